@@ -1,0 +1,21 @@
+package account.ui;
+
+import M3.ApiClient;
+
+/**
+ * Holds the API client.
+ */
+public final class ApiHolder {
+    public final ApiClient api;
+    
+    /**
+     * Create a new {@link ApiHolder}.
+     *
+     * @param api The API client to hold
+     */
+    public ApiHolder(
+        final ApiClient api
+    ) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,8 @@
+package account.ui
+
+/**
+ * Fetched in parallel by loadAll; supplies availablePoints.
+ */
+internal suspend fun loadUser(viewModel: SignupViewModel): app.market.ApiResult<app.points.PointsBalance> {
+    return viewModel.sessionStore.load()
+}

@@ -1,0 +1,7 @@
+package app.api2;
+
+/**
+ * Base type for request results: network, auth and business errors extend it.
+ */
+public abstract class ApiFailure {
+}

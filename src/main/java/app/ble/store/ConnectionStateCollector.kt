@@ -1,0 +1,9 @@
+package app.ble.store
+
+class ConnectionStateCollector(private val store: BleStore) {
+    suspend fun run() {
+        // Mirrors every transport state into the store; this suspends for as long as the flow
+        // keeps emitting.
+        store.transport.stateChannelAlias.collect { s -> store.onConnectionStateChanged(s) }
+    }
+}

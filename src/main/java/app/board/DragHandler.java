@@ -1,0 +1,45 @@
+package app.board;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import coroutines.Continuation;
+import gestures.DragGestureCallback;
+import input.FlowRunner;
+import app.coroutine.CoroutineSingletons;
+import jvm.FloatRef;
+import lang.Unit;
+import pointer.DragEvent;
+import pointer.PointerInputScope;
+import runtime.MutableState;
+
+// BpmControl dial drag gesture.
+public final class DragHandler implements PointerInputEventHandler {
+  public final MutableState bpmState;
+  public final View hapticView;
+  public final MutableState tempoState;
+
+  public DragHandler(MutableState state, View view, MutableState state2) {
+    this.bpmState = state;
+    this.hapticView = view;
+    this.tempoState = state2;
+  }
+
+  @Override
+  public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    DragEvent dragEvent = (DragEvent) pointerInputScope;
+    // Multiplying density by 1.0 gives pixels per 1 dp. The gesture callback can use it to turn
+    // pixel drag distance into dp.
+    float pixelsPerDp = dragEvent.density() * 1.0F;
+    // A new accumulator is made for each invoke, so drag distance left over from one gesture never
+    // carries into the next.
+    FloatRef accumulated = new FloatRef();
+    Object result = FlowRunner.run(dragEvent,
+        new DragGestureCallback(accumulated, pixelsPerDp, bpmState, hapticView, tempoState),
+        continuation);
+    // The suspended marker must be passed back unchanged so the caller suspends; any other result
+    // counts as done.
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package app.catalog;
+
+/**
+ * Where a parameter is shown; displayParams lists only DISPLAY.
+ */
+public enum Visibility {
+    DISPLAY,
+    HIDDEN,
+    SETTINGS
+}

@@ -1,0 +1,61 @@
+package app.chain.ui;
+
+import app.catalog.Group;
+import app.catalog.ParamSpec;
+import app.modules.ParamScale;
+import app.modules.PresetSyncChain;
+
+import base.VoidResult;
+import functions.Action0;
+import text.TextPattern;
+
+/**
+ * Runs one PresetSyncChain action for a group and parameter, chosen by mode. Modes 0, 3 and 5 or
+ * higher call enable; modes 2 and 4 call disable.
+ */
+public final class ActionRunner implements Action0 {
+    public final int mode;
+    public final PresetSyncChain controller;
+    public final Group source;
+    public final ParamSpec state;
+
+    public ActionRunner(PresetSyncChain presetSyncChain, Group group, ParamSpec paramSpec, int mode) {
+        this.mode = mode;
+        this.controller = presetSyncChain;
+        this.source = group;
+        this.state = paramSpec;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        VoidResult unit = VoidResult.INSTANCE;
+        ParamSpec paramSpec = this.state;
+        Group group = this.source;
+        PresetSyncChain presetSyncChain = this.controller;
+        switch (i) {
+            case 0:
+                presetSyncChain.enable(group, paramSpec);
+                return unit;
+            case 1:
+                presetSyncChain.disable(group, paramSpec);
+                TextPattern unitPattern = ParamScale.UNIT_PATTERN;
+                double currentValue = presetSyncChain.currentValue(group, paramSpec);
+                // Mode 1 is the only mode that returns a value: after disabling, it returns the
+                // current value normalized through paramSpec as a Double.
+                return Double.valueOf(ParamScale.toNormalized(paramSpec, currentValue));
+            case 2:
+                presetSyncChain.disable(group, paramSpec);
+                return unit;
+            case 3:
+                presetSyncChain.enable(group, paramSpec);
+                return unit;
+            case 4:
+                presetSyncChain.disable(group, paramSpec);
+                return unit;
+            default:
+                presetSyncChain.enable(group, paramSpec);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.chain.ui;
+
+import base.Unit;
+
+import app.catalog.Group;
+
+import functions.Action0;
+
+import app.modules.PresetSyncChain;
+
+/**
+ * Both kinds select the same group, so kind changes nothing about what invoke does.
+ */
+public final class GroupSelectAction implements Action0 {
+    public final int kind;
+    public final PresetSyncChain model;
+    public final Group group;
+
+    public GroupSelectAction(PresetSyncChain model, Group group, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.group = group;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                model.selectGroup(group);
+                break;
+            default:
+                model.selectGroup(group);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.device3;
+
+import coroutinesimpl.PresetContinuation;
+
+public final class PresetStepO extends PresetContinuation {
+    public Object value;
+    public int resumeState;
+    public final PresetRepository repository;
+
+    public PresetStepO(PresetRepository repository, PresetContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Only the sign bit of resumeState changes and the lower bits survive. submitNewPreset is
+        // re-entered with this as its continuation.
+        this.resumeState |= -2147483648;
+        return this.repository.submitNewPreset(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.effects.ui
+
+import androidx.compose.runtime.MutableState
+import app.device3.PresetViewModel
+import app.home.ui.DevicePreset
+import app.device3.RequestOutcome
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
+
+suspend fun ApplyChangesAction(
+    repository: PresetViewModel,
+    device: DevicePreset,
+    onDone: () -> Unit,
+    statusState: MutableState<WindowTarget>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<CompletableDeferred<Boolean>?>,
+) {
+    // Marks the window as applying before the repository runs.
+    statusState.value = WindowTarget.APPLYING
+    when (
+        repository.applyDevicePreset(device) {
+            // Publishes a pending answer and waits until it is completed elsewhere
+            val result = CompletableDeferred<Boolean>()
+            // The lambda publishes a deferred answer and suspends until some other code completes
+            // it. That answer, whether to apply anyway, goes back to the repository.
+            loadingState.value = true
+            errorState.value = result
+            val applyAnyway = result.await()
+            errorState.value = null
+            loadingState.value = false
+            applyAnyway
+        }
+    ) {
+        RequestOutcome.SUCCESS -> {
+            statusState.value = WindowTarget.APPLIED
+            // Keeps the applied status visible for 900 ms before closing.
+            delay(900)
+            onDone()
+        }
+        // On failure the window stays open and onDone is not called.
+        RequestOutcome.FAIL -> statusState.value = WindowTarget.FAILED
+        RequestOutcome.CANCELED,
+        RequestOutcome.DISMISSED,
+        RequestOutcome.NO -> onDone()
+    }
+}

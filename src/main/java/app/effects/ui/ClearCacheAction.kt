@@ -1,0 +1,10 @@
+package app.effects.ui
+
+import app.camera.PageStore
+
+/**
+ * Empties the given store and passes on any failure.
+ */
+private suspend fun ClearCacheAction(store: PageStore) {
+    store.clear()
+}

@@ -1,0 +1,36 @@
+package app.effects.ui
+
+import androidx.compose.runtime.MutableState
+import app.device3.PresetViewModel
+import app.home.ui.PresetSummary
+import app.home.ui.DevicePreset
+import app.ui2.PageError
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Starts both loads together and publishes categories as soon as they arrive, before the preset
+ * list is awaited.
+ */
+suspend fun ResetLoadingAction(
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<PageError?>,
+    repository: PresetViewModel,
+    pagesState: MutableState<List<PresetSummary>>,
+    resultState: MutableState<List<DevicePreset>?>,
+) {
+    loadingState.value = true
+    errorState.value = null
+    coroutineScope {
+        val categories = async { repository.getCategories.load() }
+        val presets = async { repository.loadPresetList() }
+
+        pagesState.value = categories.await()
+
+        val result = presets.await()
+        resultState.value = result.pages
+        // A non-null page list always clears the error, even if the result also carries one.
+        errorState.value = if (result.pages != null) null else result.error
+    }
+    loadingState.value = false
+}

@@ -1,0 +1,22 @@
+package app.goods
+
+import app.api2.ApiSuccess
+
+class CounterUpdater(
+    private val viewModel: GoodsViewModel
+) {
+    suspend fun run() {
+        // This asks for the page after the last one loaded. count advances only on success, so a
+        // failed attempt retries the same page.
+        val result = viewModel.repository.fetchPage(viewModel.goodsState.value, viewModel.count + 1)
+
+        // The busy flag is cleared for every outcome.
+        viewModel.busyState.value = false
+
+        if (result is ApiSuccess) {
+            viewModel.count++
+            viewModel.itemsState.value = viewModel.itemsState.value + result.data.items
+            show(result.data.id, viewModel.countState)
+        }
+    }
+}

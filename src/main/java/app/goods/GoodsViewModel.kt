@@ -1,0 +1,81 @@
+package app.goods
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.ApiSuccess
+import app.api2.AuthError
+import app.api2.BusinessError
+import app.api2.NetError
+import app.loader.RemoteRepository
+import app.ui2.ErrorMessage
+import app.ui2.TextMessage
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.util.LinkedHashSet
+
+class GoodsViewModel : ViewModel() {
+
+    val repository = RemoteRepository(ApiHolder.api)
+
+    val goodsState = MutableStateFlow<Int?>(null)
+
+    val itemsState = MutableStateFlow<List<NetImageBean>>(emptyList())
+
+    val emptyState = MutableStateFlow(true)
+
+    val busyState = MutableStateFlow(false)
+
+    val countState = MutableStateFlow(0)
+
+    /**
+     * The extra buffer of 8 lets tryEmit return without suspending. With no collector, emitted
+     * messages are lost.
+     */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    /**
+     * This is the number of the last page loaded. loadPage resets it to 1 and CounterUpdater
+     * increments it.
+     */
+    var count = 1
+
+    /**
+     * This keeps redeem ids in insertion order. CancelRedeemer removes an id once its cancel
+     * request returns.
+     */
+    val pendingRedeems = LinkedHashSet<Int>()
+
+    suspend fun loadPage() {
+        // The empty flag is true during the load only when no items are shown yet. It is cleared
+        // after the fetch whatever the result.
+        emptyState.value = itemsState.value.isEmpty()
+
+        count = 1
+
+        val result = repository.fetchPage(goodsState.value, 1)
+
+        emptyState.value = false
+
+        when (result) {
+            is ApiSuccess -> {
+                itemsState.value = result.data.items
+
+                show(result.data.id, countState)
+            }
+
+            is BusinessError -> events.tryEmit(
+                if (result.msg.isNotEmpty()) TextMessage(result.msg) else ErrorMessage(2131559145)
+            )
+
+            is AuthError -> Unit
+
+            is NetError -> toast(2131559145, events)
+        }
+    }
+
+    fun refresh() {
+        // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        viewModelScope.launch { loadPage() }
+    }
+}

@@ -1,0 +1,10 @@
+package app.jam;
+
+/**
+ * Song sections a row can belong to.
+ */
+public enum JamSection {
+    INTRO,
+    VERSE,
+    CHORUS,
+}

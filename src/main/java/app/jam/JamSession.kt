@@ -1,0 +1,253 @@
+package app.jam
+
+import jam.VoiceRecorder
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.BleLogger
+import scope.AppScope
+
+/**
+ * Holds the jam flow state: analysis of the recorded take, the chord grid, the style variations
+ * and playback through the engine.
+ */
+class JamSession(
+    private val engine: PlayerState,
+    private val clock: VoiceRecorder,
+    private val scope: AppScope
+) {
+    private val drummerId = MutableStateFlow("james")
+    private val bpm = MutableStateFlow(110)
+    private val chordHistory = mutableListOf<String>()
+    private var fallbackChord: String? = null
+    private var lastBeatTime = 0L
+    private var lastUpdateTime = 0L
+
+    val phase = MutableStateFlow(ListenPhase.COUNT_IN)
+    val stepIndex = MutableStateFlow(-1)
+    val pendingStep = MutableStateFlow(-1)
+    val swingAmount = MutableStateFlow(0)
+    private val beatCount = MutableStateFlow(0)
+    private val started = java.util.concurrent.atomic.AtomicBoolean(false)
+    private val patternState = MutableStateFlow<JamProgression>(
+        JamProgression(listOf(
+            JamRow(section = JamSection.VERSE, marker = "Loop", cells = listOf("G", null, "Em", null, "C", null, "D", null)),
+            JamRow(section = JamSection.VERSE, marker = null, cells = listOf("G", null, "Em", null, "C", null, "D", null))
+        ))
+    )
+    val analyzing = MutableStateFlow(false)
+    val variations = MutableStateFlow<List<JamVariation>>(emptyList())
+    val variationIndex = MutableStateFlow(0)
+    val playing = MutableStateFlow(false)
+    val countInBeat = MutableStateFlow(0)
+    private val lastIndex = MutableStateFlow(-1)
+
+    private val _stepFlow = MutableSharedFlow<JamAction>(extraBufferCapacity = 2)
+    val stepFlow: SharedFlow<JamAction> = _stepFlow
+    private val _eventFlow = MutableSharedFlow<JamAction>(extraBufferCapacity = 4)
+    val eventFlow: SharedFlow<JamAction> = _eventFlow
+
+    suspend fun loadChords() {
+        // Only the first call after construction or reset() runs; later calls return at once until
+        // reset() clears the flag.
+        if (!started.compareAndSet(false, true)) return
+        phase.value = ListenPhase.ANALYZING
+        // The cell count per bar passed to the analyzer is kept in 4..8, so a swingAmount of 0
+        // asks for 4.
+        val cellsPerBar = swingAmount.value.coerceIn(4, 8)
+        // The engine's beat timer is stopped before analysis so no ticks fire while the recording
+        // is read.
+        releaseTransport()
+        val recorded = withContext(kotlinx.coroutines.Dispatchers.IO) { clock.stopAndGetPath() }
+        // When the recorder returns no path, fallbackChord is passed to the analyzer instead.
+        val path = recorded ?: fallbackChord
+        // A failed analysis is logged and treated as an empty result, which leads to the default
+        // grid below.
+        val chords = try {
+            withContext(kotlinx.coroutines.Dispatchers.Default) {
+                ChordAnalyzer(context = scope.appContext).analyzeAudioFile(path, cellsPerBar)
+            }
+        } catch (exc: Exception) {
+            BleLogger.e("jam 和弦识别失败", exc)
+            emptyList()
+        }
+        val validCount = chords.count { it != null }
+        // No recognised chord at all, including an empty list: analyzing is set true and the
+        // default two-row G-Em-C-D loop is shown.
+        if (validCount == 0) {
+            analyzing.value = true
+            patternState.value = JamProgression(listOf(
+                JamRow(section = JamSection.VERSE, marker = "Loop", cells = listOf("G", null, "Em", null, "C", null, "D", null)),
+                JamRow(section = JamSection.VERSE, marker = null, cells = listOf("G", null, "Em", null, "C", null, "D", null))
+            ))
+        } else {
+            analyzing.value = false
+            // validCount is above zero in this branch, so the list is never empty here.
+            if (chords.isEmpty()) {
+                patternState.value = JamProgression(listOf(
+                    JamRow(section = JamSection.VERSE, marker = "Loop", cells = listOf("G", null, "Em", null, "C", null, "D", null)),
+                    JamRow(section = JamSection.VERSE, marker = null, cells = listOf("G", null, "Em", null, "C", null, "D", null))
+                ))
+            } else {
+                // Each chord takes two cells and a row has eight, so this is ceil(size * 2 / 8);
+                // for example 5 chords need 10 cells, giving (10 + 7) / 8 = 2 rows.
+                val barsNeeded = (chords.size * 2 + 7) / 8
+                val newRows = mutableListOf<JamRow>()
+                for (z in 0 until barsNeeded) {
+                    val cells = MutableList<String?>(8) { null }
+                    for (x in 0 until 8) {
+                        val seqIdx = z * 8 + x
+                        // Chords sit on even sequence positions only, leaving the odd cell after
+                        // each chord empty; the positions after the last chord stay null.
+                        if (seqIdx % 2 == 0 && seqIdx / 2 < chords.size) {
+                            cells[x] = chords[seqIdx / 2]
+                        }
+                    }
+                    newRows.add(JamRow(
+                        section = JamSection.VERSE,
+                        marker = if (z == 0) "Loop" else null,
+                        cells = cells
+                    ))
+                }
+                patternState.value = JamProgression(8, newRows)
+            }
+        }
+        // Two drum patterns times three bass patterns give six variations, ordered drum pattern
+        // first, then bass pattern.
+        val drumners = listOf(DrumPatterns.findDrumPattern(drummerId.value), DrumPatterns.SIMPLE)
+        val baseStyles = listOf(
+            if (drummerId.value == "lora") BassPatterns.funkJazz else BassPatterns.rockPop,
+            BassPatterns.rootHalf,
+            BassPatterns.octavePop
+        )
+        val labels = listOf(R.string.jam_style_a, R.string.jam_style_b)
+        val groves = listOf(R.string.jam_groove_a, R.string.jam_groove_b, R.string.jam_groove_c)
+        variations.value = drumners.flatMapIndexed { i, dp ->
+            baseStyles.mapIndexed { j, bp ->
+                JamVariation(labels[i], groves[j], dp, bp)
+            }
+        }
+        // The selection is reset to the first variation because the list has just been rebuilt.
+        variationIndex.value = 0
+        _stepFlow.tryEmit(JamAction.GO_VARIATIONS)
+    }
+
+    fun resolveStyle(): BassPattern {
+        val variation = variations.value.getOrNull(variationIndex.value)
+        val variationBass = variation?.bassPattern
+        // Falls back to the drummer's default bass pattern when there are no variations or the
+        // index is out of range.
+        return if (variationBass != null) variationBass else if (drummerId.value == "lora") BassPatterns.funkJazz else BassPatterns.rockPop
+    }
+
+    fun selectVariation(index: Int) {
+        // Out-of-range indexes are ignored, leaving the selection and playback unchanged.
+        if (index < 0 || index >= variations.value.size) return
+        variationIndex.value = index
+        scope.launch {
+            playing.value = true
+            val variation = variations.value.getOrNull(index)
+            val bass = patternState.value.toBassSequence(resolveStyle())
+            val drums = variation?.drumPattern
+            engine.startPlayback(drummerId.value, bpm.value, bass, drums)
+        }
+    }
+
+    fun setTempo(newBpm: Int) {
+        // Tempo is kept in 60..200 BPM before it reaches the engine.
+        bpm.value = newBpm.coerceIn(60, 200)
+        engine.setVolume(bpm.value)
+    }
+
+    private val patternIndex = MutableStateFlow(0)
+
+    companion object {
+        val PRESET_PATTERNS = listOf(
+            QuickJamPreset("POP01", listOf("C", "G", "Am", "F")),
+            QuickJamPreset("POP02", listOf("G", "D", "Em", "C")),
+            QuickJamPreset("POP03", listOf("Am", "F", "C", "G")),
+            QuickJamPreset("ROCK01", listOf("E", "A", "D", "A")),
+            QuickJamPreset("ROCK02", listOf("A", "D", "E", "D"))
+        )
+
+        // Major chord names followed by their minor variants
+        val ALL_CHORDS = ChordNames.ROOTS + ChordNames.ROOTS.map { it + "m" }
+    }
+
+    fun shiftPattern(d: Int) {
+        // Adding the list size before the modulo keeps the index non-negative for d = -1; for
+        // example index 0 with d = -1 gives (0 - 1 + 5) % 5 = 4.
+        patternIndex.value = (patternIndex.value + d + PRESET_PATTERNS.size) % PRESET_PATTERNS.size
+        val preset = PRESET_PATTERNS[patternIndex.value]
+        patternState.value = JamProgression(listOf(
+            preset.toJamRow("Loop"),
+            preset.toJamRow(null)
+        ))
+        // Only pushes the new bass line to the engine while playing; otherwise the grid is used on
+        // the next start.
+        if (playing.value) {
+            engine.setInput(patternState.value.toBassSequence(resolveStyle()))
+        }
+    }
+
+    fun reset() {
+        // Clears the guard so loadChords() can run again after the new recording.
+        started.set(false)
+        phase.value = ListenPhase.COUNT_IN
+        stepIndex.value = -1
+        pendingStep.value = -1
+        swingAmount.value = 0
+        beatCount.value = 0
+        scope.launch { clock.startRecording() }
+    }
+
+    fun releaseTransport() {
+        // The callback is dropped first so no beat reaches the session while the timer is being
+        // torn down.
+        engine.player.beatCallback = null
+        engine.player.timer.running = false
+        engine.player.timer.handler?.removeCallbacksAndMessages(null)
+        // The handler thread ends after handling the messages already queued; both handler and
+        // thread are cleared so startTransport builds new ones.
+        engine.player.timer.thread?.quitSafely()
+        engine.player.timer.thread = null
+        engine.player.timer.handler = null
+        engine.player.timer.step = -1
+        engine.player.running = false
+    }
+
+    suspend fun startSession() {
+        val variation = variations.value.getOrNull(variationIndex.value)
+        // Beats are sent to the session only while it plays; stopSession clears this callback.
+        engine.player.beatCallback = ::onSessionBeat
+        engine.startPlayback(
+            trackId = drummerId.value,
+            bpm = bpm.value,
+            bass = patternState.value.toBassSequence(resolveStyle()),
+            drums = variation?.drumPattern
+        )
+        playing.value = true
+    }
+
+    fun stopSession() {
+        engine.player.beatCallback = null
+        engine.stop()
+        engine.player.stepping = false
+        engine.player.currentPattern = null
+        // Restore the engine settings saved before the session took over
+        if (engine.sessionOverride) {
+            engine.sessionOverride = false
+            engine.selectTrack(engine.savedTrackId)
+            engine.setVolume(engine.savedVolume)
+            engine.runningState.value = engine.savedRunning
+            engine.pausedState.value = engine.savedPaused
+            engine.player.running = engine.savedRunning
+            engine.player.paused = engine.savedPaused
+        }
+        playing.value = false
+        countInBeat.value = 0
+        lastIndex.value = -1
+    }
+}

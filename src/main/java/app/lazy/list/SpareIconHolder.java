@@ -1,0 +1,10 @@
+package app.lazy.list;
+
+import vector.ImageVector;
+
+/**
+ * Icon cache slot that starts null; this class never assigns it.
+ */
+public abstract class SpareIconHolder {
+    public static ImageVector icon;
+}

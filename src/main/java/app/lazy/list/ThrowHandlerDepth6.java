@@ -1,0 +1,22 @@
+package app.lazy.list;
+
+import encoding.ValueEncoder;
+import nodes.ComposeNodeHelpers;
+
+/**
+ * encode always throws, whatever the value.
+ */
+public final class ThrowHandlerDepth6 implements ValueEncoder {
+    public static final ThrowHandlerDepth6 INSTANCE = new ThrowHandlerDepth6();
+
+    static {
+        // Runs once, at class initialization. It registers seven nested withType layers with
+        // indices 2 through 7.
+        ComposeNodeHelpers.register(ComposeNodeHelpers.withType(ComposableRegistryKey.class, ComposeNodeHelpers.withIndex(ComposeNodeHelpers.withType(ComposableRegistryKey.class, ComposeNodeHelpers.withIndex(ComposeNodeHelpers.withType(ComposableRegistryKey.class, ComposeNodeHelpers.withIndex(ComposeNodeHelpers.withType(ComposableRegistryKey.class, ComposeNodeHelpers.withIndex(ComposeNodeHelpers.withType(ComposableRegistryKey.class, ComposeNodeHelpers.withIndex(ComposeNodeHelpers.withType(ComposableRegistryKey.class, ComposeNodeHelpers.withIndex(ComposeNodeHelpers.withType(ComposableRegistryKey.class, new ReflectionArgumentHolder(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override // encoding.ValueEncoder
+    public final void encode(Object value, Object options) {
+        throw ComposeNodeHelpers.unsupported(value);
+    }
+}

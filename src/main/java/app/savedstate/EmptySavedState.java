@@ -1,0 +1,7 @@
+package app.savedstate;
+
+/**
+ * Used as the marker for "no parent state", so a parcel without a super state never yields a null.
+ */
+public final class EmptySavedState extends BaseSavedState {
+}

@@ -1,0 +1,21 @@
+package app.support;
+
+import app.callbacks.BiHandler;
+import app.compose.ComposeNodeHelpers;
+
+public final class ThrowingHandlerDepth2E implements BiHandler {
+    public static final ThrowingHandlerDepth2E INSTANCE = new ThrowingHandlerDepth2E();
+
+    static {
+        Class<DrawHelpers> level1Type = DrawHelpers.class;
+        // Runs once, on first class load: DrawHelpers nested two levels, at depth 2, around
+        // LeafNode(1).
+        ComposeNodeHelpers.register(ComposeNodeHelpers.nest(DrawHelpers.class, ComposeNodeHelpers.atDepth(ComposeNodeHelpers.nest(level1Type, new LeafNode(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        // Always throws; obj2 is unused.
+        throw ComposeNodeHelpers.unsupportedCall(obj);
+    }
+}

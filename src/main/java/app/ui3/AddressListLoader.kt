@@ -1,0 +1,34 @@
+package app.ui3
+
+import app.api2.ApiSuccess
+import app.api2.AuthError
+import app.api2.BusinessError
+import app.api2.NetError
+import app.core.showErrorResource
+import app.ui2.ErrorMessage
+import app.ui2.TextMessage
+
+class AddressListLoader(
+    private val viewModel: PickerViewModel
+) {
+
+    suspend fun load() {
+        val events = viewModel.events
+        val result = viewModel.repository.api.get("/address/list") { it }
+        when (result) {
+            is ApiSuccess -> {
+                // Only a successful response replaces the picker state; errors keep the old list.
+                viewModel.pickerState.update(result.value)
+            }
+            is BusinessError -> {
+                events.tryEmit(if (result.msg.isNotEmpty()) TextMessage(result.msg) else ErrorMessage(R.string.error_load_addresses))
+            }
+            is AuthError -> Unit
+            is NetError -> {
+                showErrorResource(R.string.error_load_addresses, events)
+            }
+        }
+        // The visible flag is reset after every outcome, so it never stays set after an error.
+        viewModel.visibleState.value = false
+    }
+}

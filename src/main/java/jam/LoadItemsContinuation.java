@@ -1,0 +1,29 @@
+package jam;
+
+import A.MatchResultHolder;
+
+import java.util.List;
+
+public final class LoadItemsContinuation extends k6.PresetContinuation {
+
+        public P6.PacketBuffer flow;
+        public Object result;
+        public final MatchResultHolder owner;
+        public int resultState;
+        public List items;
+        public int label;
+
+        public LoadItemsContinuation(MatchResultHolder owner, k6.PresetContinuation completion) {
+            super(completion);
+            this.owner = owner;
+        }
+
+        @Override // k6.PresetContinuation
+        public final Object invokeSuspend(Object outcome) {
+            this.result = outcome;
+            // Setting the sign bit marks this as a resumed call, so loadItems continues from the
+            // saved label instead of starting over.
+            this.resultState |= Integer.MIN_VALUE;
+            return this.owner.loadItems(null, this);
+        }
+    }
