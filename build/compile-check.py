@@ -1,0 +1,138 @@
+#!/usr/bin/env python3
+"""Compiles first-commit files outside Maven, with the build's class path.
+
+  python3 build/compile-check.py            every first-commit file: prints each file's errors
+                                            (Kotlin first, then Java against target/classes)
+  python3 build/compile-check.py --frontier finds the largest set of first-commit files that
+                                            compiles with stubs/ and the new files, and writes it
+                                            to build/compiled.txt
+
+Run `mvn -q compile` once first so that target/ holds the class path and R."""
+import os, re, shutil, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src/main/java')
+M2 = os.path.expanduser('~/.m2/repository')
+KV = '2.4.21'
+
+
+def kotlin_compiler_cp():
+    k = os.path.join(M2, 'org/jetbrains/kotlin')
+    jars = [f'{k}/{a}/{KV}/{a}-{KV}.jar' for a in
+            ('kotlin-compiler-embeddable', 'kotlin-stdlib', 'kotlin-script-runtime', 'kotlin-daemon-embeddable')]
+    jars.append(f'{M2}/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar')
+    jars.append(f'{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar')
+    jars.append(f'{M2}/org/jetbrains/annotations/13.0/annotations-13.0.jar')
+    refl = os.path.join(k, 'kotlin-reflect')
+    jars += [os.path.join(dp, f) for dp, _, fs in os.walk(refl) for f in fs if f.endswith('.jar')][:1]
+    return ':'.join(jars)
+
+
+def class_path():
+    out = os.path.join(ROOT, 'target/compile-cp.txt')
+    if not os.path.exists(out):
+        subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
+                        f'-Dmdep.outputFile={out}'], cwd=ROOT, check=True)
+    return open(out).read().strip()
+
+
+def walk(d, exts):
+    r = []
+    for dp, _, fs in os.walk(d):
+        r += [os.path.join(dp, f) for f in fs if f.endswith(exts)]
+    return sorted(r)
+
+
+def first_commit():
+    return [l.strip() for l in open(os.path.join(ROOT, 'build/first-commit.txt')) if l.strip()]
+
+
+ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+)(?::\d+)?:? (?:error:)?\s*(.*)$')
+
+
+def errors(output):
+    res = {}
+    for line in output.splitlines():
+        m = ERR.match(line.strip())
+        if m and ('error' in line or line.startswith('e: ')):
+            res.setdefault(os.path.abspath(m.group(1)), []).append(f'{m.group(2)}: {m.group(3)}')
+    return res
+
+
+def kotlinc(files, cp, out):
+    shutil.rmtree(out, ignore_errors=True)
+    args = ['java', '-Xmx6g', '-cp', kotlin_compiler_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+            '-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-cp', cp, '-d', out]
+    with tempfile.NamedTemporaryFile('w', suffix='.txt', delete=False) as f:
+        f.write('\n'.join(args[5:] + files))
+    p = subprocess.run(args[:5] + ['@' + f.name], capture_output=True, text=True)
+    return errors(p.stdout + p.stderr), p.returncode
+
+
+def javac(files, cp, out):
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
+    with tempfile.NamedTemporaryFile('w', suffix='.txt', delete=False) as f:
+        f.write('\n'.join(files))
+    p = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-proc:none', '-Xmaxerrs', '1000000', '--release', '17',
+                        '-encoding', 'UTF-8', '-cp', cp, '-d', out, '@' + f.name], capture_output=True, text=True)
+    return errors(p.stdout + p.stderr), p.returncode
+
+
+def main():
+    cp = class_path()
+    r_dir = os.path.join(ROOT, 'target/generated-sources/r')
+    extra = walk(os.path.join(ROOT, 'stubs'), ('.kt', '.java')) + walk(r_dir, ('.java',))
+    fc = set(first_commit())
+    new = [f for f in walk(SRC, ('.kt', '.java')) if os.path.relpath(f, SRC) not in fc]
+    fixed = extra + new
+    cand = [os.path.join(SRC, f) for f in sorted(fc)]
+    work = os.path.join(ROOT, 'target/compile-check')
+    kout, jout = os.path.join(work, 'kotlin'), os.path.join(work, 'java')
+    if '--frontier' not in sys.argv:
+        kerr, _ = kotlinc(cand + fixed, cp, kout)
+        jcp = cp + ':' + os.path.join(ROOT, 'target/classes')
+        jerr, _ = javac([f for f in cand + fixed if f.endswith('.java')], jcp, jout)
+        failing = 0
+        for f in cand + fixed:
+            es = kerr.get(f, []) + jerr.get(f, [])
+            if es:
+                failing += f in cand
+                print(f'== {os.path.relpath(f, ROOT)} ({len(es)} errors)')
+                for e in es[:int(os.environ.get('MAX_PER_FILE', '5'))]:
+                    print('   ' + e)
+        print(f'{failing} of {len(cand)} first-commit files fail')
+        return
+    while True:
+        while True:
+            kerr, rc = kotlinc(cand + fixed, cp, kout)
+            bad = [f for f in kerr if f in cand]
+            stuck = [f for f in kerr if f not in cand]
+            if stuck:
+                for f in stuck:
+                    print('error in a file that always compiles:', f, kerr[f][:3])
+                sys.exit(1)
+            if not bad:
+                if rc:
+                    sys.exit('kotlinc failed without a file error')
+                break
+            cand = [f for f in cand if f not in kerr]
+            print(f'kotlin: dropped {len(bad)}, {len(cand)} left', flush=True)
+        jerr, rc = javac([f for f in cand + fixed if f.endswith('.java')], cp + ':' + kout, jout)
+        stuck = [f for f in jerr if f not in cand]
+        if stuck:
+            for f in stuck:
+                print('error in a file that always compiles:', f, jerr[f][:3])
+            sys.exit(1)
+        if not jerr:
+            break
+        cand = [f for f in cand if f not in jerr]
+        print(f'java: dropped {len(jerr)}, {len(cand)} left', flush=True)
+    with open(os.path.join(ROOT, 'build/compiled.txt'), 'w') as f:
+        f.write('# First-commit files that the build compiles (written by build/compile-check.py --frontier)\n')
+        f.write(''.join(os.path.relpath(c, SRC) + '\n' for c in cand))
+    print(f'{len(cand)} first-commit files compile')
+
+
+if __name__ == '__main__':
+    main()
