@@ -1,0 +1,5 @@
+// Alias of kotlin.coroutines.Continuation (Continuation): every continuation the stand-ins make is one (i6.c_2).
+package app.continuation;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,11 @@
+// Alias of kotlin.ResultKt (Result): throwOnFailure, which rethrows a failed result.
+package app.kotlin;
+
+public final class LazyKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private LazyKt() {
+    }
+}

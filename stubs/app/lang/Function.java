@@ -1,0 +1,5 @@
+// Alias of kotlin.Function (Function): the marker of every function value.
+package app.lang;
+
+public interface Function<R> extends kotlin.Function<R> {
+}

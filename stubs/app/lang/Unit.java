@@ -1,0 +1,10 @@
+// Alias of kotlin.Unit (Unit): its value under this name.
+package app.lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

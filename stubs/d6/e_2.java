@@ -1,0 +1,5 @@
+// Alias of kotlin.Function (Function): the marker of every function value.
+package d6;
+
+public interface e_2<R> extends kotlin.Function<R> {
+}

@@ -1,0 +1,11 @@
+// Alias of kotlin.jvm.internal.Reflection (Reflection): class references as KClass.
+package jvm;
+
+public final class ClassRefs {
+    public static u6.e_2 kotlinClass(Class<?> type) {
+        return u6.w_2.a(type);
+    }
+
+    private ClassRefs() {
+    }
+}

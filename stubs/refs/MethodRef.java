@@ -1,0 +1,16 @@
+// Alias of u6.h_2 (FunctionReferenceImpl): a callable reference by owner, name and signature.
+package refs;
+
+public class MethodRef extends u6.h_2 {
+    public MethodRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
