@@ -8,7 +8,7 @@ import u6.Intrinsics;
  * Equality, hashing and text form come from the extras map alone, so instances of different
  * subclasses with equal maps are equal.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras implements androidx.lifecycle.viewmodel.CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
     @Override
