@@ -1,0 +1,6 @@
+// Alias of androidx.activity.result.ActivityResultLauncher (ActivityResultLauncher).
+package app.actions;
+
+public interface ResultLauncher {
+    void launch(Object input);
+}

@@ -1,0 +1,6 @@
+// Alias of androidx.activity.result.ActivityResultLauncher (ActivityResultLauncher).
+package result;
+
+public interface Launcher {
+    void launch(Object input);
+}
