@@ -1,0 +1,26 @@
+// Alias of androidx.navigation.NavController as NavHostController (R8 name S2.A_2): context a, pop d, navigate b and c.
+package S2;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
+public class A_2 extends app.navigation.NavController {
+    public final Context a;
+
+    public A_2(Context context) {
+        super(context);
+        this.a = context;
+    }
+
+    public final boolean d() {
+        return popBackStack();
+    }
+
+    public final void b(String route, Function1 builder) {
+        navigate(route, builder);
+    }
+
+    public static void c(A_2 controller, String route) {
+        controller.navigate(route);
+    }
+}

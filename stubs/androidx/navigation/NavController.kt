@@ -1,0 +1,170 @@
+// Stand-in for navigation NavController: a back stack of entries for routes of a graph, with pop-up-to, single top, saved and restored stacks.
+package androidx.navigation
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+open class NavController(@JvmField val context: Context) {
+    @JvmField var graph: NavGraph? = null
+    @JvmField var deepLinkHandled = false
+    val backQueue = ArrayDeque<NavBackStackEntry>()
+    private val backStackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    val currentBackStack: StateFlow<List<NavBackStackEntry>> = backStackFlow.asStateFlow()
+    /** Destination id of each saved entry, to the id of the stack it was saved in. */
+    val backStackMap = LinkedHashMap<Int, String?>()
+    /** Saved stacks by id: each entry's destination, arguments and id. */
+    val backStackStates = LinkedHashMap<String, List<Triple<NavDestination, Bundle?, String>>>()
+    private var stores: NavControllerViewModel? = null
+    private var hostState = Lifecycle.State.RESUMED
+    private var lifecycleOwner: LifecycleOwner? = null
+    private val hostObserver = LifecycleEventObserver { _, event ->
+        hostState = event.targetState
+        updateStates()
+    }
+    private val backCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            popBackStack()
+        }
+    }
+
+    val currentBackStackEntry: NavBackStackEntry?
+        get() = backQueue.lastOrNull()
+
+    fun setViewModelStore(store: ViewModelStore) {
+        stores = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory.INSTANCE, CreationExtras.Empty.INSTANCE)
+            .get(NavControllerViewModel::class.java)
+    }
+
+    fun setLifecycleOwner(owner: LifecycleOwner) {
+        if (owner == lifecycleOwner) return
+        lifecycleOwner?.lifecycle?.removeObserver(hostObserver)
+        lifecycleOwner = owner
+        owner.lifecycle.addObserver(hostObserver)
+    }
+
+    fun setOnBackPressedDispatcher(dispatcher: OnBackPressedDispatcher) {
+        backCallback.remove()
+        val owner = lifecycleOwner
+        if (owner != null) dispatcher.addCallback(owner, backCallback) else dispatcher.addCallback(backCallback)
+        updateStates()
+    }
+
+    /** Sets the graph and shows its start destination, replacing any back stack. */
+    open fun setGraph(graph: NavGraph) {
+        if (this.graph === graph) return
+        while (backQueue.isNotEmpty()) pop(saveState = false)
+        this.graph = graph
+        val start = graph.startDestinationRoute ?: throw IllegalStateException("The graph has no start destination")
+        navigate(start, NavOptionsBuilder().build())
+    }
+
+    fun navigate(route: String, builder: (NavOptionsBuilder) -> Any?) {
+        val options = S2.E_2()
+        builder(options)
+        navigate(route, options.build())
+    }
+
+    fun navigate(route: String) = navigate(route, NavOptionsBuilder().build())
+
+    open fun navigate(route: String, options: NavOptions) {
+        val g = graph ?: throw IllegalStateException("Cannot navigate to $route before a graph is set")
+        val (destination, args) = g.find(route) ?: throw IllegalArgumentException(
+            "Navigation destination that matches route $route cannot be found in the navigation graph $g")
+        if (options.popUpToRoute != null || options.popUpToId != -1) {
+            popUpTo(options.popUpToRoute, options.popUpToId, options.popUpToInclusive, options.popUpToSaveState)
+        }
+        val stackId = backStackMap[destination.id]
+        if (options.restoreState && stackId != null) {
+            val saved = backStackStates.remove(stackId).orEmpty()
+            backStackMap.values.removeAll { it == stackId }
+            for ((dest, savedArgs, id) in saved) backQueue.addLast(newEntry(dest, savedArgs, id))
+            if (saved.isNotEmpty()) {
+                changed()
+                return
+            }
+        }
+        val top = backQueue.lastOrNull()
+        if (options.singleTop && top != null && top.destination === destination) {
+            backQueue.removeLast()
+            backQueue.addLast(newEntry(destination, args, top.id))
+        } else {
+            backQueue.addLast(newEntry(destination, args, java.util.UUID.randomUUID().toString()))
+        }
+        changed()
+    }
+
+    /** Makes entries under the names the code knows them by. */
+    protected open fun newEntry(destination: NavDestination, args: Bundle?, id: String): NavBackStackEntry =
+        S2.j(destination, args, stores, id)
+
+    open fun popBackStack(): Boolean {
+        if (backQueue.isEmpty()) return false
+        pop(saveState = false)
+        changed()
+        return true
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean {
+        val popped = popUpTo(route, -1, inclusive, saveState)
+        if (popped) changed()
+        return popped
+    }
+
+    private fun popUpTo(route: String?, id: Int, inclusive: Boolean, saveState: Boolean): Boolean {
+        fun matches(d: NavDestination) = if (route != null) d.route == route || d.matchRoute(route) != null else d.id == id
+        // A destination on the stack is popped to (and with it when inclusive); a graph is popped to with all its destinations.
+        var index = backQueue.indexOfLast { matches(it.destination) }
+        val keep = if (index >= 0) {
+            if (inclusive) index else index + 1
+        } else {
+            index = backQueue.indexOfFirst { e -> e.destination.hierarchy().any { matches(it) } }
+            if (index < 0) return false
+            index
+        }
+        val savedId = if (saveState) java.util.UUID.randomUUID().toString() else null
+        val saved = ArrayList<Triple<NavDestination, Bundle?, String>>()
+        while (backQueue.size > keep) {
+            val e = backQueue.last()
+            saved.add(0, Triple(e.destination, e.arguments, e.id))
+            if (savedId != null) backStackMap[e.destination.id] = savedId
+            pop(saveState)
+        }
+        if (savedId != null) backStackStates[savedId] = saved
+        return true
+    }
+
+    private fun NavDestination.hierarchy(): Sequence<NavDestination> = generateSequence(this) { it.parent }
+
+    private fun pop(saveState: Boolean) {
+        val e = backQueue.removeLast()
+        e.setStates(Lifecycle.State.DESTROYED, Lifecycle.State.DESTROYED)
+        if (!saveState) stores?.clear(e.id)
+    }
+
+    fun getBackStackEntry(route: String): NavBackStackEntry =
+        backQueue.lastOrNull { it.destination.route == route || it.destination.matchRoute(route) != null }
+            ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack")
+
+    private fun changed() {
+        updateStates()
+        backStackFlow.value = backQueue.toList()
+    }
+
+    private fun updateStates() {
+        for ((i, e) in backQueue.withIndex()) {
+            e.setStates(hostState, if (i == backQueue.lastIndex) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
+        }
+        backCallback.isEnabled = backQueue.size > 1
+    }
+}

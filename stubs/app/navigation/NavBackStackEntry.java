@@ -1,0 +1,26 @@
+// Alias of androidx.navigation.NavBackStackEntry: the fields the code reads it by.
+package app.navigation;
+
+import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavControllerViewModel;
+import androidx.navigation.NavDestination;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+    /** The entry's arguments as a Bundle copy. */
+    public final class Arguments {
+        public Bundle toBundle() {
+            return getArguments();
+        }
+    }
+
+    public final Arguments arguments = new Arguments();
+    public final Lazy<SavedStateHandle> savedStateHolder = LazyKt.lazy(this::getSavedStateHandle);
+    public final Lazy<SavedStateHandle> resultData = savedStateHolder;
+
+    public NavBackStackEntry(NavDestination destination, Bundle args, NavControllerViewModel stores, String id) {
+        super(destination, args, stores, id);
+    }
+}

@@ -1,0 +1,19 @@
+// Alias of androidx.navigation.NavController: the calls the code makes under this name.
+package app.navigation;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
+public class NavController extends androidx.navigation.NavController {
+    public NavController(Context context) {
+        super(context);
+    }
+
+    public static void navigate(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    public final void navigateWith(String route, Function1 builder) {
+        navigate(route, builder);
+    }
+}
