@@ -1,6 +1,6 @@
 package jam;
 
-import A.MatchResultHolder;
+import app.core.PlaybackSession;
 
 import java.util.List;
 
@@ -8,12 +8,12 @@ public final class LoadItemsContinuation extends k6.PresetContinuation {
 
         public P6.PacketBuffer flow;
         public Object result;
-        public final MatchResultHolder owner;
+        public final PlaybackSession owner;
         public int resultState;
         public List items;
         public int label;
 
-        public LoadItemsContinuation(MatchResultHolder owner, k6.PresetContinuation completion) {
+        public LoadItemsContinuation(PlaybackSession owner, k6.PresetContinuation completion) {
             super(completion);
             this.owner = owner;
         }
@@ -24,6 +24,6 @@ public final class LoadItemsContinuation extends k6.PresetContinuation {
             // Setting the sign bit marks this as a resumed call, so loadItems continues from the
             // saved label instead of starting over.
             this.resultState |= Integer.MIN_VALUE;
-            return this.owner.loadItems(null, this);
+            return this.owner.preload(null, this);
         }
     }

@@ -1,6 +1,5 @@
 package jam;
 
-import A.TaskStepHandler;
 import A.TickRunnable;
 
 import android.os.Handler;
@@ -10,10 +9,10 @@ import android.os.SystemClock;
 public final class MetronomeTimer {
     public volatile int bpm;
     public volatile boolean running;
-    public volatile int currentStep;
+    public volatile int step;
     public HandlerThread thread;
     public Handler handler;
-    public TaskStepHandler tickTask;
+    public kotlin.jvm.functions.Function0 tickTask;
     public long startTime;
     public double intervalMs;
 

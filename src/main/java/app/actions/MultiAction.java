@@ -336,10 +336,10 @@ public final class MultiAction implements Action0 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                PlayerScreens.stopPlayback((PlayerState) first, (Action0) second);
+                PlayerScreens.closeAudio((PlayerState) first, (Action0) second);
                 return Unit.INSTANCE;
             case 15:
-                ((PlayerState) first).selectDrummer(((DrumPattern) second).id);
+                ((PlayerState) first).setTrack(((DrumPattern) second).id);
                 return Unit.INSTANCE;
             case 16:
                 {

@@ -2,7 +2,7 @@ package app.audio
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Sends an empty frame to the device. */
+/** Leaves the device's tuner mode. */
 internal suspend fun CoroutineScope.pollStart(host: LoadSettingsContinuation) {
-    host.commands.sendCheckedFrame(byteArrayOf())
+    host.commands.sendCheckedFrame(byteArrayOf(0x22, 0))
 }

@@ -1,7 +1,6 @@
 package app.audio;
 
 import app.analysis.SampleAnalyzer;
-import app.coroutines.RecordingTask;
 import app.flow.KnobSpec;
 import app.flow.MutableStateFlow;
 
@@ -15,7 +14,7 @@ public final class RecorderState {
     public final MutableStateFlow levelFlow = KnobSpec.mutableStateFlow(null);
     public volatile boolean recording;
     public SampleAnalyzer window = new SampleAnalyzer(44100);
-    public RecordingTask listener;
+    public Thread listener;
     /**
      * This is the same flow object as levelFlow, not a copy, so an emit on either field reaches
      * both.
@@ -24,7 +23,7 @@ public final class RecorderState {
     public Double peakLevel;
     public AudioRecord recorder;
     public int position;
-    public int minBufferSize;
+    public int misses;
     /**
      * Fixed buffer of 2048 samples; position indexes into it and must stay below 2048.
      */

@@ -463,12 +463,12 @@ public abstract class SoundUi {
             }
             ComposeUpdater.set(composer, rowModifier, setModifier);
             composer.startReplaceGroup(1978850682);
-            // One 44-size round chip per entry in GuitarStrings.all, in list order. The replace
+            // One 44-size round chip per entry in StandardTuning.standardTuning, in list order. The replace
             // group keeps the loop's children grouped as the list changes.
-            for (GuitarString option : (List<GuitarString>) GuitarStrings.all) {
+            for (GuitarString option : (List<GuitarString>) StandardTuning.standardTuning) {
                 // Selection matches by name, not identity, so an equal string from another
                 // instance still highlights. A null guitarString selects nothing.
-                boolean selected = Intrinsics.areEqual(guitarString != null ? guitarString.name : null, option.name);
+                boolean selected = Intrinsics.areEqual(guitarString != null ? guitarString.label : null, option.label);
                 Modifier chipSize = SizeKt.size(base, 44);
                 long background = selected ? AppColors.accent : Brush2.withAlpha(0.06f, Brush2.white);
                 CornerShape shape = Shapes.round;
@@ -493,7 +493,7 @@ public abstract class SoundUi {
                     ComposeNodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 ComposeUpdater.set(composer, boxModifier, ComposeNodeFactories.setModifier);
-                BasicTextComponents.text(option.name, null, selected ? Brush2.white : Brush2.withAlpha(0.8f, Brush2.white),
+                BasicTextComponents.text(option.label, null, selected ? Brush2.white : Brush2.withAlpha(0.8f, Brush2.white),
                         Dimens.sp(13), null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 composer.end(true);

@@ -1,16 +1,16 @@
 package app.board;
 
-import app.jam.JamFlowController;
+import app.jam.JamSession;
 
 /**
  * Composable wrapper. Kind 0 shows FlowScreen and any other kind shows PlaybackScreen.
  */
 public final class ControllerAction implements t6.e_2 {
     public final t6.a_2 callback;
-    public final JamFlowController controller;
+    public final JamSession controller;
     public final int kind;
 
-    public ControllerAction(JamFlowController controller, t6.a_2 action0, int i, int i2) {
+    public ControllerAction(JamSession controller, t6.a_2 action0, int i, int i2) {
         this.kind = i2;
         this.controller = controller;
         this.callback = action0;

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.jam.JamFlowController;
+import app.jam.JamSession;
 
 /**
  * Composable wrapper. Kind 0 shows the flow screen and any other kind shows the confirmation
@@ -9,10 +9,10 @@ import app.jam.JamFlowController;
 public final class DualActionWrapper implements t6.e_2 {
     public final t6.a_2 onFirst;
     public final t6.a_2 onSecond;
-    public final JamFlowController controller;
+    public final JamSession controller;
     public final int kind;
 
-    public DualActionWrapper(JamFlowController controller, t6.a_2 action0, t6.a_2 action02, int i, int i2) {
+    public DualActionWrapper(JamSession controller, t6.a_2 action0, t6.a_2 action02, int i, int i2) {
         this.kind = i2;
         this.controller = controller;
         this.onFirst = action0;

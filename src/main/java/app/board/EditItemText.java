@@ -34,7 +34,7 @@ public final class EditItemText implements Lambda1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         JamSession jamSession = this.$session;
-        FlowState progressionState = jamSession.progressionState;
+        FlowState progressionState = jamSession.patternState;
         JamProgression progression = (JamProgression) progressionState.getValue();
         List rows = progression.rows;
         int rowIdx = this.$rowIdx;
@@ -45,7 +45,7 @@ public final class EditItemText implements Lambda1 {
             // never mutated in place.
             ArrayList rowsCopy = CollectionUtils.toMutableList(rows);
             JamRow jamRow = (JamRow) rowsCopy.get(rowIdx);
-            List cells = jamRow.cells;
+            List cells = jamRow.chords;
             int colIdx = this.$colIdx;
             // An out-of-range column keeps the original row, yet the copied row list is still
             // stored as a new progression.
@@ -57,13 +57,13 @@ public final class EditItemText implements Lambda1 {
                 jamRow = new JamRow(section, label, cellsCopy);
             }
             rowsCopy.set(rowIdx, jamRow);
-            int beats = progression.beats;
+            int beats = progression.beatsPerRow;
             progression = new JamProgression(beats, rowsCopy);
         }
         progressionState.updateState(null, progression);
         // Reads the value back from the state after the update so the engine loads the same
         // progression that was stored.
-        jamSession.engine.load(((JamProgression) progressionState.getValue()).toPattern(jamSession.resolveStyle()));
+        jamSession.engine.setInput(((JamProgression) progressionState.getValue()).toBassSequence(jamSession.resolveStyle()));
         this.$showEditCell$delegate.setValue(null);
         return Unit.INSTANCE;
     }

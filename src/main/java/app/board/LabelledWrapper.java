@@ -1,19 +1,19 @@
 package app.board;
 
-import app.jam.JamFlowController;
+import app.jam.JamSession;
 
 /**
  * Restart lambda for ModelDetailsCard. It keeps the original change flags with bit 1 forced on.
  */
 public final class LabelledWrapper implements t6.e_2 {
-    public final JamFlowController controller;
+    public final JamSession controller;
     public final String label;
     public final String subtitle;
     public final boolean enabled;
     public final t6.a_2 onClick;
     public final int $changed;
 
-    public LabelledWrapper(JamFlowController controller, String label, String str3, boolean z, t6.a_2 action0, int changed) {
+    public LabelledWrapper(JamSession controller, String label, String str3, boolean z, t6.a_2 action0, int changed) {
         this.controller = controller;
         this.label = label;
         this.subtitle = str3;

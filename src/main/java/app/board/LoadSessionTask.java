@@ -1,6 +1,6 @@
 package app.board;
 
-import app.jam.JamFlowController;
+import app.jam.JamSession;
 import app.jam.JamProgression;
 import app.jam.JamRow;
 import app.jam.QuickJamPreset;
@@ -11,9 +11,9 @@ import app.jam.RecorderStartRetryCoroutine;
  * preset, and starts the recorder.
  */
 public final class LoadSessionTask extends k6.i_2 implements t6.e_2 {
-    public final JamFlowController model;
+    public final JamSession model;
 
-    public LoadSessionTask(JamFlowController jamSession, i6.c_2 continuation) {
+    public LoadSessionTask(JamSession jamSession, i6.c_2 continuation) {
         super(2, continuation);
         this.model = jamSession;
     }
@@ -31,11 +31,11 @@ public final class LoadSessionTask extends k6.i_2 implements t6.e_2 {
     @Override
     public final Object s(Object obj) {
         d6.a_2.e(obj);
-        JamFlowController jamSession = this.model;
+        JamSession jamSession = this.model;
         jamSession.variations.i(null, e6.t_2.f);
         jamSession.variationIndex.i(null, 0);
         // patternIndex must be a valid index into PRESET_PATTERNS, otherwise get throws.
-        QuickJamPreset preset = (QuickJamPreset) JamFlowController.PRESET_PATTERNS.get(((Number) jamSession.patternIndex.getValue()).intValue());
+        QuickJamPreset preset = (QuickJamPreset) JamSession.PRESET_PATTERNS.get(((Number) jamSession.patternIndex.getValue()).intValue());
         preset.getClass();
         // The first row is labelled "Loop" and the second has no label.
         jamSession.patternState.i(null, new JamProgression(e6.n_2.i(new JamRow[]{QuickJamPreset.toJamRow(preset, "Loop"), QuickJamPreset.toJamRow(preset, null)})));

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.jam.JamFlowController;
+import app.jam.JamSession;
 
 /**
  * Every kind except 1 stops the session and then runs the callback. Kind 1 delegates to
@@ -8,10 +8,10 @@ import app.jam.JamFlowController;
  */
 public final class MetronomeAction implements t6.a_2 {
     public final t6.a_2 callback;
-    public final JamFlowController controller;
+    public final JamSession controller;
     public final int kind;
 
-    public MetronomeAction(JamFlowController controller, t6.a_2 action0, int kind) {
+    public MetronomeAction(JamSession controller, t6.a_2 action0, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.callback = action0;

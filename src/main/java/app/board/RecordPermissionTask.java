@@ -4,7 +4,7 @@ import android.content.Context;
 
 import W0.Z_2;
 
-import app.jam.JamFlowController;
+import app.jam.JamSession;
 
 /**
  * Coroutine body: if RECORD_AUDIO is granted (result 0) the controller resets, otherwise
@@ -12,10 +12,10 @@ import app.jam.JamFlowController;
  */
 public final class RecordPermissionTask extends k6.i_2 implements t6.e_2 {
     public final Context context;
-    public final JamFlowController controller;
+    public final JamSession controller;
     public final Z_2 permissionState;
 
-    public RecordPermissionTask(Context context, JamFlowController controller, Z_2 permissionState, i6.c_2 continuation) {
+    public RecordPermissionTask(Context context, JamSession controller, Z_2 permissionState, i6.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.controller = controller;

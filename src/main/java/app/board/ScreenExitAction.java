@@ -1,6 +1,6 @@
 package app.board;
 
-import app.jam.JamFlowController;
+import app.jam.JamSession;
 import u6.h_2;
 import u6.i_2;
 
@@ -10,10 +10,10 @@ import u6.i_2;
  */
 public final class ScreenExitAction extends h_2 implements t6.a_2 {
     public final t6.a_2 onDone;
-    public final JamFlowController controller;
+    public final JamSession controller;
     public final int kind;
 
-    public ScreenExitAction(JamFlowController controller, t6.a_2 action0, int i) {
+    public ScreenExitAction(JamSession controller, t6.a_2 action0, int i) {
         super(0,
                 i_2.class,
                 i == 1 ? "cancelAndExit" : "leave",

@@ -2,7 +2,7 @@ package app.board;
 
 import J6.a0_2;
 
-import app.jam.JamFlowController;
+import app.jam.JamSession;
 import app.jam.RestartRecordingCoroutine;
 
 import j5.q5_2;
@@ -15,10 +15,10 @@ import java.util.List;
  * recording. Any other kind handles a tempo tap.
  */
 public final class TempoTask implements t6.a_2 {
-    public final JamFlowController metronome;
+    public final JamSession metronome;
     public final int kind;
 
-    public TempoTask(JamFlowController jamSession, int i) {
+    public TempoTask(JamSession jamSession, int i) {
         this.kind = i;
         this.metronome = jamSession;
     }
@@ -38,7 +38,7 @@ public final class TempoTask implements t6.a_2 {
                 G6.z_2.w(this.metronome.scope, null, null, new RestartRecordingCoroutine(this.metronome, null), 3);
                 return unit;
             default:
-                List presets = JamFlowController.PRESET_PATTERNS;
+                List presets = JamSession.PRESET_PATTERNS;
                 long now = System.currentTimeMillis();
                 ArrayList tapTimes = this.metronome.chordHistory;
                 List recentTaps = tapTimes;

@@ -83,7 +83,7 @@ public abstract class DrumUiKt {
             } else {
                 if ((defaultsMask & 16) != 0) {
                     // default label: the spec's display name, else its key in upper case
-                    label = spec.displayName;
+                    label = spec.ui;
                     if (label == null) {
                         String option1 = spec.snakeCaseName.toUpperCase(Locale.ROOT);
                         u6.j.e(option1, "toUpperCase(...)");

@@ -47,7 +47,7 @@ public final class DrumViewModel extends T_2 {
         u6.j.f(deviceCommands, "commands");
         this.commands = deviceCommands;
         this.storage = preferenceStore;
-        o_2 tables = SpecTables.lazySpecs;
+        Object tables = SpecTables.groupTable;
         this.specs = ParamCatalog.drumParams;
         f6.e_2 specs = y_2.b();
         // restore persisted values, clamped to each spec's range
@@ -75,6 +75,13 @@ public final class DrumViewModel extends T_2 {
         this.runningView = this.running;
         // A coroutine is started in the view model scope once, when the model is built.
         z_2.w(N_2.g(this), null, null, new SourceFactory(this, null), 3);
+    }
+
+    /** Starts or stops the drum machine on the device. */
+    public final void toggleRunning() {
+        boolean run = !((Boolean) this.running.getValue());
+        this.running.i(null, run);
+        z_2.w(N_2.g(this), null, null, new SourceFactory(this, run, null), 3);
     }
 
     /**

@@ -4,7 +4,6 @@ import audio.DecodedAudio;
 import base.Results;
 import base.Unit;
 import charsets.Encodings;
-import collections.CollectionUtils;
 import collections.EmptyLists;
 import collections.ListUtil;
 import coroutines.Continuation;
@@ -281,7 +280,7 @@ public final class ChordAnalyzer extends CoroutineBlock implements Lambda2 {
         while (iterator.hasNext()) {
             rawChords.add(((ChordGuess)iterator.next()).symbol);
         }
-        ArrayList chords = CollectionUtils.fillGaps(rawChords);
+        ArrayList chords = new ArrayList(rawChords);
 
         // A weak inner guess is replaced when both neighbours agree on a non-null chord; the ends
         // are never changed.

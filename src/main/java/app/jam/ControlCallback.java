@@ -40,8 +40,8 @@ public final class ControlCallback implements Lambda1 {
                 loading.updateState(null, !(Boolean) loading.getValue());
                 // Copies the toggled value to the engine after the state update, so both hold the
                 // same flag.
-                controller.player.loading = (Boolean) controller.loading.getValue();
-                controller.shouldLoadMoreStations();
+                controller.player.running = (Boolean) controller.loading.getValue();
+                controller.syncPlayback();
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ControlCallback implements Lambda1 {
                 MutableState buffering = controller.buffering;
                 buffering.updateState(null, !(Boolean) buffering.getValue());
                 controller.player.paused = (Boolean) controller.buffering.getValue();
-                controller.shouldLoadMoreStations();
+                controller.syncPlayback();
                 break;
             }
         }

@@ -3,6 +3,6 @@ package app.jam
 internal class DrainRecorderCoroutine(private val recorder: RecordingController) {
     suspend operator fun invoke() {
         // Runs the controller's drain from a coroutine.
-        recorder.drain()
+        recorder.loadChords()
     }
 }

@@ -14,39 +14,39 @@ import scope.AppScope
  * and playback through the engine.
  */
 class JamSession(
-    private val engine: PlayerState,
-    private val clock: VoiceRecorder,
-    private val scope: AppScope
+    @JvmField val engine: PlayerState,
+    @JvmField val clock: VoiceRecorder,
+    @JvmField val scope: AppScope
 ) {
-    private val drummerId = MutableStateFlow("james")
-    private val bpm = MutableStateFlow(110)
-    private val chordHistory = mutableListOf<String>()
-    private var fallbackChord: String? = null
-    private var lastBeatTime = 0L
-    private var lastUpdateTime = 0L
+    @JvmField val drummerId = MutableStateFlow("james")
+    @JvmField val bpm = MutableStateFlow(110)
+    @JvmField val chordHistory = ArrayList<Long>()
+    var fallbackChord: String? = null
+    @JvmField var lastBeatTime = 0L
+    @JvmField var lastUpdateTime = 0L
 
-    val phase = MutableStateFlow(ListenPhase.COUNT_IN)
-    val stepIndex = MutableStateFlow(-1)
-    val pendingStep = MutableStateFlow(-1)
-    val swingAmount = MutableStateFlow(0)
+    @JvmField val phase = MutableStateFlow(ListenPhase.COUNT_IN)
+    @JvmField val stepIndex = MutableStateFlow(-1)
+    @JvmField val pendingStep = MutableStateFlow(-1)
+    @JvmField val swingAmount = MutableStateFlow(0)
     private val beatCount = MutableStateFlow(0)
-    private val started = java.util.concurrent.atomic.AtomicBoolean(false)
-    private val patternState = MutableStateFlow<JamProgression>(
+    @JvmField val started = java.util.concurrent.atomic.AtomicBoolean(false)
+    @JvmField val patternState = MutableStateFlow<JamProgression>(
         JamProgression(listOf(
-            JamRow(section = JamSection.VERSE, marker = "Loop", cells = listOf("G", null, "Em", null, "C", null, "D", null)),
-            JamRow(section = JamSection.VERSE, marker = null, cells = listOf("G", null, "Em", null, "C", null, "D", null))
+            JamRow(JamSection.VERSE, "Loop", listOf("G", null, "Em", null, "C", null, "D", null)),
+            JamRow(JamSection.VERSE, null, listOf("G", null, "Em", null, "C", null, "D", null))
         ))
     )
-    val analyzing = MutableStateFlow(false)
-    val variations = MutableStateFlow<List<JamVariation>>(emptyList())
-    val variationIndex = MutableStateFlow(0)
-    val playing = MutableStateFlow(false)
-    val countInBeat = MutableStateFlow(0)
+    @JvmField val analyzing = MutableStateFlow(false)
+    @JvmField val variations = MutableStateFlow<List<JamVariation>>(emptyList())
+    @JvmField val variationIndex = MutableStateFlow(0)
+    @JvmField val playing = MutableStateFlow(false)
+    @JvmField val countInBeat = MutableStateFlow(0)
     private val lastIndex = MutableStateFlow(-1)
 
     private val _stepFlow = MutableSharedFlow<JamAction>(extraBufferCapacity = 2)
     val stepFlow: SharedFlow<JamAction> = _stepFlow
-    private val _eventFlow = MutableSharedFlow<JamAction>(extraBufferCapacity = 4)
+    @JvmField val _eventFlow = MutableSharedFlow<JamAction>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<JamAction> = _eventFlow
 
     suspend fun loadChords() {
@@ -60,17 +60,17 @@ class JamSession(
         // The engine's beat timer is stopped before analysis so no ticks fire while the recording
         // is read.
         releaseTransport()
-        val recorded = withContext(kotlinx.coroutines.Dispatchers.IO) { clock.stopAndGetPath() }
+        val recorded = withContext(kotlinx.coroutines.Dispatchers.IO) { FetchRecordingResult(this@JamSession, null).invoke(this, null) as String? }
         // When the recorder returns no path, fallbackChord is passed to the analyzer instead.
         val path = recorded ?: fallbackChord
         // A failed analysis is logged and treated as an empty result, which leads to the default
         // grid below.
         val chords = try {
             withContext(kotlinx.coroutines.Dispatchers.Default) {
-                ChordAnalyzer(context = scope.appContext).analyzeAudioFile(path, cellsPerBar)
+                @Suppress("UNCHECKED_CAST") (ChordAnalyzer(path, this@JamSession, cellsPerBar, null).invoke(this, null) as List<String?>)
             }
         } catch (exc: Exception) {
-            BleLogger.e("jam 和弦识别失败", exc)
+            BleLogger.error("jam 和弦识别失败", exc)
             emptyList()
         }
         val validCount = chords.count { it != null }
@@ -79,16 +79,16 @@ class JamSession(
         if (validCount == 0) {
             analyzing.value = true
             patternState.value = JamProgression(listOf(
-                JamRow(section = JamSection.VERSE, marker = "Loop", cells = listOf("G", null, "Em", null, "C", null, "D", null)),
-                JamRow(section = JamSection.VERSE, marker = null, cells = listOf("G", null, "Em", null, "C", null, "D", null))
+                JamRow(JamSection.VERSE, "Loop", listOf("G", null, "Em", null, "C", null, "D", null)),
+                JamRow(JamSection.VERSE, null, listOf("G", null, "Em", null, "C", null, "D", null))
             ))
         } else {
             analyzing.value = false
             // validCount is above zero in this branch, so the list is never empty here.
             if (chords.isEmpty()) {
                 patternState.value = JamProgression(listOf(
-                    JamRow(section = JamSection.VERSE, marker = "Loop", cells = listOf("G", null, "Em", null, "C", null, "D", null)),
-                    JamRow(section = JamSection.VERSE, marker = null, cells = listOf("G", null, "Em", null, "C", null, "D", null))
+                    JamRow(JamSection.VERSE, "Loop", listOf("G", null, "Em", null, "C", null, "D", null)),
+                    JamRow(JamSection.VERSE, null, listOf("G", null, "Em", null, "C", null, "D", null))
                 ))
             } else {
                 // Each chord takes two cells and a row has eight, so this is ceil(size * 2 / 8);
@@ -106,9 +106,9 @@ class JamSession(
                         }
                     }
                     newRows.add(JamRow(
-                        section = JamSection.VERSE,
-                        marker = if (z == 0) "Loop" else null,
-                        cells = cells
+                        JamSection.VERSE,
+                        if (z == 0) "Loop" else null,
+                        cells
                     ))
                 }
                 patternState.value = JamProgression(8, newRows)
@@ -161,10 +161,10 @@ class JamSession(
         engine.setVolume(bpm.value)
     }
 
-    private val patternIndex = MutableStateFlow(0)
+    @JvmField val patternIndex = MutableStateFlow(0)
 
     companion object {
-        val PRESET_PATTERNS = listOf(
+        @JvmField val PRESET_PATTERNS = listOf(
             QuickJamPreset("POP01", listOf("C", "G", "Am", "F")),
             QuickJamPreset("POP02", listOf("G", "D", "Em", "C")),
             QuickJamPreset("POP03", listOf("Am", "F", "C", "G")),
@@ -173,7 +173,8 @@ class JamSession(
         )
 
         // Major chord names followed by their minor variants
-        val ALL_CHORDS = ChordNames.ROOTS + ChordNames.ROOTS.map { it + "m" }
+        @JvmField val ALL_CHORDS = ArrayList((ChordParser.NOTE_NAMES as List<String>).let { it + it.map { r -> r + "m" } })
+        @JvmField val ITEMS = PRESET_PATTERNS
     }
 
     fun shiftPattern(d: Int) {
@@ -182,8 +183,8 @@ class JamSession(
         patternIndex.value = (patternIndex.value + d + PRESET_PATTERNS.size) % PRESET_PATTERNS.size
         val preset = PRESET_PATTERNS[patternIndex.value]
         patternState.value = JamProgression(listOf(
-            preset.toJamRow("Loop"),
-            preset.toJamRow(null)
+            QuickJamPreset.toJamRow(preset, "Loop"),
+            QuickJamPreset.toJamRow(preset, null)
         ))
         // Only pushes the new bass line to the engine while playing; otherwise the grid is used on
         // the next start.
@@ -200,7 +201,7 @@ class JamSession(
         pendingStep.value = -1
         swingAmount.value = 0
         beatCount.value = 0
-        scope.launch { clock.startRecording() }
+        scope.launch { StartRecordingCoroutine(this@JamSession).invoke() }
     }
 
     fun releaseTransport() {
@@ -223,10 +224,10 @@ class JamSession(
         // Beats are sent to the session only while it plays; stopSession clears this callback.
         engine.player.beatCallback = ::onSessionBeat
         engine.startPlayback(
-            trackId = drummerId.value,
-            bpm = bpm.value,
-            bass = patternState.value.toBassSequence(resolveStyle()),
-            drums = variation?.drumPattern
+            id = drummerId.value,
+            level = bpm.value,
+            input = patternState.value.toBassSequence(resolveStyle()),
+            kit = variation?.drumPattern
         )
         playing.value = true
     }
@@ -237,17 +238,55 @@ class JamSession(
         engine.player.stepping = false
         engine.player.currentPattern = null
         // Restore the engine settings saved before the session took over
-        if (engine.sessionOverride) {
-            engine.sessionOverride = false
-            engine.selectTrack(engine.savedTrackId)
+        if (engine.initialized) {
+            engine.initialized = false
+            engine.setTrack(engine.savedTrackId)
             engine.setVolume(engine.savedVolume)
-            engine.runningState.value = engine.savedRunning
-            engine.pausedState.value = engine.savedPaused
-            engine.player.running = engine.savedRunning
-            engine.player.paused = engine.savedPaused
+            engine.loading.value = engine.savedLoading
+            engine.buffering.value = engine.savedBuffering
+            engine.player.running = engine.savedLoading
+            engine.player.paused = engine.savedBuffering
         }
         playing.value = false
         countInBeat.value = 0
         lastIndex.value = -1
     }
+
+    /** Transport beat while recording: four count-in beats, then listening until eight bars are in. */
+    fun onRecordBeat(beat: Int) {
+        if (beat < 4) {
+            phase.value = ListenPhase.COUNT_IN
+            countInBeat.value = beat + 1
+            return
+        }
+        if (beat == 4) {
+            lastUpdateTime = System.currentTimeMillis()
+            phase.value = ListenPhase.LISTENING
+            countInBeat.value = 0
+        }
+        val heard = beat - 3
+        beatCount.value = heard
+        stepIndex.value = (heard - 1) % 8
+        swingAmount.value = heard / 4
+        if (heard == 32) scope.launch { DrainRecorderCoroutine(this@JamSession).invoke() }
+    }
+
+    /** Transport beat while the session plays: the lit cell of the chord grid. */
+    fun onSessionBeat(beat: Int) {
+        val cells = patternState.value.rows.size * 8
+        if (cells > 0) lastIndex.value = beat % cells
+    }
+
+    fun toggleSessionPlay() {
+        if (playing.value) stopSession() else scope.launch { startSession() }
+    }
+
+    fun setSessionBpm(newBpm: Int) = setTempo(newBpm)
+
+    fun setBpm(newBpm: Int) {
+        bpm.value = newBpm.coerceIn(60, 200)
+    }
+
+    /** Microphone permission granted: the recording starts. */
+    fun proceed() = reset()
 }

@@ -1,8 +1,8 @@
 package app.jam;
 
-import app.audio.AudioLoader;
-import app.audio.PlayerController;
-import app.jam.TransportController;
+import jam.MetronomeTimer;
+import jam.VoicePlayer;
+import jam.VoiceRecorder;
 import app.core.PlaybackSession;
 import app.di.AppContainer;
 import app.scope.AppScope;
@@ -24,8 +24,8 @@ import java.util.LinkedHashMap;
  */
 public final class JamViewModel extends ViewModel {
 
-    public final PlayerState playerController;
-    public final JamSession jamController;
+    public final PlayerState playerState;
+    public final JamSession session;
 
     /**
      * Builds the sound engine before PlayerState, and PlayerState before JamSession, because each
@@ -33,46 +33,46 @@ public final class JamViewModel extends ViewModel {
      */
     public JamViewModel() {
         AppContainer container = AppContainer.INSTANCE;
-        PlayerController playbackManager = (PlayerController) AppContainer.falseMessageOverride.getValue();
+        VoicePlayer playbackManager = (VoicePlayer) AppContainer.falseMessageOverride.getValue();
         Context context = AppContainer.appContext();
         PlaybackSession soundBank = new PlaybackSession(context, 2);
-        SoundEngine soundEngine = new SoundEngine(soundBank);
+        TransportController soundEngine = new TransportController(soundBank);
 
         AppScope playerScope = ViewModelKt.getViewModelScope(this);
-        this.playerController = new PlayerState(playbackManager, soundEngine, playerScope);
+        this.playerState = new PlayerState(playbackManager, soundEngine, playerScope);
         Object companion = JamSession.Companion;
         Context loaderContext = AppContainer.appContext();
-        AudioLoader loader = new AudioLoader(loaderContext);
+        VoiceRecorder loader = new VoiceRecorder(loaderContext);
         AppScope sessionScope = ViewModelKt.getViewModelScope(this);
-        this.jamController = new JamSession(playerController, loader, sessionScope);
+        this.session = new JamSession(playerState, loader, sessionScope);
     }
 
     @Override
     public final void onCleared() {
-        JamSession jamController = this.jamController;
-        jamController.cleared.set(true);
-        jamController.activeImageId.stop();
+        JamSession jamController = this.session;
+        jamController.started.set(true);
+        jamController.clock.discard();
         jamController.releaseTransport();
-        jamController.loadPreset();
-        PlayerState playerController = this.playerController;
-        SoundEngine engine = playerController.player;
-        TransportController transport = engine.transport;
+        jamController.stopSession();
+        PlayerState playerController = this.playerState;
+        TransportController engine = playerController.player;
+        MetronomeTimer transport = engine.timer;
         // Stops the transport loop before its handler callbacks are dropped and its thread quits.
         transport.running = false;
-        Handler handler = transport.paused;
+        Handler handler = transport.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        HandlerThread thread = transport.activeImageId;
+        HandlerThread thread = transport.thread;
         if (thread != null) {
             // quitSafely lets messages already due finish before the thread ends.
             thread.quitSafely();
         }
-        transport.activeImageId = null;
-        transport.paused = null;
+        transport.thread = null;
+        transport.handler = null;
         // Resets the transport to its idle value so a later start begins from a clean state.
-        transport.isActive = -1;
-        PlaybackSession soundBank = engine.soundBank;
+        transport.step = -1;
+        PlaybackSession soundBank = engine.session;
         SoundPool soundPool = (SoundPool) soundBank.view;
         if (soundPool != null) {
             // Releases the SoundPool and clears the loaded sample map, so no stale sample IDs are
@@ -81,7 +81,7 @@ public final class JamViewModel extends ViewModel {
         }
         soundBank.view = null;
         ((LinkedHashMap) soundBank.session).clear();
-        PlayerController playback = playerController.playback;
+        VoicePlayer playback = playerController.playback;
         Long zero = 0L;
         if (playback.progressJob != null) {
             // Cancels progress updates before releasing the player they read from.

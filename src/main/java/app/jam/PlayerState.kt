@@ -1,6 +1,6 @@
 package app.jam
 
-import app.audio.AudioInput
+import app.sequence.AudioInput
 import app.scope.AppScope
 import app.ui2.ErrorMessage
 import jam.JamSounds
@@ -9,48 +9,48 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-internal class PlayerState(
-    val playback: VoicePlayer,
-    val player: TransportController,
-    val scope: AppScope,
+class PlayerState(
+    @JvmField val playback: VoicePlayer,
+    @JvmField val player: TransportController,
+    @JvmField val scope: AppScope,
 ) {
     var initialized = false
     var savedLoading = false
     var savedBuffering = false
-    val prepared = MutableStateFlow(false)
-    val displayName = MutableStateFlow("")
+    @JvmField val prepared = MutableStateFlow(false)
+    @JvmField val displayName = MutableStateFlow("")
     /**
      * elapsed holds the playing state and buffered the position, as the names stand.
      */
-    val elapsed = playback.isPlayingFlow
-    val metadataLoading = MutableStateFlow(false)
-    val buffered = playback.positionFlow
-    val duration = playback.durationFlow
-    val speed = MutableStateFlow(1f)
-    val scrubbing = MutableStateFlow(false)
-    val startPosition = MutableStateFlow(0L)
-    val endPosition = MutableStateFlow(0L)
+    @JvmField val elapsed = playback.isPlayingFlow
+    @JvmField val metadataLoading = MutableStateFlow(false)
+    @JvmField val buffered = playback.positionFlow
+    @JvmField val duration = playback.durationFlow
+    @JvmField val speed = MutableStateFlow(1f)
+    @JvmField val scrubbing = MutableStateFlow(false)
+    @JvmField val startPosition = MutableStateFlow(0L)
+    @JvmField val endPosition = MutableStateFlow(0L)
 
-    val volume = MutableStateFlow(110)
-    val running = MutableStateFlow(false)
-    val loading = MutableStateFlow(false)
-    val buffering = MutableStateFlow(false)
-    val fadeIn = MutableStateFlow(0.9)
-    val fadeOut = MutableStateFlow(0.9)
-    val selectedIndex = MutableStateFlow(-1)
-    val trackId = MutableStateFlow("james")
-    val autoPlay = MutableStateFlow(true)
-    val threshold = MutableStateFlow(0.85)
+    @JvmField val volume = MutableStateFlow(110)
+    @JvmField val running = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val buffering = MutableStateFlow(false)
+    @JvmField val fadeIn = MutableStateFlow(0.9)
+    @JvmField val fadeOut = MutableStateFlow(0.9)
+    @JvmField val selectedIndex = MutableStateFlow(-1)
+    @JvmField val trackId = MutableStateFlow("james")
+    @JvmField val autoPlay = MutableStateFlow(true)
+    @JvmField val threshold = MutableStateFlow(0.85)
 
     /**
      * Extra buffer lets tryEmit succeed without a collector, up to four pending messages; further
      * ones are dropped.
      */
-    val messages = MutableSharedFlow<ErrorMessage>(extraBufferCapacity = 4)
-    val updates = messages
+    @JvmField val messages = MutableSharedFlow<ErrorMessage>(extraBufferCapacity = 4)
+    @JvmField val updates = messages
 
     init {
-        player.stepCallback = { loading.value = true }
+        player.stepCallback = { selectedIndex.value = it }
         player.setTempo(volume.value)
         // Starts the transport job as soon as the state exists.
         scope.launch { TransportStartJob(this@PlayerState).invoke() }
@@ -71,7 +71,7 @@ internal class PlayerState(
      * 800, end 900 gives end 1000 and start 500.
      */
     fun clampPosition() {
-        val dur = duration.value
+        val dur = duration.value as Long
         // Zero duration means nothing is loaded; markers are left as they are.
         if (dur == 0L) return
         var start = startPosition.value.coerceIn(0L, dur)
@@ -99,7 +99,7 @@ internal class PlayerState(
 
     fun setTrack(id: String) {
         trackId.value = id
-        val trackPattern = KitCatalog.findDrumPattern(id)
+        val trackPattern = DrumPatterns.findDrumPattern(id)
         player.currentKit = trackPattern
     }
 
@@ -111,7 +111,7 @@ internal class PlayerState(
 
     suspend fun loadSettings() {
         player.setTempo(volume.value)
-        player.currentKit = KitCatalog.findDrumPattern(trackId.value)
+        player.currentKit = DrumPatterns.findDrumPattern(trackId.value)
         player.running = loading.value
         player.paused = buffering.value
         player.masterVolume = fadeIn.value
@@ -146,7 +146,7 @@ internal class PlayerState(
         // Sound plays and stepping is enabled only for non-empty input with autoPlay on.
         val playInput = input != null && !input.isEmpty() && autoPlay.value
         if (playInput) {
-            player.session.playSound(JamSounds.BASS_VOICES)
+            player.session.preload(JamSounds.BASS_VOICES)
         }
         player.currentPattern = input
         player.stepping = playInput
@@ -163,5 +163,51 @@ internal class PlayerState(
     fun setInput(input: AudioInput) {
         player.currentPattern = input
         player.stepping = !input.isEmpty() && autoPlay.value
+    }
+
+    fun setMetronomeVolume(level: Double) {
+        fadeIn.value = level.coerceIn(0.0, 1.0)
+        player.masterVolume = fadeIn.value
+    }
+
+    fun setDrumsVolume(level: Double) {
+        fadeOut.value = level.coerceIn(0.0, 1.0)
+        player.drumGain = fadeOut.value
+    }
+
+    fun seekTrack(positionMs: Long) = playback.seekTo(positionMs)
+
+    /** Moves the A-B loop markers; the player loops between them while looping is on. */
+    fun setLoopBounds(start: Long, end: Long) {
+        startPosition.value = start
+        endPosition.value = end
+        clampPosition()
+        playback.loopStartMs = startPosition.value
+        playback.loopEndMs = endPosition.value
+    }
+
+    fun toggleLoop() {
+        scrubbing.value = !scrubbing.value
+        playback.looping = scrubbing.value
+        if (scrubbing.value) setLoopBounds(startPosition.value, endPosition.value)
+    }
+
+    /** Plays or pauses the track; with the loop on, play starts inside the loop. */
+    fun toggleTrackPlay() {
+        if (!prepared.value) return
+        if (elapsed.value as Boolean) {
+            playback.pause()
+            return
+        }
+        val position = buffered.value as Long
+        if (scrubbing.value && (position < startPosition.value || position >= endPosition.value)) {
+            playback.seekTo(startPosition.value)
+        }
+        playback.play()
+    }
+
+    fun setSpeed(rate: Float) {
+        playback.setSpeed(rate)
+        speed.value = playback.speed
     }
 }

@@ -21,6 +21,6 @@ public final class RecorderResumeStateTwo extends PresetContinuation {
         this.result = obj;
         // flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return JamSession.startSession(this.owner, this);
+        return this.owner.startSession(this);
     }
 }

@@ -8,9 +8,9 @@ import app.continuation.PresetContinuation;
 public final class SoundEngineContinuation extends PresetContinuation {
     public Object result;
     public int state;
-    public final SoundEngine engine;
+    public final TransportController engine;
 
-    public SoundEngineContinuation(SoundEngine engine, PresetContinuation continuation) {
+    public SoundEngineContinuation(TransportController engine, PresetContinuation continuation) {
         super(continuation);
         this.engine = engine;
     }

@@ -96,10 +96,10 @@ public final class StartRecordingAction extends CoroutineBlock implements Lambda
             }
             // State is published only after capture has started, so recording stays false on every
             // failure path.
-            recorder.audioRecord = record;
+            recorder.recorder = record;
             recorder.recording = true;
             recorder.outputPath = output.getAbsolutePath();
-            recorder.writerThread = NamedThreads.start("wav-recorder", new DeferredTask(recorder, record, output, rate, 0));
+            recorder.recordThread = NamedThreads.start("wav-recorder", new DeferredTask(recorder, record, output, rate, 0));
             return recorder.outputPath;
         }
         return null;

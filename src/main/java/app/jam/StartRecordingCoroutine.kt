@@ -1,30 +1,30 @@
 package app.jam
 
-import app.core.showMessage
+import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class StartRecordingCoroutine(private val recorder: RecordingController) {
     suspend operator fun invoke() {
-        recorder.fallbackChord = withContext(Dispatchers.IO) { StartRecordingAction(recorder).invoke() }
+        recorder.fallbackChord = withContext(Dispatchers.IO) { StartRecordingAction(recorder, null).invoke(this, null) as String? }
         // Null chord means detection is unavailable: the user is told and the controller is
         // signalled ready to exit.
         recorder.fallbackChord ?: run {
-            showMessage(R.string.chord_detection_unavailable, recorder.context)
-            recorder.events.tryEmit(ExitState.EXIT_READY)
+            Toast.makeText(recorder.clock.context, R.string.chord_detection_unavailable, Toast.LENGTH_SHORT).show()
+            recorder._eventFlow.tryEmit(JamAction.EXIT_READY)
             return
         }
 
-        recorder.startTime = System.currentTimeMillis()
-        recorder.elapsedTime = 0L
+        recorder.lastBeatTime = System.currentTimeMillis()
+        recorder.lastUpdateTime = 0L
 
-        val c = recorder.engine.clock
+        val c = recorder.engine.player
         // Waits for playback before configuring the clock so the settings below apply to a ready
         // clock.
         c.awaitPlayback()
 
-        c.setTempo(recorder.tempo.value)
-        c.currentKit = KitCatalog.findDrumPattern(recorder.kitId.value)
+        c.setTempo(recorder.bpm.value)
+        c.currentKit = DrumPatterns.findDrumPattern(recorder.drummerId.value)
         c.running = true
         c.paused = false
         c.stepping = false

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.ui2.ErrorMessage
 import jam.PreparePlayerTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,12 +13,13 @@ internal class TrackNameLoader(
     private val owner: PlayerState,
     private val context: Context,
     private val uri: Uri,
-) {
+    c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Sets metadataLoading for the whole load; the finally block clears it even when preparation
      * fails or returns early.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
         owner.metadataLoading.value = true
         try {
             // Leaving scrub mode before preparing, so the new track does not start looping.
@@ -24,7 +27,7 @@ internal class TrackNameLoader(
                 owner.scrubbing.value = false
                 owner.playback.looping = false
             }
-            val result = withContext(Dispatchers.IO) { PreparePlayerTask(owner.playback, context, uri).invoke() }
+            val result = withContext(Dispatchers.IO) { PreparePlayerTask(owner.playback, context, uri, null).invoke(this, null) as Long? }
             // A null result means the player could not prepare the file; the user is told and no
             // state is changed.
             if (result == null) {

@@ -3,8 +3,8 @@ package app.jam
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.SystemClock
-import app.core.MatchResultHolder
-import audio.AudioInput
+import app.core.PlaybackSession
+import app.sequence.AudioInput
 import jam.JamSounds
 import jam.MetronomeTimer
 
@@ -12,7 +12,7 @@ import jam.MetronomeTimer
  * Owns the metronome timer, drum mix levels and the playback flags read across threads.
  */
 class TransportController(
-    private val session: MatchResultHolder
+    @JvmField val session: PlaybackSession
 ) {
     /**
      * These flags are volatile because the handler thread reads them while other threads write
@@ -24,7 +24,7 @@ class TransportController(
     @Volatile var currentPattern: AudioInput? = null
     @Volatile var pendingChange: PendingChange? = null
 
-    val timer: MetronomeTimer = MetronomeTimer()
+    @JvmField val timer: MetronomeTimer = MetronomeTimer()
 
     init {
         timer.bpm = 110
@@ -36,11 +36,12 @@ class TransportController(
         "tom_mid" to 0.85, "rim" to 0.7
     )
 
-    @Volatile private var masterVolume = 0.9
-    @Volatile private var drumGain = 0.9
-    @Volatile private var currentKit = DrumPatterns.JAMES
-    @Volatile private var ghostNoteVolume = 0.85
+    @Volatile var masterVolume = 0.9
+    @Volatile var drumGain = 0.9
+    @Volatile var currentKit = DrumPatterns.JAMES
+    @Volatile var ghostNoteVolume = 0.85
     @Volatile var beatCallback: ((Int) -> Unit)? = null
+    @Volatile var stepCallback: ((Int) -> Unit)? = null
 
     suspend fun awaitPlayback() {
         session.preload(JamSounds.ALL_VOICES)
@@ -71,5 +72,41 @@ class TransportController(
             timer.startTime = SystemClock.elapsedRealtime()
             timer.scheduleTick()
         }
+    }
+
+    /**
+     * One sixteenth step on the transport thread: the click on each beat (high on the downbeat),
+     * the kit's hits and the bass line's note, each while its switch is on.
+     */
+    private fun handleStep() {
+        val step = timer.step
+        val pos = step % 16
+        if (pos == 0) pendingChange?.let {
+            currentPattern = it.pattern
+            stepping = it.stepping
+            pendingChange = null
+        }
+        if (pos % 4 == 0) {
+            if (running) session.play(if (pos == 0) JamSounds.CLICK_HI.id else JamSounds.CLICK_LO.id, masterVolume)
+            beatCallback?.invoke(step / 4)
+            stepCallback?.invoke(pos / 4)
+        }
+        if (paused) {
+            @Suppress("UNCHECKED_CAST")
+            for ((voice, hits) in currentKit.hits as Map<String, List<Int>>) {
+                if (pos in hits) session.play(voice, drumGain * (lock[voice] ?: 1.0))
+            }
+        }
+        if (stepping) currentPattern?.noteAt(step)?.let { session.play("bass_$it", ghostNoteVolume) }
+    }
+
+    /** Stops the ticks and ends the transport thread; the sounds stay loaded. */
+    fun stop() {
+        timer.running = false
+        timer.handler?.removeCallbacksAndMessages(null)
+        timer.thread?.quitSafely()
+        timer.thread = null
+        timer.handler = null
+        timer.step = -1
     }
 }

@@ -80,11 +80,11 @@ import app.state.ControlState;
 import app.state.PowerState;
 import app.tasks.ScopeLaunchLambda;
 import app.theme.AppColors;
-import app.tuner.Note;
-import app.tuner.Notes;
-import app.tuner.PitchReading;
+import app.audio.GuitarString;
+import app.audio.StandardTuning;
+import app.audio.TunerReading;
 import app.tuner.TunerComponents;
-import app.tuner.TunerState;
+import app.audio.LoadSettingsContinuation;
 import app.ui.lambdas.DispatchLambda;
 import app.ui.lambdas.QuadArgLambda;
 import app.ui.lambdas.SingleArgLambda;
@@ -1738,7 +1738,7 @@ public final class ScreenLambda implements t6.f_2 {
             default:
                 {
                     Context context = (Context) this.first;
-                    TunerState tuner = (TunerState) second;
+                    LoadSettingsContinuation tuner = (LoadSettingsContinuation) second;
                     Y0_2 permissionMissing = (Y0_2) third;
                     Z_2 permissionState = (Z_2) this.fifth;
                     Y0_2 readingState = (Y0_2) fourth;
@@ -1773,8 +1773,8 @@ public final class ScreenLambda implements t6.f_2 {
                             // the q(true) at the end of this branch.
                             composer.W(-2116548935);
                             composer.q(false);
-                            boolean hasReading = (PitchReading) readingState.getValue() != null;
-                            PitchReading reading = (PitchReading) readingState.getValue();
+                            boolean hasReading = (TunerReading) readingState.getValue() != null;
+                            TunerReading reading = (TunerReading) readingState.getValue();
                             // The in-tune band is strictly under 5 cents either way. A reading of
                             // 4.9 or -4.9 counts as in tune, while exactly 5.0 or -5.0 does not.
                             boolean inTune = reading != null && Math.abs(reading.cents) < 5.0;
@@ -1817,9 +1817,9 @@ public final class ScreenLambda implements t6.f_2 {
                             W0.b_2.v(composer, materialized, H1.j.d);
                             i1.o_2 modifier = i1.o_2.b;
                             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, large));
-                            TunerComponents.Gauge((PitchReading) readingState.getValue(), indicatorColor, composer, 0);
+                            TunerComponents.Gauge((TunerReading) readingState.getValue(), indicatorColor, composer, 0);
                             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
-                            PitchReading current = (PitchReading) readingState.getValue();
+                            TunerReading current = (TunerReading) readingState.getValue();
                             // Formats the frequency with one decimal using the default locale. For
                             // example, 440.0 becomes "440.0 Hz", and a locale with a decimal comma
                             // would show "440,0 Hz". With no reading, a dash placeholder is shown
@@ -1829,37 +1829,37 @@ public final class ScreenLambda implements t6.f_2 {
                                     : "\u2014 Hz", null, p1.r_2.b(0.6F, p1.r_2.d), p3_2.b(16), null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 32));
-                            TunerComponents.NoteDisplay((PitchReading) readingState.getValue(), composer, 0);
+                            TunerComponents.NoteDisplay((TunerReading) readingState.getValue(), composer, 0);
                             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, medium));
-                            TunerComponents.CentsBar((PitchReading) readingState.getValue(), indicatorColor, composer, 0);
+                            TunerComponents.CentsBar((TunerReading) readingState.getValue(), indicatorColor, composer, 0);
                             // The literal weight 1.0 always passes this check. The guard only
                             // matters if the weight is changed to zero or a negative value.
                             if (!(1.0F > 0.0)) {
                                 t0.a_2.a("invalid weight; must be greater than zero");
                             }
                             s0.c_2.d(composer, new LayoutWeightElement(1.0F, true));
-                            PitchReading latest = (PitchReading) readingState.getValue();
-                            Note nearest = null;
+                            TunerReading latest = (TunerReading) readingState.getValue();
+                            GuitarString nearest = null;
                             Object candidate = null;
                             // With no reading, nearest stays null and the nearest-note search is
                             // skipped entirely.
                             if (latest != null) {
                                 // Pick the note whose frequency is closest to the measured one
                                 double frequency = latest.frequency;
-                                Iterator iterator = Notes.ALL.iterator();
-                                // If Notes.ALL is empty, candidate stays null and NearestNote
+                                Iterator iterator = StandardTuning.standardTuning.iterator();
+                                // If the tuning is empty, candidate stays null and NearestNote
                                 // receives null even though a reading exists. With a single note,
                                 // that note is chosen without any distance being computed.
                                 if (iterator.hasNext()) {
                                     candidate = iterator.next();
                                     if (iterator.hasNext()) {
-                                        double bestDistance = Math.abs(frequency - ((Note) candidate).frequency);
+                                        double bestDistance = Math.abs(frequency - ((GuitarString) candidate).frequency);
                                         do {
                                             Object next = iterator.next();
-                                            double distance = Math.abs(frequency - ((Note) next).frequency);
+                                            double distance = Math.abs(frequency - ((GuitarString) next).frequency);
                                             // A strict greater-than keeps the earlier note when
                                             // two notes are equally far from the reading, so ties
-                                            // resolve to whichever comes first in Notes.ALL. For
+                                            // resolve to whichever comes first in the tuning. For
                                             // example, a reading exactly halfway between two notes
                                             // picks the one listed first.
                                             if (Double.compare(bestDistance, distance) > 0) {
@@ -1869,7 +1869,7 @@ public final class ScreenLambda implements t6.f_2 {
                                         } while (iterator.hasNext());
                                     }
                                 }
-                                nearest = (Note) candidate;
+                                nearest = (GuitarString) candidate;
                             }
                             TunerComponents.NearestNote(nearest, composer, 0);
                             // The hint text gets its own group key and the else branch a different

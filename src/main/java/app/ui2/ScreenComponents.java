@@ -829,7 +829,7 @@ public abstract class ScreenComponents {
     /**
      * 获取作用于 "jam" 导航图的 ViewModel。
      */
-    public static final app.jam.K_2 provideJamModel(S2.j entry, S2.A_2 navController, W0.s_2 composer) {
+    public static final app.jam.JamViewModel provideJamModel(S2.j entry, S2.A_2 navController, W0.s_2 composer) {
         boolean invalidate = composer.g(entry);
         Object remembered = composer.L();
         // The "jam" entry is looked up again only when entry changes, so the ViewModel stays tied
@@ -842,7 +842,7 @@ public abstract class ScreenComponents {
         // If the "jam" entry is missing, default extras are used and no back stack entry is passed
         // as owner.
         O2.c_2 extras = jamBackStackEntry != null ? jamBackStackEntry.f() : O2.a_2.b;
-        return (app.jam.K_2) Y6_2.a(u6.w_2.a(app.jam.K_2.class), jamBackStackEntry, null, extras, composer);
+        return (app.jam.JamViewModel) Y6_2.a(u6.w_2.a(app.jam.JamViewModel.class), jamBackStackEntry, null, extras, composer);
     }
 
     /**

@@ -127,7 +127,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                         }
                         // The first chip always clears the choice by passing null to the callback.
                         PlayerScreens.TextChip(text, true, (t6.a_2) onClear, composer, 48, 0);
-                        ArrayList list = JamSession.MINOR_CHORDS;
+                        ArrayList list = JamSession.ALL_CHORDS;
                         int size = list.size();
                         // Each chord label gets its own remembered click handler, so the slot
                         // order follows the list order; reordering the list changes which slot

@@ -593,13 +593,13 @@ public final class PlayerContent implements t6.f_2 {
                         composer.q(false);
                         // Each player flow is collected into state here. They are read below so
                         // that every change recomposes this card.
-                        Y0_2 titleState = W0.b_2.k(player.title, composer);
-                        Y0_2 positionState = W0.b_2.k(player.position, composer);
+                        Y0_2 titleState = W0.b_2.k(player.displayName, composer);
+                        Y0_2 positionState = W0.b_2.k(player.buffered, composer);
                         Y0_2 durationState = W0.b_2.k(player.duration, composer);
-                        Y0_2 loopStartState = W0.b_2.k(player.loopStart, composer);
-                        Y0_2 loopEndState = W0.b_2.k(player.loopEnd, composer);
-                        Y0_2 loopingState = W0.b_2.k(player.looping, composer);
-                        Y0_2 playingState = W0.b_2.k(player.playing, composer);
+                        Y0_2 loopStartState = W0.b_2.k(player.startPosition, composer);
+                        Y0_2 loopEndState = W0.b_2.k(player.endPosition, composer);
+                        Y0_2 loopingState = W0.b_2.k(player.scrubbing, composer);
+                        Y0_2 playingState = W0.b_2.k(player.elapsed, composer);
                         Y0_2 speedState = W0.b_2.k(player.speed, composer);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 6));
                         l3_2.b((String) titleState.getValue(), null, white, p3_2.b(14), null, W1.k_2.j_2, 0L, null,

@@ -10,7 +10,7 @@ import app.core.MessageEmitter;
 
 import app.device2.FeedbackItem;
 
-import app.audio.AudioSession;
+import app.audio.LoadSettingsContinuation;
 import app.audio.RecorderState;
 import app.audio.TunerReading;
 
@@ -105,10 +105,10 @@ public final class LambdaAction implements Action0 {
                 }
             case 4:
                 {
-                    AudioSession session = (AudioSession) this.target;
+                    LoadSettingsContinuation session = (LoadSettingsContinuation) this.target;
                     ((MutableState) this.arg).setValue(Boolean.FALSE);
-                    if (!session.d) {
-                        J6.MutableState flow = session.g;
+                    if (!session.loaded) {
+                        J6.MutableState flow = session.targetState;
                         Boolean flag = Boolean.TRUE;
                         flow.i(null, flag);
                     }
@@ -119,18 +119,18 @@ public final class LambdaAction implements Action0 {
                     RecorderState recorder = (RecorderState) this.target;
                     AudioRecord audioRecord = (AudioRecord) this.arg;
                     short[] samples = new short[1024];
-                    while (recorder.f) {
+                    while (recorder.recording) {
                         int read = audioRecord.read(samples, 0, 1024);
                         if (read > 0) {
                             for (int i = 0; i < read; i++) {
-                                double[] buffer = recorder.b;
-                                int position = recorder.c;
-                                int next = recorder.c = position + 1;
+                                double[] buffer = recorder.samples;
+                                int position = recorder.position;
+                                int next = recorder.position = position + 1;
                                 buffer[position] = samples[i] / 32768.0;
                                 if (next >= 2048) {
-                                    recorder.c = 0;
-                                    J6.MutableState readings = recorder.i;
-                                    int sampleRate = recorder.a.f;
+                                    recorder.position = 0;
+                                    J6.MutableState readings = recorder.levelFlow;
+                                    int sampleRate = recorder.window.sampleRate;
                                     int length = buffer.length;
                                     int half = length / 2;
                                     // Pitch estimate from the cumulative mean normalized difference; -1 when none is found
@@ -208,16 +208,16 @@ public final class LambdaAction implements Action0 {
                                         frequency = -1.0;
                                     }
                                     if (frequency > 0.0) {
-                                        recorder.h = 0;
-                                        Double previous = recorder.g;
+                                        recorder.misses = 0;
+                                        Double previous = recorder.peakLevel;
                                         Double smoothed;
                                         if (previous != null && !(Math.abs(frequency - previous.doubleValue()) / previous > 0.06)) {
                                             smoothed = frequency * 0.4 + previous * 0.6;
                                         } else {
                                             smoothed = frequency;
                                         }
-                                        recorder.g = smoothed;
-                                        List noteNames = TunerReading.e;
+                                        recorder.peakLevel = smoothed;
+                                        List noteNames = TunerReading.NOTE_NAMES;
                                         double hz = smoothed;
                                         double midiNote = Math.log(hz / 440.0) / Math.log(2.0) * 12 + 69;
                                         int nearestNote = Rounding.b(midiNote);
@@ -229,8 +229,8 @@ public final class LambdaAction implements Action0 {
                                         }
                                         TunerReading reading = new TunerReading(hz, noteName, octave - 1, cents);
                                         readings.i(null, reading);
-                                    } else if (++recorder.h > 8) {
-                                        recorder.g = null;
+                                    } else if (++recorder.misses > 8) {
+                                        recorder.peakLevel = null;
                                         readings.h(null);
                                     }
                                 }

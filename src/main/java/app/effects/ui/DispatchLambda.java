@@ -187,7 +187,7 @@ public final class DispatchLambda implements Lambda1 {
                 LazyScope $this$LazyRow = (LazyScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // The item count comes from DrumPatterns.patterns, not from the session.
-                int size = DrumPatterns.patterns.size();
+                int size = DrumPatterns.ALL_DRUM_PATTERNS.size();
                 LazyItemContent lazyItemContent = new LazyItemContent(2, session, selection);
                 LazyScope.items($this$LazyRow, size, null,
                         new ComposableLambda(

@@ -6,7 +6,6 @@ import coroutines.Launchers;
 
 import app.catalog.ParamCatalog;
 import app.catalog.ParamSpec;
-import looper.ParamSpecs;
 import app.catalog.TapGesture;
 
 import app.device.DeviceCommands;
@@ -51,9 +50,9 @@ public final class TapViewModel extends ViewModel {
         Checks.checkParam(deviceCommands, "commands");
         commands = deviceCommands;
         settings = settingsStore;
-        LazyValue catalog = ParamCatalog.instance;
-        // The first entry of ParamSpecs.all is the spec that bounds and snaps the level.
-        looperModel = (ParamSpec) CollectionUtils.first(ParamSpecs.all);
+        Object catalog = ParamCatalog.looperParams;
+        // The first looper parameter is the spec that bounds and snaps the level.
+        looperModel = (ParamSpec) CollectionUtils.first(ParamCatalog.looperParams);
         String stored;
         Number number;
         double level;
@@ -61,7 +60,7 @@ public final class TapViewModel extends ViewModel {
         if (settings != null && (stored = settings.get("looper_level")) != null && (number = NumberParsing.toDoubleOrNull(stored)) != null) {
             // A parsed saved level is snapped by the spec before use, so a stored value the spec
             // does not allow is never used as is.
-            level = looperModel.snap(number.doubleValue());
+            level = looperModel.snapToRange(number.doubleValue());
         } else {
             level = looperModel.defaultValue;
         }
