@@ -43,8 +43,11 @@ def walk(d, exts):
     return sorted(r)
 
 
-def first_commit():
-    return [l.strip() for l in open(os.path.join(ROOT, 'build/first-commit.txt')) if l.strip()]
+def listed(name):
+    path = os.path.join(ROOT, 'build', name)
+    if not os.path.exists(path):
+        return []
+    return [l.strip() for l in open(path) if l.strip() and not l.startswith('#')]
 
 
 ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+)(?::\d+)?:? (?:error:)?\s*(.*)$')
@@ -83,10 +86,11 @@ def main():
     cp = class_path()
     r_dir = os.path.join(ROOT, 'target/generated-sources/r')
     extra = walk(os.path.join(ROOT, 'stubs'), ('.kt', '.java')) + walk(r_dir, ('.java',))
-    fc = set(first_commit())
+    fc = set(listed('first-commit.txt'))
+    waiting = set(listed('waiting.txt'))
     new = [f for f in walk(SRC, ('.kt', '.java')) if os.path.relpath(f, SRC) not in fc]
-    fixed = extra + new
-    cand = [os.path.join(SRC, f) for f in sorted(fc)]
+    fixed = extra + [f for f in new if os.path.relpath(f, SRC) not in waiting]
+    cand = [os.path.join(SRC, f) for f in sorted(fc | waiting)]
     work = os.path.join(ROOT, 'target/compile-check')
     kout, jout = os.path.join(work, 'kotlin'), os.path.join(work, 'java')
     if '--frontier' not in sys.argv:
@@ -97,11 +101,11 @@ def main():
         for f in cand + fixed:
             es = kerr.get(f, []) + jerr.get(f, [])
             if es:
-                failing += f in cand
+                failing += os.path.relpath(f, SRC) in fc
                 print(f'== {os.path.relpath(f, ROOT)} ({len(es)} errors)')
                 for e in es[:int(os.environ.get('MAX_PER_FILE', '5'))]:
                     print('   ' + e)
-        print(f'{failing} of {len(cand)} first-commit files fail')
+        print(f'{failing} of {len(fc)} first-commit files fail')
         return
     while True:
         while True:
@@ -128,10 +132,15 @@ def main():
             break
         cand = [f for f in cand if f not in jerr]
         print(f'java: dropped {len(jerr)}, {len(cand)} left', flush=True)
+    rel = {os.path.relpath(c, SRC) for c in cand}
     with open(os.path.join(ROOT, 'build/compiled.txt'), 'w') as f:
         f.write('# First-commit files that the build compiles (written by build/compile-check.py --frontier)\n')
-        f.write(''.join(os.path.relpath(c, SRC) + '\n' for c in cand))
-    print(f'{len(cand)} first-commit files compile')
+        f.write(''.join(r + '\n' for r in sorted(rel & fc)))
+    with open(os.path.join(ROOT, 'build/waiting.txt'), 'w') as f:
+        f.write('# New files that wait for classes still missing: the build leaves them out until they compile\n')
+        f.write('# (build/compile-check.py --frontier moves them in).\n')
+        f.write(''.join(r + '\n' for r in sorted(waiting - rel)))
+    print(f'{len(rel & fc)} of {len(fc)} first-commit files compile; {len(waiting - rel)} new files wait')
 
 
 if __name__ == '__main__':
