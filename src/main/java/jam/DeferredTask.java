@@ -11,7 +11,7 @@ import J6.MutableState;
 
 import K3.BleLogger;
 
-import Q3.AppDi;
+import app.di.AppDi;
 
 import Q5.WavHeader;
 

@@ -85,7 +85,7 @@ class AccountManager(
         // Observers of profileState see null before settings are cleared and the cleared event is
         // sent.
         profileState.value = null
-        settings.clear()
+        settings.invoke()
         SessionEvents.notifyCleared()
     }
 
@@ -94,7 +94,7 @@ class AccountManager(
      */
     suspend fun logout() {
         try {
-            repo.api.post("/auth/logout", dispatcher = LambdaDispatcher(26))
+            repo.api.post("/auth/logout", parser = LambdaDispatcher(26))
         } catch (e: Exception) {
             BleLogger.error("logout 请求失败（忽略，继续本地清理）", e)
             // 无论成功失败都清本地
@@ -108,7 +108,7 @@ class AccountManager(
      */
     suspend fun refreshProfile() {
         // Any non-success result keeps the current profile and cache untouched.
-        when (val result = repo.api.get("/user/profile", null, false, dispatcher = LambdaDispatcher(25))) {
+        when (val result = repo.api.get("/user/profile", null, false, parser = LambdaDispatcher(25))) {
             is ApiSuccess<*> -> saveProfile(result.data as UserProfile)
             else -> { /* 保留缓存 */ }
         }

@@ -1,64 +1,59 @@
 package app.api2
 
-import app.di.ServiceFactory
-import app.ui.lambdas.FactorySource
-import app.ui2.UiConfigurator
+import http.HttpClient
+import httputil.MediaKinds
 import java.io.File
-import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 
 /**
  * Wraps one REST base path; each call runs on the IO dispatcher, and an Unauthorized failure on an
  * authenticated call forces a logout.
  */
 class ApiClient(
-    private val context: FactorySource,
-    private val sessionManager: ServiceFactory
+    @JvmField val context: () -> Any?,
+    private val sessionManager: () -> Any?
 ) {
     /**
      * Unknown keys are ignored so that new server fields do not break decoding.
      */
-    private val json = Json { ignoreUnknownKeys = true }
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
-    private val baseUrl = "https://api.service.example/api/v1"
+    @JvmField val httpClient = Json { ignoreUnknownKeys = true }
+    @JvmField val jsonMediaType = MediaKinds.parse("application/json; charset=utf-8")
+    @JvmField val baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: "https://api.service.example/api/v1"
 
     /**
      * All three timeouts are 15 seconds, so a stalled call fails after at most 15 seconds of
      * silence per phase.
      */
-    private val okHttpClient = OkHttpClient.Builder()
+    @JvmField val okHttpClient = HttpClient(OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .writeTimeout(15, TimeUnit.SECONDS)
-        .build()
+        .build())
 
     /**
      * Requests go through this lazily built client, not through okHttpClient above; it is built on
      * the first call.
      */
-    private val httpClient by lazy {
-        UiConfigurator.Builder()
-            .applyAll()
-            .build()
+    @JvmField val lazyService = lazy {
+        HttpClient(OkHttpClient())
     }
 
     suspend fun <T> get(
         path: String,
         query: Map<String, String?>? = null,
         authenticated: Boolean = true,
-        parser: (JSONObject) -> T
+        parser: (JsonElement) -> T
     ): ApiResult<T> {
         return request(
             method = "GET",
@@ -72,9 +67,9 @@ class ApiClient(
 
     suspend fun <T> post(
         path: String,
-        body: JSONObject? = null,
+        body: JsonObject? = null,
         authenticated: Boolean = true,
-        parser: (JSONObject) -> T
+        parser: (JsonElement) -> T
     ): ApiResult<T> {
         return request(
             method = "POST",
@@ -88,8 +83,8 @@ class ApiClient(
 
     suspend fun <T> put(
         path: String,
-        body: JSONObject? = null,
-        parser: (JSONObject) -> T
+        body: JsonObject? = null,
+        parser: (JsonElement) -> T
     ): ApiResult<T> {
         return request(
             method = "PUT",
@@ -109,16 +104,16 @@ class ApiClient(
         method: String,
         path: String,
         query: Map<String, String?>?,
-        body: JSONObject?,
+        body: JsonObject?,
         authenticated: Boolean,
-        parser: (JSONObject) -> T
+        parser: (JsonElement) -> T
     ): ApiResult<T> {
         val result = withContext(Dispatchers.IO) {
             performRequest(method, path, query, body, parser)
         }
         // Logout runs after leaving the IO context, on the caller's dispatcher.
-        if (authenticated && result is ApiResult.Failure && result.error is ApiError.Unauthorized) {
-            sessionManager.forceLogout()
+        if (authenticated && result is AuthError) {
+            sessionManager()
         }
         return result
     }
@@ -127,117 +122,36 @@ class ApiClient(
         path: String,
         file: File,
         fileName: String,
-        parser: (JSONObject) -> T
+        parser: (JsonElement) -> T
     ): ApiResult<T> {
         val result = withContext(Dispatchers.IO) {
             performUpload(file, fileName, path, parser)
         }
         // Uploads always count as authenticated, so any 401 logs the user out.
-        if (result is ApiResult.Failure && result.error is ApiError.Unauthorized) {
-            sessionManager.forceLogout()
+        if (result is AuthError) {
+            sessionManager()
         }
         return result
     }
 
+    // HttpRequestCall and FileUploadCall do the work: they send the token and map every outcome,
+    // thrown ones too, to a result.
+    @Suppress("UNCHECKED_CAST")
     private fun <T> performRequest(
         method: String,
         path: String,
         query: Map<String, String?>?,
-        body: JSONObject?,
-        parser: (JSONObject) -> T
-    ): ApiResult<T> {
-        val url = buildUrl(path, query)
-        val requestBuilder = Request.Builder().url(url)
+        body: JsonObject?,
+        parser: (JsonElement) -> T
+    ): ApiResult<T> = HttpRequestCall(this, method, path, query, body, parser, null).invokeSuspend(Unit) as ApiResult<T>
 
-        // POST, PUT and any other verb always send a body, and a null body becomes "{}".
-        when (method) {
-            "GET" -> requestBuilder.get()
-            "POST" -> requestBuilder.post((body ?: JSONObject()).toString().toRequestBody(jsonMediaType))
-            "PUT" -> requestBuilder.put((body ?: JSONObject()).toString().toRequestBody(jsonMediaType))
-            else -> requestBuilder.method(method, (body ?: JSONObject()).toString().toRequestBody(jsonMediaType))
-        }
-
-        // Every thrown exception, including a parse error in the parser or in JSONObject, ends as
-        // a Network failure instead of propagating.
-        return try {
-            httpClient.newCall(requestBuilder.build()).execute().use { response ->
-                val raw = response.body?.string().orEmpty()
-                // An empty or blank body parses as an empty object, so code is null and a 2xx
-                // response counts as success.
-                val json = if (raw.isNotBlank()) {
-                    JSONObject(raw)
-                } else {
-                    JSONObject()
-                }
-                val code = json.optString("code", null)
-                val message = json.optString("message", "请求失败")
-
-                when {
-                    // Success requires both a 2xx status and either business code "00000" or no
-                    // code at all. For example, HTTP 200 with code "A0001" becomes Business.
-                    response.isSuccessful && (code == "00000" || code == null) -> ApiResult.Success(parser(json))
-                    // A 401 or 403 is checked only after success fails, so the body code has no
-                    // effect on these statuses.
-                    response.code == 401 -> ApiResult.Failure(ApiError.Unauthorized(response.code, raw, message))
-                    response.code == 403 -> ApiResult.Failure(ApiError.Forbidden(response.code, raw, message))
-                    // A 2xx response with a non-success code is still a Business failure that
-                    // keeps the HTTP status.
-                    response.isSuccessful -> ApiResult.Failure(ApiError.Business(response.code, raw, message))
-                    else -> ApiResult.Failure(ApiError.Business(response.code, raw, message))
-                }
-            }
-        } catch (error: UnknownHostException) {
-            ApiResult.Failure(ApiError.Network("无法连接服务器，请检查域名解析", error))
-        } catch (error: Exception) {
-            ApiResult.Failure(ApiError.Network(error.message ?: "网络异常", error))
-        }
-    }
-
+    @Suppress("UNCHECKED_CAST")
     private fun <T> performUpload(
         file: File,
         fileName: String,
         path: String,
-        parser: (JSONObject) -> T
-    ): ApiResult<T> {
-        val requestBody = MultipartBody.Builder()
-            .setType(MultipartBody.FORM)
-            .addFormDataPart(
-                "file",
-                fileName,
-                file.asRequestBody("application/octet-stream".toMediaType())
-            )
-            .build()
-
-        val request = Request.Builder()
-            .url(buildUrl(path, null))
-            .post(requestBody)
-            .build()
-
-        return try {
-            // The body is read inside use, so the response is closed even if parsing throws.
-            httpClient.newCall(request).execute().use { response ->
-                val raw = response.body?.string().orEmpty()
-                val json = if (raw.isNotBlank()) {
-                    JSONObject(raw)
-                } else {
-                    JSONObject()
-                }
-                val code = json.optString("code", null)
-                val message = json.optString("message", "文件上传失败")
-
-                when {
-                    response.isSuccessful && (code == "00000" || code == null) -> ApiResult.Success(parser(json))
-                    response.code == 401 -> ApiResult.Failure(ApiError.Unauthorized(response.code, raw, message))
-                    response.code == 403 -> ApiResult.Failure(ApiError.Forbidden(response.code, raw, message))
-                    else -> ApiResult.Failure(ApiError.Business(response.code, raw, message))
-                }
-            }
-        } catch (error: UnknownHostException) {
-            ApiResult.Failure(ApiError.Network("无法连接服务器，请检查域名解析", error))
-        } catch (error: Exception) {
-            ApiResult.Failure(ApiError.Network(error.message ?: "网络异常", error))
-        }
-    }
+        parser: (JsonElement) -> T
+    ): ApiResult<T> = FileUploadCall(file, fileName, this, path, parser, null).invokeSuspend(Unit) as ApiResult<T>
 
     /**
      * A leading slash is stripped so that a path of "/x" or "x" both resolve to the base path plus
@@ -256,7 +170,38 @@ class ApiClient(
     }
 
     companion object {
+        /** The system property that sets the base URL (the start and the tests point it at the server). */
+        const val BASE_URL_PROPERTY = "app.api.baseUrl"
+
         // 含密码的请求字段名
         private val sensitiveKeys = setOf("password", "confirmPassword", "oldPassword", "newPassword")
+
+        @JvmStatic
+        suspend fun <T> get(api: ApiClient, path: String, query: Map<String, String?>?, authenticated: Boolean, parser: (JsonElement) -> T) =
+            api.get(path, query, authenticated, parser)
+
+        @JvmStatic
+        suspend fun <T> post(api: ApiClient, path: String, body: JsonObject?, parser: (JsonElement) -> T) = api.post(path, body, true, parser)
+
+        suspend inline fun <reified T> get(api: ApiClient, path: String): ApiResult<T> =
+            api.get(path) { api.httpClient.decodeFromJsonElement(serializer<T>(), it) }
+
+        suspend inline fun <reified T> post(api: ApiClient, path: String, body: JsonObject? = null): ApiResult<T> =
+            api.post(path, body) { api.httpClient.decodeFromJsonElement(serializer<T>(), it) }
+
+        // Java callers pass the compiler's default mask: bit 1 leaves the query or body out, bit 2
+        // keeps authenticated at its default (true).
+        @JvmStatic
+        fun get(api: ApiClient, path: String, query: Map<String, String?>?, authenticated: Boolean, parser: (Any?) -> Any?, continuation: Continuation<Any?>, defaults: Int): Any? =
+            suspend { api.get(path, if (defaults and 2 != 0) null else query, authenticated || defaults and 4 != 0, parser) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun post(api: ApiClient, path: String, body: JsonObject?, parser: (Any?) -> Any?, continuation: Continuation<Any?>, defaults: Int): Any? =
+            suspend { api.post(path, if (defaults and 2 != 0) null else body, true, parser) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun put(api: ApiClient, path: String, body: JsonObject?, parser: (Any?) -> Any?, continuation: Continuation<Any?>, defaults: Int): Any? =
+            suspend { api.put(path, if (defaults and 2 != 0) null else body, parser) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,7 +1,7 @@
 package app.api2;
 
 /**
- * Base type for request results: network, auth and business errors extend it.
+ * Base type for request results: the success and the network, auth and business errors.
  */
-public abstract class ApiFailure {
+public abstract sealed class ApiFailure permits ApiSuccess, BusinessError, AuthError, NetError {
 }

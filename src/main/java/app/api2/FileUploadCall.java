@@ -12,7 +12,7 @@ import files.FileNames;
 
 import forms.FormBuilder;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda2;
 
 import helpers.Closeables;
@@ -51,9 +51,9 @@ public final class FileUploadCall extends SuspendBlock implements Lambda2 {
     public final String fieldName;
     public final ApiClient client;
     public final String path;
-    public final Lambda1 decoder;
+    public final Function1 decoder;
 
-    public FileUploadCall(File file, String fieldName, ApiClient apiClient, String path, Lambda1 decoder, Continuation continuation) {
+    public FileUploadCall(File file, String fieldName, ApiClient apiClient, String path, Function1 decoder, Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.fieldName = fieldName;
@@ -70,7 +70,7 @@ public final class FileUploadCall extends SuspendBlock implements Lambda2 {
     @Override // coroutines.SuspendBlock
     public final Continuation create(Continuation continuation, Object value) {
         String path = this.path;
-        Lambda1 decoder = this.decoder;
+        Function1 decoder = this.decoder;
         return new FileUploadCall(this.file, this.fieldName, this.client, path, decoder, continuation);
     }
 
@@ -134,20 +134,20 @@ public final class FileUploadCall extends SuspendBlock implements Lambda2 {
             // The status code is read before the try block, so it is already set for the log line
             // and the check.
             int code = response.code;
-            Lambda1 decoder = this.decoder;
+            Function1 decoder = this.decoder;
             ApiFailure outcome;
             try {
                 BleLogger.info("<-- " + code + " UPLOAD " + path);
-                // Any status outside 200 to 299 becomes an HTTP error, and its body is not read.
+                // Any status outside 200 to 299 becomes an HTTP error (401 an auth error), and its body is not read.
                 if (!(200 <= code && code < 300)) {
-                    outcome = new NetError(NetErrorKind.HTTP);
+                    outcome = code == 401 ? new AuthError(401) : new NetError(NetErrorKind.HTTP);
                 } else {
                     ResponseContent content = response.body;
                     String text = content != null ? content.text() : null;
                     if (text == null || text.length() == 0) {
                         outcome = new NetError(NetErrorKind.INVALID_ENVELOPE);
                     } else {
-                        outcome = EnvelopeParser.parse(apiClient.httpClient.parse(text), decoder);
+                        outcome = EnvelopeParser.parse(apiClient.httpClient.parseToJsonElement(text), decoder);
                     }
                 }
             } catch (Throwable error) {

@@ -8,7 +8,7 @@ import continuation.Continuation;
 
 import coroutines.SuspendBlock;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda2;
 
 import helpers.Closeables;
@@ -30,7 +30,7 @@ import java.io.InterruptedIOException;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import jvm.Intrinsics;
 
@@ -51,9 +51,9 @@ public final class HttpRequestCall extends SuspendBlock implements Lambda2 {
     public final String path;
     public final Map headers;
     public final JsonObject body;
-    public final Lambda1 decoder;
+    public final Function1 decoder;
 
-    public HttpRequestCall(ApiClient apiClient, String method, String path, Map headers, JsonObject body, Lambda1 decoder, Continuation continuation) {
+    public HttpRequestCall(ApiClient apiClient, String method, String path, Map headers, JsonObject body, Function1 decoder, Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.method = method;
@@ -71,7 +71,7 @@ public final class HttpRequestCall extends SuspendBlock implements Lambda2 {
     @Override // coroutines.SuspendBlock
     public final Continuation create(Continuation continuation, Object value) {
         JsonObject body = this.body;
-        Lambda1 decoder = this.decoder;
+        Function1 decoder = this.decoder;
         return new HttpRequestCall(this.client, this.method, this.path, this.headers, body, decoder, continuation);
     }
 
@@ -86,7 +86,7 @@ public final class HttpRequestCall extends SuspendBlock implements Lambda2 {
         String path = this.path;
         Map headers = this.headers;
         JsonObject body = this.body;
-        Lambda1 decoder = this.decoder;
+        Function1 decoder = this.decoder;
         MediaKind jsonMediaType = apiClient.jsonMediaType;
         try {
             WebUrl url = null;
@@ -131,10 +131,10 @@ public final class HttpRequestCall extends SuspendBlock implements Lambda2 {
                 try {
                     BleLogger.info("<-- " + response.code + " " + method + " " + path);
                     int code = response.code;
-                    // Any status outside 200 to 299 becomes an HTTP error, and its body is not
-                    // read.
+                    // Any status outside 200 to 299 becomes an HTTP error (401 an auth error), and its
+                    // body is not read.
                     if (!(200 <= code && code < 300)) {
-                        outcome = new NetError(NetErrorKind.HTTP);
+                        outcome = code == 401 ? new AuthError(401) : new NetError(NetErrorKind.HTTP);
                     } else {
                         ResponseContent content = response.body;
                         String text = content != null ? content.text() : null;
@@ -142,7 +142,7 @@ public final class HttpRequestCall extends SuspendBlock implements Lambda2 {
                         if (text == null || text.length() == 0) {
                             outcome = new NetError(NetErrorKind.INVALID_ENVELOPE);
                         } else {
-                            outcome = EnvelopeParser.parse(apiClient.httpClient.parse(text), decoder);
+                            outcome = EnvelopeParser.parse(apiClient.httpClient.parseToJsonElement(text), decoder);
                         }
                     }
                 } catch (Throwable error) {

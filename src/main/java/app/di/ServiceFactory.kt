@@ -23,14 +23,14 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 // Several factories share this class; the id picks which one runs.
 @OptIn(InternalSerializationApi::class)
-class ServiceFactory(@JvmField val id: Int) : () -> Any {
+class ServiceFactory(@JvmField val id: Int) : () -> Any? {
 
     /**
      * This constructor ignores its argument and always selects case 27.
      */
     constructor(serializer: T6.w_2) : this(27)
 
-    override fun invoke(): Any = when (id) {
+    override fun invoke(): Any? = when (id) {
         0 -> {
             // A logged-in user at this point means the session ran out; otherwise the user is
             // treated as a guest.
@@ -41,7 +41,7 @@ class ServiceFactory(@JvmField val id: Int) : () -> Any {
             Unit
         }
 
-        1 -> ServiceLocator.userSession().current()
+        1 -> ServiceLocator.userSession().profileState.value
         2 -> BleGattManager(ServiceLocator.appContext())
         // Building the session also marks it created and starts device sync in the shared scope,
         // so each call launches two more collectors.

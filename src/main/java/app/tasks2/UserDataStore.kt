@@ -1,0 +1,29 @@
+package app.tasks2
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The "user_data" preferences and the access token. [store] is the token every request sends; it
+ * starts from the saved "access_token" and is set by login and cleared by logout.
+ */
+class UserDataStore(context: Context) : TokenStore {
+    override val prefs: SharedPreferences = context.getSharedPreferences("user_data", Context.MODE_PRIVATE)
+
+    @JvmField
+    @Volatile
+    var store: String? = prefs.getString("access_token", null)
+
+    override var token: String?
+        get() = store
+        set(value) {
+            store = value
+        }
+
+    override val hasToken: Boolean
+        get() = !store.isNullOrEmpty()
+
+    override fun hasToken(): Boolean = hasToken
+
+    fun isLoggedIn(): Boolean = hasToken
+}

@@ -1,0 +1,12 @@
+// Stand-in for okhttp3 OkHttpClient (renamed): holds the real okhttp3.OkHttpClient.
+package http;
+
+import okhttp3.OkHttpClient;
+
+public final class HttpClient {
+    public final OkHttpClient client;
+
+    public HttpClient(OkHttpClient client) {
+        this.client = client;
+    }
+}
