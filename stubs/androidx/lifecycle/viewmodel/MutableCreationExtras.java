@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import viewmodel2.ReviewConstants;
 
-public class MutableCreationExtras implements CreationExtras {
+public class MutableCreationExtras implements CreationExtras, extras.MutableCreationExtras {
     private final Map<ReviewConstants, Object> map = new LinkedHashMap<>();
     private final CreationExtras initial;
 
