@@ -967,7 +967,7 @@ public abstract class ProfileComponents {
             // The effect block is re-created when the view model instance changes. The launched
             // effect is keyed on Unit, so it starts once when the screen enters the composition.
             if (viewModelChanged || observeEffect == empty) {
-                observeEffect = new ObserveProfileEffect(resolvedViewModel, null);
+                observeEffect = new ViewModelLaunchLambda(resolvedViewModel, null);
                 composer.updateRememberedValue(observeEffect);
             }
             Function2 effectBlock = (Function2) observeEffect;

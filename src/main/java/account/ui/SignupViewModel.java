@@ -14,7 +14,7 @@ import session.SessionRepository;
 /**
  * Holds the signup screen's repositories and observable state.
  */
-public final class SignupViewModel extends ViewModel {
+public class SignupViewModel extends ViewModel {
     public final PresetRepository authRepo;
     public final FeedbackApi codeRepo;
     public final DeviceBinder userRepo;

@@ -43,7 +43,7 @@ class AccountManager(
         val restored: UserProfile? = json?.let { raw ->
             try {
                 // Malformed JSON or a failed parse falls to null instead of crashing init.
-                val p = parseUserProfile(Json.parseToJsonElement(raw))
+                val p = AuthScreens.parseUserProfile(Json.parseToJsonElement(raw))
                 // userId 为 0 的缓存视为无效，不恢复
                 if (p.userId != 0) p else null
             } catch (_: Exception) {

@@ -164,7 +164,7 @@ public abstract class AuthScreens {
             // value changes.
             W0.b_2.f(composer, registeredAccount, (t6.e_2) registeredEffect);
             W0.Z_2 loginState =
-                    W0.b_2.k(viewModel.loginController.stateHolder, composer);
+                    W0.b_2.k(viewModel.loginController.state, composer);
             V1_2.a(
                     null,
                     null,
@@ -268,7 +268,7 @@ public abstract class AuthScreens {
             // Keyed on a constant, so the registration watcher starts once per composition entry.
             W0.b_2.f(composer, d6.z_2.a, registeredBlock);
             W0.Z_2 signUpState =
-                    W0.b_2.k(viewModel.loginController.stateHolder, composer);
+                    W0.b_2.k(viewModel.loginController.state, composer);
             V1_2.a(
                     null,
                     e1.i_2.d(2008620371, new ContentLambda2(13, onBack), composer),

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 // 登录请求：mode 为 0 时验证码登录，其余为密码登录。
-private class LoginRequest(
+internal class LoginRequest(
     private val repository: LoginViewModel,
     private val account: String,
     private val credential: String,
@@ -24,7 +24,7 @@ private class LoginRequest(
                     put("account", account)
                     put("code", credential)
                 },
-                dispatcher = LambdaDispatcher(27),
+                parser = LambdaDispatcher(27),
             )
             else -> api.post(
                 "/auth/login",
@@ -32,7 +32,7 @@ private class LoginRequest(
                     put("account", account)
                     put("password", credential)
                 },
-                dispatcher = LambdaDispatcher(28),
+                parser = LambdaDispatcher(28),
             )
         }
     }

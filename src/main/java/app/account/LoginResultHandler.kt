@@ -11,7 +11,7 @@ import app.ui2.TextMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class LoginResultHandler(
+internal class LoginResultHandler(
     private val block: suspend () -> ApiResult<LoginToken>,
     private val viewModel: LoginViewModel,
 ){

@@ -73,5 +73,20 @@ public final class LoginViewModel extends T_2 {
         this.events = this.eventFlow;
         this.effectFlow = M_2.b(1, 5, null);
         this.effects = this.effectFlow;
+        account = emailState; password = passwordState; phone = phoneState; code = codeState; loginMode = listState;
+        passwordHidden = passwordVisible; agreed = errorVisible; submitting = loading; sendingCode = rememberMe;
+        accountError = errorMessage; passwordError = statusMessage;
+    }
+
+    // The login form's names for the same states (app.ui.ScreenLambda).
+    public final h0_2 account, password, phone, code, passwordHidden, agreed, submitting, sendingCode, accountError, passwordError;
+    public final e0_2 loginMode;
+
+    public final void sendCode() {
+        AccountActions.sendCode(this);
+    }
+
+    public final void submit() {
+        AccountActions.login(this);
     }
 }

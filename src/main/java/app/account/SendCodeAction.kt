@@ -10,7 +10,7 @@ import app.ui2.TextMessage
 import kotlinx.coroutines.launch
 
 // 登录页发送验证码：成功后提示并重新开始倒计时，失败按结果类型提示。
-private class SendCodeAction(
+internal class SendCodeAction(
     private val viewModel: LoginViewModel,
     private val account: String,
 ) {
@@ -18,7 +18,7 @@ private class SendCodeAction(
         val result = viewModel.authState.api.get(
             "/code",
             mapOf("account" to account),
-            dispatcher = LambdaDispatcher(26),
+            parser = LambdaDispatcher(26),
         )
         // Reset before the result is inspected, so it happens on every outcome, including
         // AuthError.

@@ -67,5 +67,17 @@ public final class SignUpViewModel extends T_2 {
         this.events = this.eventFlow;
         this.effectFlow = M_2.b(1, 5, null);
         this.effects = this.effectFlow;
+        this.codeSending = this.submitting;
+    }
+
+    /** The register form's name for submitting: a code request is running. */
+    public final h0_2 codeSending;
+
+    public final void sendCode() {
+        AccountActions.sendCode(this);
+    }
+
+    public final void submit() {
+        AccountActions.register(this);
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.account.AccountFieldLambda;
 import app.account.AccountLambda;
 import app.account.AccountSingletons;
-import app.account.AccountViewModel;
+import app.account.LoginViewModel;
 import app.account.ErrorTextLambda;
 import app.account.SubmitContentLambda;
 import app.apps.AppEntry;
@@ -1437,7 +1437,7 @@ public final class ScreenLambda implements t6.f_2 {
             case 2:
                 {
                     t6.a_2 onFooter = (t6.a_2) second;
-                    AccountViewModel viewModel = (AccountViewModel) this.first;
+                    LoginViewModel viewModel = (LoginViewModel) this.first;
                     h0_2 passwordError = viewModel.passwordError;
                     h0_2 accountError = viewModel.accountError;
                     e0_2 loginMode = viewModel.loginMode;
@@ -1575,7 +1575,7 @@ public final class ScreenLambda implements t6.f_2 {
                             boolean sendChanged = composer.i(viewModel);
                             Object onSendCode = composer.L();
                             if (sendChanged || onSendCode == empty) {
-                                BoundAction sendAction = new BoundAction(0, viewModel, AccountViewModel.class, "sendCode", "sendCode()V", 0, 0, 12);
+                                BoundAction sendAction = new BoundAction(0, viewModel, LoginViewModel.class, "sendCode", "sendCode()V", 0, 0, 12);
                                 composer.g0(sendAction);
                                 onSendCode = sendAction;
                             }
@@ -1661,7 +1661,7 @@ public final class ScreenLambda implements t6.f_2 {
                         boolean submitChanged = composer.i(viewModel);
                         Object onSubmit = composer.L();
                         if (submitChanged || onSubmit == empty) {
-                            BoundAction submitAction = new BoundAction(0, viewModel, AccountViewModel.class, "submit", "submit()V", 0, 0, 11);
+                            BoundAction submitAction = new BoundAction(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 0, 11);
                             composer.g0(submitAction);
                             onSubmit = submitAction;
                         }
@@ -1914,7 +1914,7 @@ public final class ScreenLambda implements t6.f_2 {
      * first, onLink from fifth, onSecondaryAction from third and countdown from fourth. Moving any
      * assignment here without changing the casts in case 2 makes those casts fail at render time.
      */
-    public ScreenLambda(t6.a_2 onFooter, AccountViewModel viewModel, t6.c_2 onLink, t6.a_2 onSecondaryAction, Z_2 countdown) {
+    public ScreenLambda(t6.a_2 onFooter, LoginViewModel viewModel, t6.c_2 onLink, t6.a_2 onSecondaryAction, Z_2 countdown) {
         kind = 2;
         second = onFooter;
         this.first = viewModel;
