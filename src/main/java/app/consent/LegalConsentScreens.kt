@@ -30,7 +30,9 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.account.UserProfile
 import app.di.AppModule
-import app.network.ApiResult
+import app.api2.ApiSuccess
+import app.api2.AuthError
+import app.api2.BusinessError
 import app.theme.AccentColor
 import kotlinx.coroutines.CompletableDeferred
 
@@ -147,12 +149,12 @@ suspend fun resolveStartDestination(): String {
         return "login"
     }
     val client = AppModule.accountRepository.api
-    return when (val result = client.get("/user/profile", retry = false) { UserProfile.fromJson(it) }) {
-        is ApiResult.Success -> {
-            AppModule.accountManager.updateProfile(result.data)
+    return when (val result = client.get("/user/profile", null, false) { app.account.AuthScreens.parseUserProfile(it) }) {
+        is ApiSuccess<*> -> {
+            AppModule.accountManager.saveProfile(result.data as UserProfile)
             "home"
         }
-        is ApiResult.Error -> {
+        is BusinessError, is AuthError -> {
             AppModule.accountManager.logout()
             "login"
         }
