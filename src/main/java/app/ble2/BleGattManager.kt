@@ -5,17 +5,19 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import app.ble.BleDeviceInfo
+import app.ble.BleFrame
 import app.ble.BleState
-import app.core.WriteBuffer
+import core.FrameBuffer
 import app.core.WriteOperation
-import app.logging.BleLogger
+import logging.BleLogger
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -25,30 +27,30 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
 
-class BleGattManager(private val context: Context) : WindowTarget {
+class BleGattManager(private val context: Context) {
     private val bluetoothAdapter: BluetoothAdapter? = context.getSystemService(BluetoothManager::class.java)?.adapter
     var gatt: BluetoothGatt? = null
     var writeCharacteristic: BluetoothGattCharacteristic? = null
-    val writeBuffer = WriteBuffer(8, false).apply { buffer = ByteArray(0) }
-    private var state: BleState = BleState.IDLE
+    @JvmField val frameBuffer = FrameBuffer()
+    @JvmField var state: BleState = BleState.IDLE
     val stateChannel = MutableSharedFlow<BleState>(extraBufferCapacity = 16)
-    val scanResultChannel = MutableSharedFlow<ScanResult>(extraBufferCapacity = 16)
+    @JvmField val frames = MutableSharedFlow<BleFrame>(extraBufferCapacity = 64)
     val notificationChannel = MutableSharedFlow<ByteArray>(extraBufferCapacity = 64)
     val states: SharedFlow<BleState> = stateChannel
-    val scanResults: SharedFlow<ScanResult> = scanResultChannel
+    @JvmField val scanResults = MutableSharedFlow<List<BleDeviceInfo>>(replay = 1, extraBufferCapacity = 16)
     val notifications: SharedFlow<ByteArray> = notificationChannel
-    var connectResult: CompletableDeferred<Boolean>? = null
-    var writeResult: CompletableDeferred<Boolean>? = null
+    @JvmField var connectResult: CompletableDeferred<Boolean>? = null
+    @JvmField var writeResult: CompletableDeferred<Boolean>? = null
     private val mutex = Mutex()
-    var mtu = 23
-    private val handler = Handler(Looper.getMainLooper())
-    val pendingCallbacks = mutableMapOf<String, Boolean>()
+    @JvmField var mtu = 23
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val devices = LinkedHashMap<String, BleDeviceInfo>()
 
     init {
-        context.registerReceiver(AdapterStateReceiver(0, this), IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+        context.registerReceiver(BluetoothStateReceiver(0, this), IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
     }
 
-    private val scanTimeoutTask = ScanStepTask(this@BleGattManager, 0)
+    @JvmField val scanTimeoutTask = ScanStepTask(this@BleGattManager, 0)
     private val scanCallback = ScanResultCallback(this@BleGattManager)
     private val gattCallback = GattCallback(this@BleGattManager)
 
@@ -69,11 +71,12 @@ class BleGattManager(private val context: Context) : WindowTarget {
     // 清 GATT 句柄；扫描中则停扫，否则回 IDLE
     fun resetConnection() {
         writeCharacteristic = null
+        if (gatt != null) disconnectSignal.tryEmit(Unit)
         gatt = null
         // mtu goes back to 23, the size assumed before any exchange, so chunking stays small until
         // a new value is set.
         mtu = 23
-        writeBuffer.buffer = ByteArray(0)
+        frameBuffer.bytes = ByteArray(0)
         // stopScan sets IDLE itself, so only the non-scanning branch needs setState here.
         if (state == BleState.SCANNING) {
             stopScan()
@@ -90,6 +93,39 @@ class BleGattManager(private val context: Context) : WindowTarget {
             BleLogger.error("BLE: 停止扫描失败", e)
         }
         setState(BleState.IDLE)
+    }
+
+    val disconnectSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+
+    // 扫描 30 秒；名称以 Guitar_BLE 开头的设备列表由 scanResults 发出
+    suspend fun scan(): Boolean {
+        if (!ensureEnabled()) return false
+        if (state != BleState.IDLE) return state == BleState.SCANNING
+        val scanner = bluetoothAdapter?.bluetoothLeScanner ?: return false
+        devices.clear()
+        scanResults.resetReplayCache()
+        setState(BleState.SCANNING)
+        try {
+            val settings = ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build()
+            scanner.startScan(null, settings, scanCallback)
+        } catch (e: Exception) {
+            BleLogger.error("BLE: 扫描启动失败", e)
+            setState(BleState.IDLE)
+            return false
+        }
+        handler.postDelayed(scanTimeoutTask, 30_000L)
+        return true
+    }
+
+    fun disconnect() {
+        val g = gatt ?: return
+        try {
+            g.disconnect()
+            g.close()
+        } catch (e: Exception) {
+            BleLogger.error("BLE: 断开异常", e)
+        }
+        resetConnection()
     }
 
     // 请求系统开蓝牙，最多等 15 秒
@@ -135,7 +171,7 @@ class BleGattManager(private val context: Context) : WindowTarget {
         true
     }
 
-    private suspend fun writeChunk(chunk: ByteArray): Boolean {
+    suspend fun writeChunk(chunk: ByteArray): Boolean {
         val g = gatt
         val char = writeCharacteristic
         if (state != BleState.READY || g == null || char == null) return false

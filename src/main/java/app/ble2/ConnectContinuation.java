@@ -11,8 +11,8 @@ public final class ConnectContinuation extends ContinuationImpl {
     public final BleGattManager this$0;
 
     public ConnectContinuation(BleGattManager bleGattManager, ContinuationImpl completion) {
-        this.this$0 = bleGattManager;
         super(completion);
+        this.this$0 = bleGattManager;
     }
 
     @Override

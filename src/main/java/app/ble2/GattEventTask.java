@@ -1,12 +1,12 @@
 package app.ble2;
 
-import G6.o0_2;
+import kotlinx.coroutines.CompletableDeferred;
 import callbacks.ServiceFilter;
 import e6.m_2;
 import helpers.ComposeNodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import logging.BleLogger;
-import model.BleState;
+import app.ble.BleState;
 import util.BleUuidUtil;
 
 import android.bluetooth.BluetoothGatt;
@@ -62,14 +62,14 @@ public final class GattEventTask implements Runnable {
                 }
                 // Pending connect and write waiters are completed with false before clearing them,
                 // so no suspended caller is left waiting.
-                o0_2 connectResult = bleGattManager.connectResult;
+                CompletableDeferred connectResult = bleGattManager.connectResult;
                 if (connectResult != null) {
-                    connectResult.c0(Boolean.FALSE);
+                    connectResult.complete(Boolean.FALSE);
                 }
                 bleGattManager.connectResult = null;
-                o0_2 writeResult = bleGattManager.writeResult;
+                CompletableDeferred writeResult = bleGattManager.writeResult;
                 if (writeResult != null) {
-                    writeResult.c0(Boolean.FALSE);
+                    writeResult.complete(Boolean.FALSE);
                 }
                 bleGattManager.writeResult = null;
                 // close may throw on an already-released handle; the reset below must still run.
@@ -98,15 +98,15 @@ public final class GattEventTask implements Runnable {
                         mtuRequested = bluetoothGatt.requestMtu(517);
                     } catch (Exception e) {
                         mtuRequested = false;
-                        File file = BleLogger.logFile;
+                        File file = BleLogger.logDirectory;
                         BleLogger.error("BLE: requestMtu 异常", e);
                     }
                     // Without an MTU request no MTU callback follows, so the connection is ready now
                     if (!mtuRequested && bleGattManager.connectResult != null) {
                         bleGattManager.setState(BleState.READY);
-                        o0_2 connectResult = bleGattManager.connectResult;
+                        CompletableDeferred connectResult = bleGattManager.connectResult;
                         if (connectResult != null) {
-                            connectResult.c0(Boolean.TRUE);
+                            connectResult.complete(Boolean.TRUE);
                         }
                         bleGattManager.connectResult = null;
                         return;
@@ -178,7 +178,7 @@ public final class GattEventTask implements Runnable {
                             }
                         }
                     } catch (Exception e) {
-                        File file = BleLogger.logFile;
+                        File file = BleLogger.logDirectory;
                         BleLogger.error("BLE: 通知订阅异常", e);
                     }
                     // An exception also leaves subscribed false, so it fails the connection the

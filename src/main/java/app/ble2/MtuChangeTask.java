@@ -1,8 +1,8 @@
 package app.ble2;
 
-import G6.o0_2;
+import kotlinx.coroutines.CompletableDeferred;
 import logging.BleLogger;
-import model.BleState;
+import app.ble.BleState;
 import state.ConnectionState;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public final class MtuChangeTask implements Runnable {
                 if (status == 0 && mtu >= 23) {
                     bleGattManager.mtu = mtu;
                 }
-                File file = BleLogger.logFile;
+                File file = BleLogger.logDirectory;
                 StringBuilder sb = new StringBuilder();
                 sb.append("BLE: MTU=");
                 sb.append(bleGattManager.mtu);
@@ -47,14 +47,14 @@ public final class MtuChangeTask implements Runnable {
                 // 65289 is a closing fullwidth parenthesis, matching the opening one in the text
                 // before it.
                 sb.append((char) 65289);
-                BleLogger.log(sb.toString());
+                BleLogger.debug(sb.toString());
                 // The MTU callback is what finishes a connection when the MTU request was started,
                 // so the pending connect completes true here.
                 if (bleGattManager.connectResult != null) {
                     bleGattManager.setState(BleState.READY);
-                    o0_2 connectResult = bleGattManager.connectResult;
+                    CompletableDeferred connectResult = bleGattManager.connectResult;
                     if (connectResult != null) {
-                        connectResult.c0(Boolean.TRUE);
+                        connectResult.complete(Boolean.TRUE);
                     }
                     bleGattManager.connectResult = null;
                     return;

@@ -10,8 +10,8 @@ public final class ScanContinuation extends ContinuationImpl {
     public final BleGattManager this$0;
 
     public ScanContinuation(BleGattManager bleGattManager, ContinuationImpl completion) {
-        this.this$0 = bleGattManager;
         super(completion);
+        this.this$0 = bleGattManager;
     }
 
     @Override

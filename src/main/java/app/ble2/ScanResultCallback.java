@@ -22,10 +22,10 @@ public final class ScanResultCallback extends ScanCallback {
 
     @Override
     public final void onScanFailed(int errorCode) {
-        File file = BleLogger.logFile;
+        File file = BleLogger.logDirectory;
         // The error is logged here, then the scan's end is posted to the handler, which ignores it
         // if scanning has already stopped.
-        BleLogger.error("BLE: 扫描失败 errorCode=" + errorCode, (Throwable) null);
+        BleLogger.error("BLE: 扫描失败 errorCode=" + errorCode, (Exception) null);
         BleGattManager bleGattManager = this.this$0;
         bleGattManager.handler.post(new ScanStepTask(bleGattManager, 2));
     }

@@ -1,6 +1,6 @@
 package app.ble2;
 
-import model.BleState;
+import app.ble.BleState;
 
 import java.util.UUID;
 

@@ -9,8 +9,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final BleGattManager this$0;
 
     public StateContinuation(BleGattManager bleGattManager, ContinuationImpl completion) {
-        this.this$0 = bleGattManager;
         super(completion);
+        this.this$0 = bleGattManager;
     }
 
     @Override

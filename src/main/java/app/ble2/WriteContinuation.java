@@ -16,8 +16,8 @@ public final class WriteContinuation extends ContinuationImpl {
     public final BleGattManager this$0;
 
     public WriteContinuation(BleGattManager bleGattManager, ContinuationImpl completion) {
-        this.this$0 = bleGattManager;
         super(completion);
+        this.this$0 = bleGattManager;
     }
 
     @Override

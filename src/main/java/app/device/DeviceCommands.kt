@@ -12,10 +12,10 @@ import app.catalog.ChainSpec
 import app.catalog.Group
 import app.catalog.ModuleSpec
 import app.catalog.ParamCatalog
+import app.catalog.ParamSpec
 import app.catalog.SlotConfig
 import app.catalog.SpecTables
-import app.log.BleLogger
-import app.ui.action.ActionInvoker
+import logging.BleLogger
 
 /**
  * 设备指令门面：把传输调用统一收口在此处，对外只提供语义化的 suspend 方法。
@@ -26,7 +26,7 @@ import app.ui.action.ActionInvoker
  * 本门面的方法相应返回 false / null。
  */
 class DeviceCommands(
-    private val transport: ActionInvoker,
+    private val transport: () -> Any?,
 ) {
     /**
      * Keeps the keys already logged, so each distinct problem is logged at most once per instance;
@@ -36,12 +36,12 @@ class DeviceCommands(
 
     fun reportOnce(key: String, message: String) {
         if (reportedKeys.add(key)) {
-            BleLogger.e(message, null)
+            BleLogger.error(message, null)
         }
     }
 
     suspend fun transmit(packet: ByteArray, timeoutMs: Long, expectedOpcode: Int): Any? =
-        (transport.invoke() as BleStore?)?.sendPacket(packet, timeoutMs, expectedOpcode)
+        (transport.invoke() as BleStore?)?.sendCommand(packet, timeoutMs, expectedOpcode)
 
     /** 发 0x10 设置槽位模块；key=null 清空，返回是否成功。 */
     suspend fun sendModuleValue(group: Group, key: String?): Boolean {
@@ -149,7 +149,7 @@ class DeviceCommands(
         for ((index, slot) in chain.slots.withIndex()) {
             // Firmware id 0 is an empty slot and gets no entry in the snapshot.
             if (slot.moduleFid == 0) continue
-            val hit = SpecTables.findModuleByFirmwareId(slot.moduleFid)
+            val hit = SpecTables.findLabel(slot.moduleFid) as Pair<Group, ModuleSpec>?
             if (hit == null) {
                 reportOnce(
                     "fid:${slot.moduleFid}",
@@ -161,14 +161,14 @@ class DeviceCommands(
             // A missing or mistyped reply gives the module an empty parameter map, not a skipped
             // slot.
             val info = queryModuleInfo(module.firmwareId)
-            val params = info?.params.orEmpty().mapNotNull { (pid, value) ->
+            val params = (info?.params as List<Pair<Int, Float>>?).orEmpty().mapNotNull { (pid, value) ->
                 val spec = module.findParamById(pid) ?: return@mapNotNull null
                 spec.snakeCaseName to value.toDouble()
             }.toMap()
             slots[group] = SlotConfig(
-                module = module.moduleKey,
-                enabled = slot.enabled,
-                params = params,
+                module.moduleKey,
+                params,
+                slot.on,
             )
         }
         // 依次发 0x21、0x1E、0x1C，回复不使用
@@ -177,7 +177,7 @@ class DeviceCommands(
         transmit(byteArrayOf(0x1C), SLOW_TIMEOUT_MS, 2)
         // 鼓机参数回读：逐参数发 0x13 0x30，只收 status 0/1 的回复
         val drum = buildMap<String, Double> {
-            for (param in ParamCatalog.drumParams) {
+            for (param in ParamCatalog.drumParams as List<ParamSpec>) {
                 val reply = transmit(
                     byteArrayOf(0x13, 0x30, param.paramId.toByte()),
                     SLOW_TIMEOUT_MS,
@@ -186,7 +186,7 @@ class DeviceCommands(
                 // Only status 0 or 1 counts as a valid reading; other replies are left out of the
                 // map.
                 if (reply.status != 0 && reply.status != 1) continue
-                put(param.snakeCaseName, reply.value)
+                put(param.snakeCaseName, reply.value.toDouble())
             }
         }
         // 鼓机 style_index：发 0x13 0x31 读取，status 非 0/1 时为 null
@@ -216,7 +216,7 @@ class DeviceCommands(
         var ok = true
         for (group in Group.entries) {
             val slotNumber = group.index - 1
-            val config = chain.slots[group] ?: run {
+            val config = chain.slots[group] as SlotConfig? ?: run {
                 ok = sendCheckedFrame(byteArrayOf(0x10, slotNumber.toByte(), 0)) && ok
                 continue
             }
@@ -229,13 +229,13 @@ class DeviceCommands(
             ok = sendCheckedFrame(
                 byteArrayOf(0x10, slotNumber.toByte(), module.firmwareId.toByte())
             ) && ok
-            for (param in module.params) {
+            for (param in module.params as List<ParamSpec>) {
                 // Synthetic parameters are skipped here as in setParameter, but silently, with no
                 // log entry.
                 if (param.paramId >= 100) continue
                 // A parameter missing from the config falls back to its default, so every real
                 // parameter is always written.
-                val value = config.params[param.snakeCaseName] ?: param.defaultValue
+                val value = config.params[param.snakeCaseName] as Double? ?: param.defaultValue
                 val bits = value.toFloat().toRawBits()
                 val header = byteArrayOf(0x12, module.firmwareId.toByte(), param.paramId.toByte())
                 val frame = header + byteArrayOf(

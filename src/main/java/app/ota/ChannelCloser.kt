@@ -1,6 +1,5 @@
 package app.ota
 
-import app.ble.BleConnection
 import app.ble.BleFrame
 import kotlinx.coroutines.channels.SendChannel
 
@@ -15,7 +14,7 @@ internal class ChannelCloser(
      * Suspends while the indications flow runs, forwarding frames with tag 1.
      */
     suspend operator fun invoke() {
-        val stateFlow = (source.transport as BleConnection).indications
-        stateFlow.collect(FrameForwarder(channel, 1))
+        val stateFlow = source.transport.frames
+        stateFlow.collect { channel.send(it) }
     }
 }

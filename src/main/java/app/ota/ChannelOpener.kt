@@ -1,6 +1,5 @@
 package app.ota
 
-import app.ble.BleConnection
 import app.ble.BleFrame
 import kotlinx.coroutines.channels.SendChannel
 
@@ -15,7 +14,7 @@ internal class ChannelOpener(
      * Suspends for as long as the notifications flow runs, forwarding each frame with tag 0.
      */
     suspend operator fun invoke() {
-        val stateFlow = (source.transport as BleConnection).notifications
-        stateFlow.collect(FrameForwarder(channel, 0))
+        val stateFlow = source.transport.frames
+        stateFlow.collect { channel.send(it) }
     }
 }

@@ -3,7 +3,7 @@ package app.ota;
 /**
  * Request for a data range on a target.
  */
-public final class DataRequest implements FormComponents {
+public final class DataRequest implements OtaMessage {
     public final int target;
     public final long offset;
     public final int length;

@@ -11,7 +11,7 @@ import android.text.StaticLayout;
 import android.view.View;
 import android.view.ViewStructure;
 
-import com.fourmeta.smartaudio.core.ota.OtaForegroundService;
+import app.ota.OtaForegroundService;
 
 /**
  * Thin wrappers over platform APIs, each fixing one channel id, flag or constant.

@@ -1,7 +1,7 @@
 package app.ota
 
 import app.di.AppModule
-import com.fourmeta.smartaudio.core.ota.OtaForegroundService
+import app.ota.OtaForegroundService
 
 /**
  * 把升级器的进度转交给前台服务。进度是 StateFlow，收集不会结束。

@@ -3,9 +3,9 @@ package app.ota
 import app.ble.BleState
 import app.ble2.BleGattManager
 import app.ble.BleFrame
-import app.log.AppLogger
+import logging.BleLogger as AppLogger
 import app.protocol.FrameEncoder
-import app.protocol.PacketCodec
+import app.lazy.list.BitmapUtils as PacketCodec
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -20,11 +20,11 @@ import kotlinx.coroutines.withTimeoutOrNull
  * 一次 OTA 升级流程：发 START（0x08）→ 设备按 offset / 长度请求数据，逐块以 0x07 数据帧回送 → 设备上报升级结果。
  */
 internal class OtaUpgrader(
-    private val transport: BleGattManager,
-    private val scope: CoroutineScope,
+    val transport: BleGattManager,
+    val scope: CoroutineScope,
     ) {
 
-        private val _state = MutableStateFlow(OtaProgress())
+        private val _state = MutableStateFlow(OtaProgress(OtaPhase.IDLE, 0L, 0L, 0, null))
         val state: StateFlow<OtaProgress> = _state
         var runningJob: Job? = null
         var abortRequested: Boolean = false
@@ -42,15 +42,16 @@ internal class OtaUpgrader(
             }
             // 链路断开时以 LinkLostException 关闭通道，让等待中的 receive 抛出
             val linkWatcher = scope.launch {
-                transport.stateFlow.first { it != BleState.READY }
-                ch.close(LinkLostException())
+                transport.states.first { it != BleState.READY }
+                ch.close(LinkLostException("link lost"))
             }
+            _state.value = OtaProgress(OtaPhase.STARTING, 0L, job.image.size.toLong(), 0, null)
             try {
                 if (transport.state != BleState.READY) {
                     updateState(OtaPhase.FAILED, "设备未连接")
                     return
                 }
-                val body = PacketCodec.buildStart(
+                val body = PacketCodec.encodePacket(
                     job.target, job.versionCode, job.image.size, job.fileName,
                 )
                 val started = sendFrame(0x08, body)
@@ -64,7 +65,7 @@ internal class OtaUpgrader(
                     var msg: OtaMessage? = null
                     while (msg !is ResponseMessage) {
                         val frame = ch.receive()
-                        if (frame.cmd == 8) msg = PacketCodec.parse(frame.payload)
+                        if (frame.type == 8) msg = PacketCodec.decodePacket(frame.payload)
                     }
                     msg
                 }
@@ -81,7 +82,7 @@ internal class OtaUpgrader(
                     )
                     return
                 }
-                _state.value = _state.value.copy(phase = OtaPhase.TRANSFERRING)
+                _state.value = OtaProgress.copy(_state.value, OtaPhase.TRANSFERRING, 0L, 0, null, 26)
                 while (true) {
                     // Each received frame restarts the 30 s window, so this bounds silence, not
                     // total transfer time.
@@ -90,12 +91,12 @@ internal class OtaUpgrader(
                         updateState(OtaPhase.FAILED, "设备 30s 无响应（活性超时）")
                         return
                     }
-                    if (frame.cmd != 8) continue
-                    when (val msg = PacketCodec.parse(frame.payload)) {
+                    if (frame.type != 8) continue
+                    when (val msg = PacketCodec.decodePacket(frame.payload)) {
                         is DataRequest -> {
                             if (!sendDataChunk(job, msg)) return
                         }
-                        is UpgradeResult -> {
+                        is ProgramRequest -> {
                             if (msg.state == 0) {
                                 updateState(OtaPhase.SUCCESS, "升级成功，设备将重启")
                             } else {
@@ -139,7 +140,7 @@ internal class OtaUpgrader(
                 cur.phase == OtaPhase.ABORTED
             ) return
             AppLogger.debug("OTA: " + phase + " — " + msg)
-            _state.value = _state.value.copy(phase = phase, lastMessage = msg)
+            _state.value = OtaProgress.copy(_state.value, phase, 0L, 0, msg, 10)
         }
 
         suspend fun sendFrame(cmd: Int, body: ByteArray): Boolean {
@@ -199,12 +200,12 @@ internal class OtaUpgrader(
             }
             // transferredBytes keeps the highest end reached, so re-requested or earlier blocks
             // never move progress backward.
-            _state.value = _state.value.copy(
-                transferredBytes = maxOf(
-                    _state.value.transferredBytes,
+            _state.value = OtaProgress.copy(
+                _state.value, null, maxOf(
+                    _state.value.coveredBytes,
                     end,
                 ),
-                chunksSent = _state.value.chunksSent + 1,
+                _state.value.requests + 1, null, 17,
             )
             return true
         }

@@ -1,6 +1,7 @@
 package app.ota
 
 import app.ble.BleFrame
+import app.lazy.list.BitmapUtils
 import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
@@ -8,18 +9,18 @@ import kotlinx.coroutines.channels.ReceiveChannel
  */
 internal class PollResponse(
     private val flow: ReceiveChannel<BleFrame>,
-    private val predicate: (OtaResponse) -> Boolean
+    private val predicate: (OtaMessage) -> Boolean
 ) {
     /**
      * Blocks until a type-8 frame parses and satisfies the predicate. Other frames are discarded,
      * and if the channel closes, receive throws.
      */
-    suspend operator fun invoke(): OtaResponse {
-        var result: OtaResponse? = null
+    suspend operator fun invoke(): OtaMessage {
+        var result: OtaMessage? = null
         while (true) {
             val frame = flow.receive()
             if (frame.type == 8) {
-                val response = OtaFrameParser.parse(frame.payload)
+                val response = BitmapUtils.decodePacket(frame.payload)
                 if (response != null && predicate(response)) {
                     result = response
                 }

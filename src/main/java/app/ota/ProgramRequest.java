@@ -3,7 +3,7 @@ package app.ota;
 /**
  * Request carrying only a state value; equality is by state.
  */
-public final class ProgramRequest implements FormComponents {
+public final class ProgramRequest implements OtaMessage {
     public final int state;
     public ProgramRequest(int state) { this.state = state; }
 

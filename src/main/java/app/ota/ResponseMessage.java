@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reply carrying a command, a state and a text message.
  */
-public final class ResponseMessage implements FormComponents {
+public final class ResponseMessage implements OtaMessage {
     public final int cmd;
     public final int state;
     public final String message;

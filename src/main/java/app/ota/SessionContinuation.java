@@ -1,8 +1,8 @@
 package app.ota;
 
-import app.state.StateSlot;
+import kotlinx.coroutines.Job;
 
-import app.metronome.ui.SessionHandle;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,10 +13,10 @@ public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public StateSlot recvState;
-    public StateSlot sendState;
+    public Job recvState;
+    public Job sendState;
     public OtaJob request;
-    public SessionHandle session;
+    public Channel session;
     public final OtaUpgrader upgrader;
 
     public SessionContinuation(OtaUpgrader upgrader, ContinuationImpl completion) {
@@ -29,6 +29,6 @@ public final class SessionContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit in label marks a resume rather than a fresh invocation.
         label |= Integer.MIN_VALUE;
-        return OtaUpgrader.performUpgrade(upgrader, null, this);
+        return upgrader.performUpgrade(null, this);
     }
 }

@@ -5,12 +5,13 @@ package app.ota
  */
 internal class WriteConfig(
     private val source: OtaUpgrader,
-    private val config: OtaJob
+    private val config: OtaJob,
+    private val request: DataRequest,
 ) {
     /**
      * Sends the chunk described by config through the upgrader.
      */
     suspend operator fun invoke() {
-        source.sendDataChunk(config)
+        source.sendDataChunk(config, request)
     }
 }

@@ -10,8 +10,8 @@ import android.util.LongSparseArray;
 import android.util.Size;
 import android.view.Surface;
 
-import ble.BleDeviceInfo;
-import ble.BleState;
+import app.ble.BleDeviceInfo;
+import app.ble.BleState;
 
 import callbacks.Acceptor;
 
@@ -29,7 +29,7 @@ import capture.Stoppable;
 import capture.TargetClient;
 import capture.Value;
 
-import channels.MessageEmitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import collections.ByteUtils;
 import collections.CollectionUtils;
@@ -66,7 +66,7 @@ import lambdas.UiLambda;
 
 import lazy.LazyValue;
 
-import logs.BleLogger;
+import logging.BleLogger;
 
 import messages.EventData;
 
@@ -393,8 +393,8 @@ public final class RunnableTask implements Runnable {
                     byte[] payload = bleFrame.payload;
                     // Every decoded frame is logged with its type name, payload length and payload
                     // bytes before it is emitted.
-                    BleLogger.log("BLE \u2190 " + typeName + " len=" + payload.length + " " + ByteUtils.join(payload, new UiConfigurator(6)));
-                    gattManager.frames.emit(bleFrame);
+                    BleLogger.debug("BLE \u2190 " + typeName + " len=" + payload.length + " " + ByteUtils.join(payload, new UiConfigurator(6)));
+                    gattManager.frames.tryEmit(bleFrame);
                 }
                 break;
             case 7:
@@ -436,18 +436,18 @@ public final class RunnableTask implements Runnable {
                                 return;
                             }
                             int newRssi = result.getRssi();
-                            String knownId = d.id;
+                            String knownId = d.address;
                             String knownName = d.name;
                             // The stored id and name are kept and only the RSSI is replaced. A
                             // later advertisement with a different name does not rename a device
                             // already in the map.
                             deviceMap.put(address, new BleDeviceInfo(newRssi, knownId, knownName));
                         }
-                        MessageEmitter emitter = scanManager.scanResults;
+                        MutableSharedFlow emitter = scanManager.scanResults;
                         Collection values = deviceMap.values();
                         // The whole current device list is emitted each time, not only the device
                         // that changed.
-                        emitter.emit(CollectionUtils.toList((Iterable) values));
+                        emitter.tryEmit(CollectionUtils.toList((Iterable) values));
                     }
                 }
                 break;

@@ -2,7 +2,7 @@ package app.tasks2
 
 object TaskRunner {
     @JvmField
-    val handlers = ArrayList<EffectDef>()
+    val handlers = ArrayList<LogoutListener>()
 
     /**
      * Runs handlers one after another in list order; a handler that throws stops the rest from
@@ -10,7 +10,7 @@ object TaskRunner {
      */
     suspend fun runAll() {
         handlers.forEach { handler ->
-            handler.execute()
+            handler.logout()
         }
     }
 }

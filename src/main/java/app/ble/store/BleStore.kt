@@ -1,15 +1,15 @@
 package app.ble.store
 
 import app.ble.BleDeviceInfo
-import app.ble.BleLogger
+import logging.BleLogger
 import app.ble.BleState
 import app.ble.FrameParser
 import app.ble.PermissionGate
 import app.ble.StatusMessage
 import app.ble2.BleGattManager
 import app.tasks2.LogoutListener
-import app.tasks2.LogoutRegistry
-import app.tasks2.TaskRunner
+import app.tasks2.TaskRunner as LogoutRegistry
+import app.tasks2.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,9 +25,9 @@ class BleStore(
     internal val transport: BleGattManager,
     private val scope: CoroutineScope,
     internal val state: CacheHolder,
-    internal val prefs: TaskRunner,
+    internal val prefs: PreferenceStore,
 ) : LogoutListener {
-    private val dispatcher = FrameDispatcher(transport, scope)
+    private val dispatcher = FrameRequester(transport, scope)
 
     private val _connectionState = MutableStateFlow(BleState.IDLE)
     val connectionStateFlow: StateFlow<BleState> = _connectionState
@@ -40,7 +40,9 @@ class BleStore(
 
     val selectedDevice = MutableStateFlow<BleDeviceInfo?>(null)
 
-    fun isReady(): Boolean = transport.connectionState == BleState.READY
+    @JvmField val deviceReportFlow = MutableStateFlow<app.device.DeviceReport?>(null)
+
+    fun isReady(): Boolean = transport.state == BleState.READY
 
     override suspend fun logout() {
         try {
@@ -69,9 +71,9 @@ class BleStore(
         _connected.value = false
         selectedDevice.value = null
         _lastDevice.value = null
-        FrameFlowRouter.latestFrame.value = null
-        FrameFlowRouter.latestReply.value = null
-        FrameFlowRouter.latestEvent.value = null
+        FrameFlowRouter.frameFlow.value = null
+        FrameFlowRouter.eventFlow.value = null
+        FrameFlowRouter.deviceFlow.value = null
         // Clearing busy lets autoReconnect run again in the next session.
         busy = false
     }
@@ -81,8 +83,8 @@ class BleStore(
 
     init {
         // The check keeps a second registration from calling logout twice on the same store.
-        if (!LogoutRegistry.listeners.contains(this)) {
-            LogoutRegistry.listeners.add(this)
+        if (!LogoutRegistry.handlers.contains(this)) {
+            LogoutRegistry.handlers.add(this)
         }
 
         try {
@@ -125,6 +127,7 @@ class BleStore(
         scope.launch {
             DeviceEventCollector(this@BleStore).run()
         }
+        scope.launch { transport.frames.collect { FrameDispatcher(0, this@BleStore).p(it, null) } }
     }
 
     /**
@@ -135,10 +138,10 @@ class BleStore(
         // uses up the one attempt until logout resets it.
         if (busy) return
         busy = true
-        if (transport.connectionState != BleState.IDLE) return
+        if (transport.state != BleState.IDLE) return
         val address = prefs.get("last_device_mac")
         if (address == null || address.isEmpty()) return
-        if (!gate.check() || !transport.isAvailable()) return
+        if (!gate.check() || !transport.isBluetoothEnabled()) return
         val name = prefs.get("last_device_name") ?: ""
         val device = BleDeviceInfo(rssi = 0, address = address, name = name)
         reconnectTo(device)
@@ -178,7 +181,7 @@ class BleStore(
         if (reply != null) {
             val message = FrameParser.parseStatus(reply.payload)
             if (message != null) {
-                FrameFlowRouter.publish(message, false)
+                FrameFlowRouter.dispatch(message, false)
                 return message
             }
         }
@@ -201,9 +204,9 @@ class BleStore(
     }
 
     companion object {
-        fun ByteArray.byteAt(idx: Int): Int? {
+        @JvmStatic fun byteAt(idx: Int, bytes: ByteArray): Int? {
             // Returns the unsigned byte, or null when idx is past the end, instead of throwing.
-            return if (size > idx) this[idx].toInt() and 0xFF else null
+            return if (bytes.size > idx) bytes[idx].toInt() and 0xFF else null
         }
     }
 

@@ -9,8 +9,9 @@ import app.ble.scan.DelayedScanRetry;
 import app.ble.scan.ScanViewModel2;
 import app.device.DeviceReport;
 import app.format.ByteFormatter;
-import app.log.AppLog;
-import app.parse.UserJsonParser;
+import logging.BleLogger;
+import app.ble.FrameParser;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -87,7 +88,7 @@ public final class FrameDispatcher implements J6.i_2, u6.f_2 {
                     // The & 0xff is needed because Java bytes are signed: 0xE0 is -32 and would
                     // never pass a >= 224 check.
                     if (first != null && (first.byteValue() & 0xff) >= 224) {
-                        StatusMessage status = UserJsonParser.parseStatus(payload);
+                        StatusMessage status = FrameParser.parseStatus(payload);
                         if (status != null) {
                             FrameFlowRouter.dispatch(status, true);
                         }
@@ -96,7 +97,7 @@ public final class FrameDispatcher implements J6.i_2, u6.f_2 {
                     // Fewer than two bytes gives no report. Fields at indices 3 to 6 are optional;
                     // byteAt gives null when the payload is too short.
                     if (payload.length >= 2) {
-                        a0_2 reports = store.deviceReportFlow;
+                        MutableStateFlow reports = store.deviceReportFlow;
                         int firstByte = payload[0] & 0xff;
                         int secondByte = payload[1] & 0xff;
                         // The text takes everything from index 2 on, so it overlaps the flag and
@@ -112,11 +113,11 @@ public final class FrameDispatcher implements J6.i_2, u6.f_2 {
                         Boolean secondFlag = secondFlagValue != null ? Boolean.valueOf(secondFlagValue.intValue() == 1) : null;
                         DeviceReport report = new DeviceReport(firstByte, secondByte, text, currentTimeMillis,
                                 firstFlag, firstValue, secondValue, secondFlag);
-                        reports.i(null, report);
+                        reports.setValue(report);
                     }
                 } else if (type != 9) {
-                    File logFile = AppLog.logFile;
-                    AppLog.write("BLE: \u672a\u5904\u7406\u4e0a\u884c\u5e27 " + MessageType.nameOf(type) + " len="
+                    File logFile = BleLogger.logDirectory;
+                    BleLogger.debug("BLE: \u672a\u5904\u7406\u4e0a\u884c\u5e27 " + MessageType.nameOf(type) + " len="
                             + payload.length);
                 }
                 return z_2.a;
@@ -124,11 +125,11 @@ public final class FrameDispatcher implements J6.i_2, u6.f_2 {
             default: {
                 List devices = (List) obj;
                 ScanViewModel2 viewModel = (ScanViewModel2) receiver;
-                viewModel.devices = devices;
+                viewModel.pendingItems = devices;
                 // A retry job is started only once, on the first non-empty list; empty lists
                 // update devices but start nothing.
-                if (!devices.isEmpty() && viewModel.retryJob == null) {
-                    viewModel.retryJob = G6.z_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                if (!devices.isEmpty() && viewModel.pendingJob == null) {
+                    viewModel.pendingJob = G6.z_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new DelayedScanRetry(viewModel, null), 3);
                 }
                 return z_2.a;
