@@ -196,7 +196,7 @@ class BleStore(
         _connectionState.value = state
     }
 
-    internal suspend fun heartbeatOnce() {
+    suspend fun heartbeatOnce() {
         // The short delay gives the link time to settle after connect before the heartbeat is
         // sent.
         delay(300L)

@@ -1,6 +1,6 @@
 package app.ble.store;
 
-import app.device.BleDeviceInfo;
+import app.ble.BleDeviceInfo;
 
 /**
  * Keeps the suspended state of handleDevice; the device is held across the suspension.
@@ -22,6 +22,6 @@ public final class DeviceFrameContinuation extends k6.c_2 {
         // Sets the sign bit of label so handleDevice knows it is resuming and not starting a new
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleDevice(null, this);
+        return this.this$0.reconnectTo(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class NotifyContinuation extends k6.c_2 {
         this.result = $result;
         // The sign bit in label marks a resumption of heartbeatOnce.
         this.label |= Integer.MIN_VALUE;
-        return BleStore.heartbeatOnce(this.this$0, this);
+        return this.this$0.heartbeatOnce(this);
     }
 }
