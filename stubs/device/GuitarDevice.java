@@ -26,8 +26,8 @@ import java.util.function.LongSupplier;
  * 1E: state (0 idle, 1 rec, 2 play, 3 dub), length u32, position u32 (samples at 48 kHz), flags (1 hasLayer,
  * 2 paused, 4 canUndo, 8 canRedo). 20 8 x index: -. 21: n=8, n x index. 22 on: - (tuner mode).
  * 23: valid, f0 f32, note 0..11 from C, octave s8, cents f32. Drum is fid 30 (bpm pid 0, pattern pid 4), style 31.
- * OTA, type 8 to the device: 01 START target version u32 size u32 name; FF abort. From the device: 81 cmd state
- * message (reply), 82 target offset u32 length u16 (ReqData), 83 state (Program, 0 = image whole and written).
+ * OTA, type 8 to the device: 01 START target version u32 size u32 name; FF abort. From the device: cmd state
+ * message (reply), 10 target offset u32 length u16 (ReqData), 04 state (Program, 0 = image whole and written).
  * Type 7: the chunk asked for (target 2: offset u32 first). Type 10 (any payload): n, n x (target, version u32).
  */
 public final class GuitarDevice {
@@ -457,7 +457,7 @@ public final class GuitarDevice {
 
     private void otaReply(int cmd, int state, String message) {
         byte[] m = message.getBytes(StandardCharsets.UTF_8);
-        send(8, ByteBuffer.allocate(3 + m.length).put((byte) 0x81).put((byte) cmd).put((byte) state).put(m).array());
+        send(8, ByteBuffer.allocate(2 + m.length).put((byte) cmd).put((byte) state).put(m).array());
     }
 
     private int chunk() {
@@ -465,7 +465,7 @@ public final class GuitarDevice {
     }
 
     private void requestData() {
-        send(8, ByteBuffer.allocate(8).put((byte) 0x82).put((byte) otaTarget).putInt((int) otaNext)
+        send(8, ByteBuffer.allocate(8).put((byte) 0x10).put((byte) otaTarget).putInt((int) otaNext)
                 .putShort((short) chunk()).array());
     }
 
@@ -478,7 +478,7 @@ public final class GuitarDevice {
             if (++otaRetries <= 3) {
                 requestData();
             } else {
-                send(8, new byte[] {(byte) 0x83, 1});
+                send(8, new byte[] {4, 1});
                 otaTarget = 0;
             }
             return;
@@ -490,7 +490,7 @@ public final class GuitarDevice {
             return;
         }
         firmware.put(otaTarget, otaVersion);
-        send(8, new byte[] {(byte) 0x83, 0});
+        send(8, new byte[] {4, 0});
         otaTarget = 0;
     }
 }
