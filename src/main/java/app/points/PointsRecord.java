@@ -1,0 +1,8 @@
+package app.points;
+
+/** A record of GET /points/records, read by the points parser. */
+public final class PointsRecord extends PointsTransaction {
+    public PointsRecord(int id, int amount, String type, String source, String createTime) {
+        super(id, amount, type, source, createTime);
+    }
+}
