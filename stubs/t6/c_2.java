@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.functions.Function1 (Function1): invoke under the short name g; a value is a real Function1.
 package t6;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, d6.e_2<R> {
     R g(P1 p1);
 
     @Override

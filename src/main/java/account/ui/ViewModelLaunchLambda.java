@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body that starts FormComponents in the view model's own scope and finishes at once,

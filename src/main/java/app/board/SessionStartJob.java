@@ -8,7 +8,7 @@ import app.functions.Lambda2;
 import app.jam.JamSession;
 import app.jam.SessionRunnable;
 import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the session's run loop in the session's own scope rather than in the

@@ -15,7 +15,7 @@ import app.graphics.ColorFactory;
 import app.internal.ComposeNodeHelpers;
 import app.intrinsics.Intrinsics;
 import app.lang.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ArrangementConstants;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.ColumnMeasurePolicy;

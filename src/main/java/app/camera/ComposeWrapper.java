@@ -10,7 +10,7 @@ import app.foundation.RowMeasurePolicy;
 import app.foundation.RowPolicies;
 import app.function.Lambda2;
 import app.jvm.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Alignment;
 import app.layout.Modifier;
 import app.layout.ModifierComposition;

@@ -6,7 +6,7 @@ import app.coroutine.CoroutineScope;
 import app.function.Action3;
 import app.function.Lambda1;
 import app.kotlin.LazyKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend callback taking a scope, a float value and a continuation. It hands each

@@ -55,7 +55,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierComposition;
 import app.modifier.VerticalAlignment;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.intrinsics.FunctionRef;
 import app.intrinsics.Intrinsics;

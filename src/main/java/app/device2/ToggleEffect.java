@@ -9,7 +9,7 @@ import G6.CoroutineScope;
 import M.Controller;
 
 import d6.ResultKt;
-import d6.Unit;
+import kotlin.Unit;
 
 import i6.Continuation;
 

@@ -2,7 +2,7 @@ package app.goods;
 
 import G6.CoroutineScope;
 import W0.Y0_2;
-import d6.Unit;
+import kotlin.Unit;
 import i6.Continuation;
 import k6.SuspendLambda;
 import t6.Function0;

@@ -1,7 +1,7 @@
 package app.goods;
 
 import G6.CoroutineScope;
-import d6.Unit;
+import kotlin.Unit;
 import i6.Continuation;
 import k6.SuspendLambda;
 import t6.Function2;

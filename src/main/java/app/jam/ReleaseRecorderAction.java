@@ -1,7 +1,7 @@
 package app.jam;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Lambda2;
 import scopes.CoroutineScope;

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import appcore.Application;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.MapUtil;
 import collections.NavEntryList;

@@ -15,7 +15,7 @@ import flow.MutableValueFlow;
 import functions.Lambda2;
 
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 

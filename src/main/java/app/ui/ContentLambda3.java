@@ -187,7 +187,7 @@ public final class ContentLambda3 implements Lambda2 {
         int id = this.classId;
         FillParent fillParent = FillParent.instance;
         ComposerEmptyValue empty = ComposeConstants.empty;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         Object first = this.first;
         Object second = this.second;
         switch (id) {

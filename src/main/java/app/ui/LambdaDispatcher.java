@@ -106,7 +106,7 @@ import refs.Intrinsics;
 import refs.LongRef;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Lambda1;

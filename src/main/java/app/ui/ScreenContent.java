@@ -11,7 +11,7 @@ import collections.ListFactory;
 
 import composeutil.ComposeUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Scope;
 

@@ -47,7 +47,7 @@ import app.preset.PresetViewModel;
 import app.home.ui.PresetCategory;
 import app.theme.Dimens;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import G6.CoroutineScope;
 

@@ -54,7 +54,7 @@ import functions.Action0;
 import functions.Action4;
 import functions.Lambda1;
 import jvm.Reflection;
-import lang.Unit;
+import kotlin.Unit;
 import owners.LocalOwners;
 
 /**

@@ -23,7 +23,7 @@ import app.graphics.ColorFactory;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.Reflection;
 import app.keys.NodeHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;

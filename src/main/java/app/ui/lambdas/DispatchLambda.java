@@ -43,7 +43,7 @@ public final class DispatchLambda implements functions.Action3 {
         modifiers.FillParent rootModifier = modifiers.FillParent.INSTANCE;
         boolean handled = true;
         int index = 0;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = state;
         // Any kind outside 0 to 8 falls through to the feedback image row, so a new kind added
         // without its own case silently runs that branch.
@@ -139,7 +139,7 @@ public final class DispatchLambda implements functions.Action3 {
                 {
                     sync.MutexLock lock = (sync.MutexLock) target;
                     Throwable e = (Throwable) first;
-                    base.Unit value = (base.Unit) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     coroutines.CoroutineContext context = (coroutines.CoroutineContext) third;
                     // The owner is cleared before unlocking, so the lock is released with a null
                     // owner.
@@ -151,7 +151,7 @@ public final class DispatchLambda implements functions.Action3 {
                 {
                     sync.Semaphore semaphore = (sync.Semaphore) target;
                     Throwable e = (Throwable) first;
-                    base.Unit value = (base.Unit) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     coroutines.CoroutineContext context = (coroutines.CoroutineContext) third;
                     semaphore.release();
                     return unit;

@@ -24,7 +24,7 @@ public final class LaunchedCoroutine extends continuations.ContinuationImpl impl
         // A new instance is made for each call so the scope captured in create belongs to that run
         // only.
         LaunchedCoroutine coroutine = (LaunchedCoroutine) create((coroutines.Continuation) completion, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         // A fresh copy is created for each call and started with Unit, as coroutine lambdas
         // require.
         RefreshCoroutine coroutine = (RefreshCoroutine) q((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         coroutine.s(unit);
         return unit;
     }

@@ -1,0 +1,12 @@
+// Alias of kotlin.text.StringsKt (string functions): short names handed on to the real ones.
+package C6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class StringExt {
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+
+    private StringExt() {
+    }
+}

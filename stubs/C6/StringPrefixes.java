@@ -1,0 +1,10 @@
+// Alias of kotlin.text.StringsKt (string functions): short names handed on to the real ones.
+package C6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class StringPrefixes {
+    public static boolean o(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    private StringPrefixes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of G5.l_2 (NoWhenBranchMatchedException).
+package G5;
+
+public class NoWhenBranchMatchedException extends l_2 {
+}

@@ -1,0 +1,10 @@
+// Alias of kotlin.collections.CollectionsKt (collection functions): short names handed on to the real ones.
+package app.util;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MutableCollectionUtil {
+    public static boolean appendAll(Iterable more, java.util.Collection items) { return kotlin.collections.CollectionsKt.addAll(items, more); }
+
+    private MutableCollectionUtil() {
+    }
+}

@@ -1,0 +1,10 @@
+// Alias of kotlin.collections.CollectionsKt (collection functions): short names handed on to the real ones.
+package e6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionUtils {
+    public static java.util.List plus(java.util.Collection items, Iterable more) { return kotlin.collections.CollectionsKt.plus(items, more); }
+
+    private CollectionUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of kotlin.collections.IntIterator (IntIterator): nextInt without boxing.
+package e6;
+
+public interface IntIterator extends java.util.Iterator<Integer> {
+    int nextInt();
+}

@@ -1,0 +1,10 @@
+// Alias of kotlin.collections.EmptyMap (emptyMap()): the real empty map.
+package e6;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class u_2 {
+    public static final java.util.Map f = kotlin.collections.MapsKt.emptyMap();
+
+    private u_2() {
+    }
+}
