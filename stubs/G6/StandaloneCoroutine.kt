@@ -12,7 +12,7 @@ import kotlinx.coroutines.handleCoroutineException
 class StandaloneCoroutine(
     parentContext: CoroutineContext,
     private var lazyBlock: (suspend CoroutineScope.() -> Unit)?,
-) : AbstractCoroutine<Unit>(parentContext, true, lazyBlock == null), w_2, i6.c_2<Unit>, w0_2, d0_2 {
+) : AbstractCoroutine<Unit>(parentContext, true, lazyBlock == null), w_2, i6.c_2<Unit>, w0_2, d0_2, CompletableResult, DeferredResult, app.core.JobBase, concurrency.WorkHandle, coroutines.CompletableResult {
 
     override fun onStart() {
         val block = lazyBlock ?: return

@@ -4,7 +4,7 @@ package G6
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
-class y0_2(private val job: CompletableJob) : CompletableJob by job, w0_2, d0_2 {
+class y0_2(private val job: CompletableJob) : CompletableJob by job, w0_2, d0_2, CompletableResult, DeferredResult, app.core.JobBase, concurrency.WorkHandle, coroutines.CompletableResult {
     constructor(parent: Job?) : this(Job(parent))
 
     override fun equals(other: Any?): Boolean = other === this || other === job

@@ -31,7 +31,7 @@ public final class F_2 implements t6.e_2 {
    @Override
    public final Object f(Object first, Object second) {
       int kind = this.f;
-      d6.z_2 unit = d6.z_2.a;
+      kotlin.Unit unit = d6.z_2.a;
       Object target = this.h;
       boolean flag = this.g;
       switch (kind) {

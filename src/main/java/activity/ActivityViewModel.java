@@ -56,7 +56,7 @@ public final class ActivityViewModel extends ViewModel {
         this.pageState = M_2.c(num);
         // The flow fields alias their state objects, so reading either gives the same value.
         this.pageFlow = this.pageState;
-        t_2 items = t_2.f;
+        java.util.List items = t_2.f;
         this.itemsState = M_2.c(items);
         this.itemsFlow = this.itemsState;
         Boolean bool = Boolean.FALSE;

@@ -9,9 +9,9 @@ import app.loader.GoodsItem;
 
 import u6.Intrinsics;
 
-import U6.JsonArray;
-import U6.JsonElement;
-import U6.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import j5.JsonPrimitives;
 

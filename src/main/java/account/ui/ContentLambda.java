@@ -57,7 +57,7 @@ public final class ContentLambda implements t6.f_2 {
 
     @Override // t6.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         U_2 empty = W0.n_2.a;
         Z_2 thirdState = this.thirdState;
         Z_2 secondState = this.secondState;

@@ -17,7 +17,7 @@ public final class StateUpdateAction implements t6.a_2 {
 
     @Override // t6.a_2
     public final Object a() {
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -17,24 +17,24 @@ public final class ActionInvoker implements J6.i_2 {
     public final Object p(Object value, i6.c_2 continuation) {
         switch (this.kind) {
             case 0: {
-                d6.z_2 unit = (d6.z_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 // The emitted value is only cast; any non-unit value fails with a
                 // ClassCastException before the action runs.
                 this.action.a();
                 return d6.z_2.a;
             }
             case 1: {
-                d6.z_2 unit = (d6.z_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 this.action.a();
                 return d6.z_2.a;
             }
             case 2: {
-                d6.z_2 unit = (d6.z_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 this.action.a();
                 return d6.z_2.a;
             }
             default: {
-                d6.z_2 unit = (d6.z_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 this.action.a();
                 return d6.z_2.a;
             }

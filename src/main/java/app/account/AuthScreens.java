@@ -431,9 +431,9 @@ public abstract class AuthScreens {
      * Throws if access_token is missing or empty. A missing expire_in defaults to 604800 seconds,
      * which is 7 days. client_id and refresh_token may be null.
      */
-    public static LoginToken parseLoginToken(U6.m_2 jsonElement) {
-        U6.y_2 obj = jsonElement instanceof U6.y_2
-                ? (U6.y_2) jsonElement : null;
+    public static LoginToken parseLoginToken(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonObject obj = jsonElement instanceof kotlinx.serialization.json.JsonObject
+                ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
         String accessToken = Z4_2.d(obj != null
                 ? obj.get("access_token") : null);
         if (accessToken == null || accessToken.length() == 0) {
@@ -455,9 +455,9 @@ public abstract class AuthScreens {
      * Never throws on missing fields: userId defaults to 0 and names default to empty, while phone
      * and avatar stay null. A non-object input gives those defaults.
      */
-    public static UserProfile parseUserProfile(U6.m_2 jsonElement) {
-        U6.y_2 obj = jsonElement instanceof U6.y_2
-                ? (U6.y_2) jsonElement : null;
+    public static UserProfile parseUserProfile(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonObject obj = jsonElement instanceof kotlinx.serialization.json.JsonObject
+                ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
         Integer userId;
         String userName;
         String nickName;

@@ -26,7 +26,7 @@ public final class LoginSubmitJob extends k6.i_2 implements t6.e_2 {
         // Each invocation builds a fresh copy through q, so one instance can be started again
         // without sharing its state.
         LoginSubmitJob loginSubmitJob = (LoginSubmitJob) q((i6.c_2) continuationArg, scope);
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         loginSubmitJob.s(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.api2;
 
 import app.core.ActionComposables;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jvm.Intrinsics;
 

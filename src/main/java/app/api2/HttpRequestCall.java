@@ -30,7 +30,7 @@ import java.io.InterruptedIOException;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import jvm.Intrinsics;
 

@@ -19,7 +19,7 @@ public final class MetronomeAction implements t6.a_2 {
 
     @Override
     public final Object a() {
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         switch (this.kind) {
             case 0:
                 // The session is stopped before the callback runs, so the callback never sees a

@@ -25,7 +25,7 @@ public final class TempoTask implements t6.a_2 {
 
     @Override
     public final Object a() {
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         switch (this.kind) {
             case 0:
                 this.metronome.shiftPattern(-1);

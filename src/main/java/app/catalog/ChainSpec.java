@@ -5,7 +5,7 @@ import app.core.TaggedCallback;
 import T6.v_2;
 
 import U6.s_2;
-import U6.y_2;
+import kotlinx.serialization.json.JsonObject;
 import U6.z_2;
 
 import j5.JsonBuilders;
@@ -76,7 +76,7 @@ public final class ChainSpec {
         return values;
     }
 
-    public final y_2 toSchema() {
+    public final JsonObject toSchema() {
         z_2 builder = new z_2();
         JsonBuilders.putInt(builder, "schema", 2);
         U6.f_2 order = new U6.f_2();
@@ -88,7 +88,7 @@ public final class ChainSpec {
             // quoted string.
             order.a(kind == null ? U6.v_2.INSTANCE : new s_2(kind, true));
         }
-        builder.b(new U6.e_2(order.a), "order");
+        builder.b(new kotlinx.serialization.json.JsonArray(order.a), "order");
         // The slots object is built lazily through the callback, which gets this spec.
         JsonBuilders.putLazy(builder, "slots", new TaggedCallback(15, this));
         return builder.a();

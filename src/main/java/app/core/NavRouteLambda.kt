@@ -18,13 +18,13 @@ class NavRouteLambda(val id: Int) : t6.c_2 {
             // Reads "ossId" from a JSON object; a non-object element or a missing or null ossId
             // throws IllegalStateException.
             1 -> {
-                val element = o as U6.m_2
-                val jsonObject = if (element is U6.y_2) element else null
+                val element = o as kotlinx.serialization.json.JsonElement
+                val jsonObject = if (element is kotlinx.serialization.json.JsonObject) element else null
                 var ossIdElement: Any? = null
                 if (jsonObject != null) {
                     ossIdElement = jsonObject.get("ossId")
                 }
-                val ossId = Z4_2.d(ossIdElement as U6.m_2?)
+                val ossId = Z4_2.d(ossIdElement as kotlinx.serialization.json.JsonElement?)
                 return ossId ?: throw IllegalStateException("\u4e0a\u4f20\u54cd\u5e94\u7f3a ossId")
             }
 

@@ -19,7 +19,7 @@ public final class ConditionalRunCoroutine extends k6.i_2 implements t6.e_2 {
       G6.w_2 scope = (G6.w_2)scopeValue;
       // Builds a fresh instance with the completion and runs it at once with the unit value.
       ConditionalRunCoroutine coroutine = (ConditionalRunCoroutine)this.q((i6.c_2)completion, scope);
-      d6.z_2 unit = d6.z_2.a;
+      kotlin.Unit unit = d6.z_2.a;
       coroutine.s(unit);
       return unit;
    }

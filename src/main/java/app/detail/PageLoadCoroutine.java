@@ -24,7 +24,7 @@ public final class PageLoadCoroutine extends k6.i_2 implements t6.e_2 {
    public final Object f(Object scopeValue, Object completion) {
       G6.w_2 scope = (G6.w_2)scopeValue;
       PageLoadCoroutine coroutine = (PageLoadCoroutine)this.q((i6.c_2)completion, scope);
-      d6.z_2 unit = d6.z_2.a;
+      kotlin.Unit unit = d6.z_2.a;
       coroutine.s(unit);
       return unit;
    }

@@ -16,7 +16,7 @@ public final class RefreshCoroutine extends k6.i_2 implements t6.e_2 {
       G6.w_2 scope = (G6.w_2)scopeValue;
       // A fresh copy is created for each call so the stored completion is never shared.
       RefreshCoroutine coroutine = (RefreshCoroutine)this.q((i6.c_2)completion, scope);
-      d6.z_2 unit = d6.z_2.a;
+      kotlin.Unit unit = d6.z_2.a;
       coroutine.s(unit);
       return unit;
    }

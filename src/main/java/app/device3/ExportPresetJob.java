@@ -11,7 +11,7 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendBlock;
 import functions.Lambda2;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonValue;
 import jsonencoding.CharArrayPool;
 import jsonencoding.CharArrayPools;

@@ -51,7 +51,7 @@ public final class ScreenLambda implements t6.f_2 {
         // Flag ORed into the changed mask when the receiver compares equal to the previous
         // composition; 4 marks it as changed.
         int unchangedBit = 2;
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         boolean defaultFalse = false;
         switch (selected) {
             case 0:

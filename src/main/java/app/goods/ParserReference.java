@@ -64,69 +64,69 @@ public final class ParserReference extends u6.h_2 implements t6.c_2 {
                 }
                 return d6.z_2.a;
             case 1:
-                U6.m_2 pageElement = (U6.m_2) receiver;
+                kotlinx.serialization.json.JsonElement pageElement = (kotlinx.serialization.json.JsonElement) receiver;
                 // Any non-object input, including a JSON array or primitive, yields an empty page
                 // with no creator rather than failing.
-                U6.y_2 pageObject = pageElement instanceof U6.y_2 ? (U6.y_2) pageElement : null;
+                kotlinx.serialization.json.JsonObject pageObject = pageElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) pageElement : null;
                 if (pageObject == null) {
                     presetPage = new PresetPage(null, 0, e6.t_2.f, 0);
                 } else {
-                    U6.m_2 creatorElement = (U6.m_2) pageObject.get("creator");
-                    U6.m_2 listElement = (U6.m_2) pageObject.get("list");
+                    kotlinx.serialization.json.JsonElement creatorElement = (kotlinx.serialization.json.JsonElement) pageObject.get("creator");
+                    kotlinx.serialization.json.JsonElement listElement = (kotlinx.serialization.json.JsonElement) pageObject.get("list");
                     // Each list element is parsed through kind 4 of this same class, which
                     // delegates to MarketPresetItemParser.fromWire.
                     List items = AddPresetScreen.jsonArrayToList(listElement, new ParserReference(1, FeedbackItem.PARSER, MarketPresetItemParser.class, "fromWire", "fromWire(Lkotlinx/serialization/json/JsonElement;)Lcom/fourmeta/smartaudio/features/market/MarketPresetItem;", 0, 0, 4));
                     UserInfo user = UserJsonParser.parse(creatorElement);
-                    U6.y_2 creatorObject = creatorElement instanceof U6.y_2 ? (U6.y_2) creatorElement : null;
+                    kotlinx.serialization.json.JsonObject creatorObject = creatorElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) creatorElement : null;
                     // The creator's preset count is read from the creator object, not the page; a
                     // missing or non-object creator gives 0.
-                    Integer totalPresets = JsonPrimitives.asInt(creatorObject != null ? (U6.m_2) creatorObject.get("totalPresets") : null);
+                    Integer totalPresets = JsonPrimitives.asInt(creatorObject != null ? (kotlinx.serialization.json.JsonElement) creatorObject.get("totalPresets") : null);
                     int creatorPresetCount = totalPresets != null ? totalPresets.intValue() : 0;
-                    Integer total = JsonPrimitives.asInt((U6.m_2) pageObject.get("total"));
+                    Integer total = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) pageObject.get("total"));
                     // When the server omits total, the number of parsed items stands in, so a page
                     // of 20 items with no total reports 20.
                     presetPage = new PresetPage(user, creatorPresetCount, items, total != null ? total.intValue() : items.size());
                 }
                 return presetPage;
             case 2:
-                U6.m_2 detailElement = (U6.m_2) receiver;
-                U6.y_2 detailObject = detailElement instanceof U6.y_2 ? (U6.y_2) detailElement : null;
+                kotlinx.serialization.json.JsonElement detailElement = (kotlinx.serialization.json.JsonElement) receiver;
+                kotlinx.serialization.json.JsonObject detailObject = detailElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) detailElement : null;
                 // A detail is returned only when both id and name parse; otherwise the whole entry
                 // maps to null.
                 if (detailObject != null) {
-                    Integer detailId = JsonPrimitives.asInt((U6.m_2) detailObject.get("id"));
+                    Integer detailId = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) detailObject.get("id"));
                     if (detailId != null) {
                         int detailIdValue = detailId.intValue();
-                        String detailName = JsonPrimitives.asString((U6.m_2) detailObject.get("name"));
+                        String detailName = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) detailObject.get("name"));
                         if (detailName != null) {
-                            Integer userId = JsonPrimitives.asInt((U6.m_2) detailObject.get("userId"));
+                            Integer userId = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) detailObject.get("userId"));
                             // Each field is looked up by its camelCase key first and falls back to
                             // the snake_case key, so either wire spelling is accepted.
                             if (userId == null) {
-                                userId = JsonPrimitives.asInt((U6.m_2) detailObject.get("user_id"));
+                                userId = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) detailObject.get("user_id"));
                             }
-                            String avatar = JsonPrimitives.asString((U6.m_2) detailObject.get("avatar"));
-                            String description = JsonPrimitives.asString((U6.m_2) detailObject.get("description"));
-                            String detailType = JsonPrimitives.asString((U6.m_2) detailObject.get("type"));
+                            String avatar = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) detailObject.get("avatar"));
+                            String description = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) detailObject.get("description"));
+                            String detailType = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) detailObject.get("type"));
                             if (detailType == null) {
                                 // A missing type defaults to "master".
                                 detailType = "master";
                             }
-                            Integer requiredPoints = JsonPrimitives.asInt((U6.m_2) detailObject.get("requiredPoints"));
+                            Integer requiredPoints = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) detailObject.get("requiredPoints"));
                             if (requiredPoints == null) {
-                                requiredPoints = JsonPrimitives.asInt((U6.m_2) detailObject.get("required_points"));
+                                requiredPoints = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) detailObject.get("required_points"));
                             }
                             int requiredPointsValue = requiredPoints != null ? requiredPoints.intValue() : 0;
-                            Integer presetCount = JsonPrimitives.asInt((U6.m_2) detailObject.get("totalPresets"));
+                            Integer presetCount = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) detailObject.get("totalPresets"));
                             if (presetCount == null) {
-                                presetCount = JsonPrimitives.asInt((U6.m_2) detailObject.get("total_presets"));
+                                presetCount = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) detailObject.get("total_presets"));
                             }
                             int presetCountValue = presetCount != null ? presetCount.intValue() : 0;
-                            U6.m_2 statsElement = (U6.m_2) detailObject.get("categoryStats");
+                            kotlinx.serialization.json.JsonElement statsElement = (kotlinx.serialization.json.JsonElement) detailObject.get("categoryStats");
                             if (statsElement == null) {
-                                statsElement = (U6.m_2) detailObject.get("category_stats");
+                                statsElement = (kotlinx.serialization.json.JsonElement) detailObject.get("category_stats");
                             }
-                            U6.y_2 statsObject = statsElement instanceof U6.y_2 ? (U6.y_2) statsElement : null;
+                            kotlinx.serialization.json.JsonObject statsObject = statsElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) statsElement : null;
                             // Starts as the shared empty map, so a missing or non-object stats
                             // field leaves categoryStats empty instead of null.
                             Map categoryStats = e6.u_2.f;
@@ -135,7 +135,7 @@ public final class ParserReference extends u6.h_2 implements t6.c_2 {
                                 for (Object item : statsObject.f.entrySet()) {
                                     Map.Entry entry = (Map.Entry) item;
                                     String category = (String) entry.getKey();
-                                    Integer count = JsonPrimitives.asInt((U6.m_2) entry.getValue());
+                                    Integer count = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) entry.getValue());
                                     d6.j pair = count != null ? new d6.j(category, Integer.valueOf(count.intValue())) : null;
                                     // Categories without a numeric count are skipped.
                                     if (pair != null) {
@@ -146,15 +146,15 @@ public final class ParserReference extends u6.h_2 implements t6.c_2 {
                                 // is a JSON object, keys are already distinct.
                                 categoryStats = e6.y_2.k(statPairs);
                             }
-                            Boolean purchased = JsonPrimitives.asBoolean((U6.m_2) detailObject.get("isPurchased"));
+                            Boolean purchased = JsonPrimitives.asBoolean((kotlinx.serialization.json.JsonElement) detailObject.get("isPurchased"));
                             if (purchased == null) {
-                                purchased = JsonPrimitives.asBoolean((U6.m_2) detailObject.get("is_purchased"));
+                                purchased = JsonPrimitives.asBoolean((kotlinx.serialization.json.JsonElement) detailObject.get("is_purchased"));
                             }
                             // An absent or non-boolean purchase flag is treated as not purchased.
                             boolean isPurchased = purchased != null ? purchased.booleanValue() : false;
-                            Integer totalSales = JsonPrimitives.asInt((U6.m_2) detailObject.get("totalSales"));
+                            Integer totalSales = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) detailObject.get("totalSales"));
                             if (totalSales == null) {
-                                totalSales = JsonPrimitives.asInt((U6.m_2) detailObject.get("total_sales"));
+                                totalSales = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) detailObject.get("total_sales"));
                             }
                             // userId stays nullable here, unlike the other numeric fields, which
                             // default to 0.
@@ -164,51 +164,51 @@ public final class ParserReference extends u6.h_2 implements t6.c_2 {
                 }
                 return null;
             case 3:
-                U6.m_2 submissionElement = (U6.m_2) receiver;
-                U6.y_2 submissionObject = submissionElement instanceof U6.y_2 ? (U6.y_2) submissionElement : null;
+                kotlinx.serialization.json.JsonElement submissionElement = (kotlinx.serialization.json.JsonElement) receiver;
+                kotlinx.serialization.json.JsonObject submissionObject = submissionElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) submissionElement : null;
                 // Submissions need both id and name; anything else maps to null so the caller can
                 // drop it.
                 if (submissionObject != null) {
-                    Integer submissionId = JsonPrimitives.asInt((U6.m_2) submissionObject.get("id"));
+                    Integer submissionId = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) submissionObject.get("id"));
                     if (submissionId != null) {
                         int submissionIdValue = submissionId.intValue();
-                        String submissionName = JsonPrimitives.asString((U6.m_2) submissionObject.get("name"));
+                        String submissionName = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) submissionObject.get("name"));
                         if (submissionName != null) {
                             // Unlike the detail parser, submission fields are read by camelCase
                             // keys only, with no snake_case fallback.
-                            String submissionCategory = JsonPrimitives.asString((U6.m_2) submissionObject.get("category"));
+                            String submissionCategory = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) submissionObject.get("category"));
                             if (submissionCategory == null) {
                                 // A missing category falls back to the catch-all category label
                                 // used elsewhere in this parser.
                                 submissionCategory = "全部";
                             }
-                            String coverImage = JsonPrimitives.asString((U6.m_2) submissionObject.get("coverImage"));
-                            String submissionType = JsonPrimitives.asString((U6.m_2) submissionObject.get("type"));
+                            String coverImage = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) submissionObject.get("coverImage"));
+                            String submissionType = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) submissionObject.get("type"));
                             if (submissionType == null) {
                                 submissionType = "father";
                             }
-                            Integer required = JsonPrimitives.asInt((U6.m_2) submissionObject.get("requiredPoints"));
+                            Integer required = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) submissionObject.get("requiredPoints"));
                             int requiredValue = required != null ? required.intValue() : 0;
-                            Integer downloads = JsonPrimitives.asInt((U6.m_2) submissionObject.get("downloadCount"));
+                            Integer downloads = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) submissionObject.get("downloadCount"));
                             int downloadsValue = downloads != null ? downloads.intValue() : 0;
-                            Integer likes = JsonPrimitives.asInt((U6.m_2) submissionObject.get("likeCount"));
+                            Integer likes = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) submissionObject.get("likeCount"));
                             int likesValue = likes != null ? likes.intValue() : 0;
-                            Integer reward = JsonPrimitives.asInt((U6.m_2) submissionObject.get("rewardPoints"));
+                            Integer reward = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) submissionObject.get("rewardPoints"));
                             int rewardValue = reward != null ? reward.intValue() : 0;
-                            String status = JsonPrimitives.asString((U6.m_2) submissionObject.get("status"));
+                            String status = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) submissionObject.get("status"));
                             if (status == null) {
                                 // A missing status is treated as "pending".
                                 status = "pending";
                             }
                             // rejectReason and createdAt pass through as nullable strings with no
                             // default.
-                            return new PresetItem(submissionIdValue, submissionName, submissionCategory, coverImage, submissionType, requiredValue, downloadsValue, likesValue, rewardValue, status, JsonPrimitives.asString((U6.m_2) submissionObject.get("rejectReason")), JsonPrimitives.asString((U6.m_2) submissionObject.get("createdAt")));
+                            return new PresetItem(submissionIdValue, submissionName, submissionCategory, coverImage, submissionType, requiredValue, downloadsValue, likesValue, rewardValue, status, JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) submissionObject.get("rejectReason")), JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) submissionObject.get("createdAt")));
                         }
                     }
                 }
                 return null;
             case 4:
-                U6.m_2 wireElement = (U6.m_2) receiver;
+                kotlinx.serialization.json.JsonElement wireElement = (kotlinx.serialization.json.JsonElement) receiver;
                 return MarketPresetItemParser.fromWire(wireElement);
             case 5:
                 String searchText = (String) receiver;
@@ -246,25 +246,25 @@ public final class ParserReference extends u6.h_2 implements t6.c_2 {
                 }
                 return d6.z_2.a;
             case 9:
-                U6.m_2 balanceElement = (U6.m_2) receiver;
-                U6.y_2 balanceObject = balanceElement instanceof U6.y_2 ? (U6.y_2) balanceElement : null;
+                kotlinx.serialization.json.JsonElement balanceElement = (kotlinx.serialization.json.JsonElement) receiver;
+                kotlinx.serialization.json.JsonObject balanceObject = balanceElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) balanceElement : null;
                 // A non-object balance maps to the shared ZERO instance rather than a new object.
                 if (balanceObject == null) {
                     pointsBalance = PointsBalance.ZERO;
                 } else {
-                    Integer availablePoints = JsonPrimitives.asInt((U6.m_2) balanceObject.get("availablePoints"));
+                    Integer availablePoints = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) balanceObject.get("availablePoints"));
                     if (availablePoints == null) {
-                        availablePoints = JsonPrimitives.asInt((U6.m_2) balanceObject.get("available_points"));
+                        availablePoints = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) balanceObject.get("available_points"));
                     }
                     int available = availablePoints != null ? availablePoints.intValue() : 0;
-                    Integer totalEarned = JsonPrimitives.asInt((U6.m_2) balanceObject.get("totalEarned"));
+                    Integer totalEarned = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) balanceObject.get("totalEarned"));
                     if (totalEarned == null) {
-                        totalEarned = JsonPrimitives.asInt((U6.m_2) balanceObject.get("total_earned"));
+                        totalEarned = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) balanceObject.get("total_earned"));
                     }
                     int earned = totalEarned != null ? totalEarned.intValue() : 0;
-                    Integer totalSpent = JsonPrimitives.asInt((U6.m_2) balanceObject.get("totalSpent"));
+                    Integer totalSpent = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) balanceObject.get("totalSpent"));
                     if (totalSpent == null) {
-                        totalSpent = JsonPrimitives.asInt((U6.m_2) balanceObject.get("total_spent"));
+                        totalSpent = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) balanceObject.get("total_spent"));
                     }
                     // Each of the three totals defaults to 0 independently when missing, so a
                     // partial payload still yields a balance.
@@ -272,32 +272,32 @@ public final class ParserReference extends u6.h_2 implements t6.c_2 {
                 }
                 return pointsBalance;
             case 10:
-                U6.m_2 recordElement = (U6.m_2) receiver;
-                U6.y_2 recordObject = recordElement instanceof U6.y_2 ? (U6.y_2) recordElement : null;
+                kotlinx.serialization.json.JsonElement recordElement = (kotlinx.serialization.json.JsonElement) receiver;
+                kotlinx.serialization.json.JsonObject recordObject = recordElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) recordElement : null;
                 // A record with no numeric id maps to null; other fields are optional.
                 if (recordObject != null) {
-                    Integer recordId = JsonPrimitives.asInt((U6.m_2) recordObject.get("id"));
+                    Integer recordId = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) recordObject.get("id"));
                     if (recordId != null) {
                         int recordIdValue = recordId.intValue();
-                        String recordType = JsonPrimitives.asString((U6.m_2) recordObject.get("type"));
+                        String recordType = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) recordObject.get("type"));
                         if (recordType == null) {
                             // A missing type defaults to "earn", and a missing source becomes the
                             // empty string.
                             recordType = "earn";
                         }
-                        Integer amount = JsonPrimitives.asInt((U6.m_2) recordObject.get("amount"));
+                        Integer amount = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) recordObject.get("amount"));
                         int amountValue = amount != null ? amount.intValue() : 0;
-                        String source = JsonPrimitives.asString((U6.m_2) recordObject.get("source"));
+                        String source = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) recordObject.get("source"));
                         if (source == null) {
                             source = "";
                         }
-                        String createTime = JsonPrimitives.asString((U6.m_2) recordObject.get("createTime"));
+                        String createTime = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) recordObject.get("createTime"));
                         // The timestamp is tried under three keys in order: createTime, createdAt,
                         // then create_time; it stays null if all are absent.
                         if (createTime == null) {
-                            createTime = JsonPrimitives.asString((U6.m_2) recordObject.get("createdAt"));
+                            createTime = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) recordObject.get("createdAt"));
                             if (createTime == null) {
-                                createTime = JsonPrimitives.asString((U6.m_2) recordObject.get("create_time"));
+                                createTime = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) recordObject.get("create_time"));
                             }
                         }
                         return new PointsRecord(recordIdValue, amountValue, recordType, source, createTime);
@@ -320,32 +320,32 @@ public final class ParserReference extends u6.h_2 implements t6.c_2 {
             case 12:
                 // Kinds 12 and 13 both delegate to the same repository parser with the bound
                 // repository.
-                U6.m_2 detailJson = (U6.m_2) receiver;
+                kotlinx.serialization.json.JsonElement detailJson = (kotlinx.serialization.json.JsonElement) receiver;
                 return PresetRepository.parsePresetDetail((PresetRepository) this.g, detailJson);
             case 13:
-                U6.m_2 presetJson = (U6.m_2) receiver;
+                kotlinx.serialization.json.JsonElement presetJson = (kotlinx.serialization.json.JsonElement) receiver;
                 return PresetRepository.parsePresetDetail((PresetRepository) this.g, presetJson);
             default:
-                U6.m_2 summaryElement = (U6.m_2) receiver;
-                U6.y_2 summaryObject = summaryElement instanceof U6.y_2 ? (U6.y_2) summaryElement : null;
+                kotlinx.serialization.json.JsonElement summaryElement = (kotlinx.serialization.json.JsonElement) receiver;
+                kotlinx.serialization.json.JsonObject summaryObject = summaryElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) summaryElement : null;
                 // A summary needs a string id and a name; otherwise it maps to null.
                 if (summaryObject != null) {
-                    String summaryId = JsonPrimitives.asString((U6.m_2) summaryObject.get("id"));
+                    String summaryId = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) summaryObject.get("id"));
                     if (summaryId != null) {
-                        String summaryName = JsonPrimitives.asString((U6.m_2) summaryObject.get("name"));
+                        String summaryName = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) summaryObject.get("name"));
                         if (summaryName != null) {
                             // The id is prefixed with "api_", so a server id "42" becomes
                             // "api_42".
                             String apiId = "api_" + summaryId;
-                            String summaryCategory = JsonPrimitives.asString((U6.m_2) summaryObject.get("category"));
+                            String summaryCategory = JsonPrimitives.asString((kotlinx.serialization.json.JsonElement) summaryObject.get("category"));
                             if (summaryCategory == null) {
                                 summaryCategory = "全部";
                             }
-                            List amps = PresetStringListParser.parseStringList((U6.m_2) summaryObject.get("amps"));
-                            List effects = PresetStringListParser.parseStringList((U6.m_2) summaryObject.get("effects"));
-                            Boolean official = JsonPrimitives.asBoolean((U6.m_2) summaryObject.get("isOfficial"));
+                            List amps = PresetStringListParser.parseStringList((kotlinx.serialization.json.JsonElement) summaryObject.get("amps"));
+                            List effects = PresetStringListParser.parseStringList((kotlinx.serialization.json.JsonElement) summaryObject.get("effects"));
+                            Boolean official = JsonPrimitives.asBoolean((kotlinx.serialization.json.JsonElement) summaryObject.get("isOfficial"));
                             boolean isOfficial = official != null ? official.booleanValue() : false;
-                            Integer schema = JsonPrimitives.asInt((U6.m_2) summaryObject.get("schema"));
+                            Integer schema = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) summaryObject.get("schema"));
                             // A missing schema defaults to 1.
                             return new PresetSummary(apiId, summaryName, summaryCategory, amps, effects, isOfficial, schema != null ? schema.intValue() : 1);
                         }

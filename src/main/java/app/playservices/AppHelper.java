@@ -38,8 +38,8 @@ import init.Initializer;
 import io.Buffer;
 import io.RecordingStartLambda;
 
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import life.Lifecycle;
 

@@ -54,7 +54,7 @@ public final class LazyItemContent implements t6.g_2 {
     public final Object o(Object scope, Object idx, Object composer, Object changed) {
         int kind = this.kind;
         U_2 empty = W0.n_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         boolean unchanged = false;
         Object items = this.items;
         Object callback = this.callback;

@@ -39,7 +39,7 @@ public final class ContentLambda2 implements t6.e_2 {
         // Never reassigned, so each "? true : fallback" condition reduces to (changed & 3) != 2,
         // the same test the other branches use.
         boolean fallback = false;
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         // Several branches build a child ContentLambda2 by number (1→3, 2→0, 6→7, 9→8, 13→14,
         // 20→22, 23→24, 25→26, 27→29), so renumbering any case must update those references too.
         switch (variant) {

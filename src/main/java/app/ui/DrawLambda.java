@@ -23,7 +23,7 @@ public final class DrawLambda implements t6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         int variant = this.variant;
         long value = this.value;
         switch (variant) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import U6.JsonElement;
-import U6.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import app.json.JsonPrimitives;
 

@@ -172,7 +172,7 @@ public final class PlayerContent implements t6.f_2 {
         int variant = kind;
         i1.o_2 modifier = i1.o_2.b;
         U_2 empty = W0.n_2.a;
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         Object handlerValue = handler;
         Object scopeValue = scope;
         Object stateValue = state;

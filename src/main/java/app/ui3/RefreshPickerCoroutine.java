@@ -16,7 +16,7 @@ public final class RefreshPickerCoroutine extends k6.i_2 implements t6.e_2 {
     public final Object f(Object scope, Object continuation) {
         G6.w_2 coroutineScope = (G6.w_2) scope;
         RefreshPickerCoroutine coroutine = (RefreshPickerCoroutine) q((i6.c_2) continuation, coroutineScope);
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         coroutine.s(unit);
         return unit;
     }

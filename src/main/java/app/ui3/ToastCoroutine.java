@@ -27,7 +27,7 @@ public final class ToastCoroutine extends k6.i_2 implements t6.e_2 {
         // Builds a fresh instance bound to the given continuation and runs it straight away; the
         // scope argument is not used.
         ToastCoroutine coroutine = (ToastCoroutine) q((i6.c_2) continuation, scope);
-        d6.z_2 unit = d6.z_2.a;
+        kotlin.Unit unit = d6.z_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -185,9 +185,9 @@ public abstract class AddPresetScreen {
      * Keeps only the entries whose value reads as a number, truncated to int. A non-object element
      * gives an empty map, and a later duplicate key overwrites an earlier one.
      */
-    public static final Map jsonObjectToMap(U6.m_2 jsonElement) {
+    public static final Map jsonObjectToMap(kotlinx.serialization.json.JsonElement jsonElement) {
         Pair result;
-        U6.y_2 jsonObject = jsonElement instanceof U6.y_2 ? (U6.y_2) jsonElement : null;
+        kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
         if (jsonObject == null) {
             return EmptyMap.INSTANCE;
         } else {
@@ -197,7 +197,7 @@ public abstract class AddPresetScreen {
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
-                Number number = JsonPrimitives.asNumber((U6.m_2) entry.getValue());
+                Number number = JsonPrimitives.asNumber((kotlinx.serialization.json.JsonElement) entry.getValue());
                 if (number != null) {
                     int value = number.intValue();
                     result = new Pair(key, value);
@@ -231,8 +231,8 @@ public abstract class AddPresetScreen {
      * Maps every array element with transform and drops null results. A non-array element gives an
      * empty list.
      */
-    public static final List jsonArrayToList(U6.m_2 jsonElement, Function1 transform) {
-        U6.e_2 jsonArray = jsonElement instanceof U6.e_2 ? (U6.e_2) jsonElement : null;
+    public static final List jsonArrayToList(kotlinx.serialization.json.JsonElement jsonElement, Function1 transform) {
+        kotlinx.serialization.json.JsonArray jsonArray = jsonElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) jsonElement : null;
         if (jsonArray == null) {
             return EmptyList.INSTANCE;
         } else {

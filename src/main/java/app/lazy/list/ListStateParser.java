@@ -13,10 +13,10 @@ import app.core.LazyKt;
 import app.core.Pair;
 import app.graphics.BitmapWrapper;
 import app.graphics.painter.BitmapState;
-import app.json.JsonArray;
-import app.json.JsonElement;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.json.SchemaTypes;
 import app.text.NumberParser;
 

@@ -632,7 +632,7 @@ public abstract class PresetUi {
                 composer.g0(startEffect);
             }
             t6.c_2 onStart = (t6.c_2) startEffect;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             W0.b_2.d(unit, onStart, composer);
             String projectGateMessage = i5_2.a(2131558708, composer);
             String menuGateMessage = i5_2.a(2131558707, composer);

@@ -1,0 +1,15 @@
+// Alias of kotlinx.serialization.json.Json (Json): d is Json.Default, a parses to an element.
+package U6;
+
+public final class c_2 {
+    public static final c_2 d = new c_2(kotlinx.serialization.json.Json.Default);
+    public final kotlinx.serialization.json.Json json;
+
+    public c_2(kotlinx.serialization.json.Json json) {
+        this.json = json;
+    }
+
+    public final kotlinx.serialization.json.JsonElement a(String text) {
+        return json.parseToJsonElement(text);
+    }
+}

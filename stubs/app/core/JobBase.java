@@ -1,0 +1,5 @@
+// Alias of G6.w0_2 (Job): the same job under another name.
+package app.core;
+
+public interface JobBase extends G6.w0_2 {
+}

@@ -1,0 +1,12 @@
+// Alias of J6.M_2 (MutableStateFlow(value), MutableSharedFlow()): the real builders under other names.
+package flow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class StateFlows {
+    public static J6.a0_2 create(Object value) { return J6.M_2.c(value); }
+
+    public static J6.a0_2 mutable(Object value) { return J6.M_2.c(value); }
+
+    private StateFlows() {
+    }
+}

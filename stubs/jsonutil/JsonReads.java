@@ -1,0 +1,14 @@
+// Alias of kotlinx.serialization.json.JsonElementKt (jsonPrimitive, contentOrNull, intOrNull...): values of an element, null when it is not a primitive.
+package jsonutil;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class JsonReads {
+    public static Boolean booleanOrNull(kotlinx.serialization.json.JsonElement element) { return app.json.JsonPrimitives.asBoolean(element); }
+
+    public static Integer intOrNull(kotlinx.serialization.json.JsonElement element) { return app.json.JsonPrimitives.asInt(element); }
+
+    public static String stringOrNull(kotlinx.serialization.json.JsonElement element) { return app.json.JsonPrimitives.asString(element); }
+
+    private JsonReads() {
+    }
+}
