@@ -22,4 +22,8 @@ public interface MutableState<T> extends kotlinx.coroutines.flow.MutableStateFlo
     default void set(T value) {
         setValue(value);
     }
+
+    default void h(T value) {
+        setValue(value);
+    }
 }

@@ -1,9 +1,13 @@
-// Alias of t6.a_2 (Function0): implementers give invoke or a, each reaches the other.
+// Alias of t6.a_2 (Function0): implementers give invoke, a or run; each reaches the one given.
 package functions;
 
 public interface Action0<R> extends t6.a_2<R> {
     @Override
     default R a() {
+        return run();
+    }
+
+    default R run() {
         return invoke();
     }
 }

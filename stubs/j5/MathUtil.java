@@ -5,6 +5,8 @@ package j5;
 public final class MathUtil {
     public static long clamp(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
+    public static int d(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static double clamp(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }

@@ -3,7 +3,7 @@ package jsonutil;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class JsonBuilders {
-    public static kotlinx.serialization.json.JsonElement put(U6.z_2 builder, String key, String value) { return builder.b(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key); }
+    public static kotlinx.serialization.json.JsonElement put(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) { return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value); }
 
     private JsonBuilders() {
     }

@@ -1,9 +1,5 @@
-// Alias of t6.e_2 (Function2): implementers give invoke or f, each reaches the other.
+// Alias of functions.Lambda2 (Function2): the same function type under another name.
 package app.function;
 
-public interface Lambda2<P1, P2, R> extends t6.e_2<P1, P2, R> {
-    @Override
-    default R f(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
+public interface Lambda2<P1, P2, R> extends functions.Lambda2<P1, P2, R> {
 }

@@ -1,9 +1,5 @@
-// Alias of t6.a_2 (Function0): implementers give invoke or a, each reaches the other.
+// Alias of functions.Action0 (Function0): the same function type under another name.
 package app.functions;
 
-public interface Action0<R> extends t6.a_2<R> {
-    @Override
-    default R a() {
-        return invoke();
-    }
+public interface Action0<R> extends functions.Action0<R> {
 }

@@ -1,9 +1,5 @@
-// Alias of t6.f_2 (Function3): implementers give invoke or c, each reaches the other.
+// Alias of functions.Action3 (Function3): the same function type under another name.
 package app.functions;
 
-public interface Action3<P1, P2, P3, R> extends t6.f_2<P1, P2, P3, R> {
-    @Override
-    default R c(P1 p1, P2 p2, P3 p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Action3<P1, P2, P3, R> extends functions.Action3<P1, P2, P3, R> {
 }

@@ -1,9 +1,5 @@
-// Alias of t6.c_2 (Function1): implementers give invoke or g, each reaches the other.
+// Alias of functions.Lambda1 (Function1): the same function type under another name.
 package app.functions;
 
-public interface Lambda1<P1, R> extends t6.c_2<P1, R> {
-    @Override
-    default R g(P1 p1) {
-        return invoke(p1);
-    }
+public interface Lambda1<P1, R> extends functions.Lambda1<P1, R> {
 }

@@ -1,7 +1,7 @@
 package app.device3;
 
 import app.core.ActionComposables;
-import kotlin.jvm.internal.Intrinsics;
+import u6.Intrinsics;
 
 import java.util.List;
 

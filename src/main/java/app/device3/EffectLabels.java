@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import u6.Intrinsics;
 
 /**
  * Maps a module type key to the names shown on the board; the three lookups must stay in the same

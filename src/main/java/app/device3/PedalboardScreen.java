@@ -59,7 +59,7 @@ import app.view2.LocalContexts;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import u6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

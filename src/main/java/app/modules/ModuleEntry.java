@@ -4,7 +4,7 @@ import app.catalog.ModuleSpec;
 
 import app.core.ActionComposables;
 
-import kotlin.Pair;
+import tuples.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -132,7 +132,7 @@ public final class PresetRepository {
             JsonBuilders.putString(jsonObjectBuilder, "category", str3);
         }
         if (chainSpec != null) {
-            jsonObjectBuilder.b(chainSpec.toSchema(), "chainV2");
+            jsonObjectBuilder.put("chainV2", chainSpec.toSchema());
         }
         return ApiClient.put(apiClient, sb2, jsonObjectBuilder.build(), new ResponseParser(19), presetContinuation, 4);
     }
@@ -141,7 +141,7 @@ public final class PresetRepository {
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         JsonBuilders.putString(jsonObjectBuilder, "name", str);
         JsonBuilders.putString(jsonObjectBuilder, "category", str2);
-        jsonObjectBuilder.b(chainSpec.toSchema(), "chainV2");
+        jsonObjectBuilder.put("chainV2", chainSpec.toSchema());
         return ApiClient.post(this.api, "/presets", jsonObjectBuilder.build(), new ResponseParser(21), presetContinuation, 4);
     }
 
