@@ -3,11 +3,11 @@ package G6
 
 import kotlinx.coroutines.CompletableDeferred
 
-class o_2<T>(private val deferred: CompletableDeferred<T>) : CompletableDeferred<T> by deferred, o0_2<T> {
+class o_2(private val deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred, o0_2 {
     constructor() : this(CompletableDeferred())
 
     /** await(): suspends until the value is completed. */
-    suspend fun w(): T = deferred.await()
+    suspend fun w(): Any? = deferred.await()
 
     override fun toString(): String = deferred.toString()
 }

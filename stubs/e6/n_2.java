@@ -5,11 +5,11 @@ package e6;
 public final class n_2 {
     public static java.util.ArrayList a(Object... items) { return kotlin.collections.CollectionsKt.arrayListOf(items); }
 
-    public static java.util.List c(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
+    public static f6.ListBuilder c(f6.ListBuilder builder) { return builder.build(); }
 
     public static int d(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }
 
-    public static java.util.List e() { return kotlin.collections.CollectionsKt.createListBuilder(); }
+    public static f6.ListBuilder e() { return new f6.ListBuilder(); }
 
     public static int f(java.util.List items) { return kotlin.collections.CollectionsKt.getLastIndex(items); }
 

@@ -3,7 +3,7 @@ package e6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class y_2 {
-    public static java.util.Map b() { return kotlin.collections.MapsKt.createMapBuilder(); }
+    public static f6.e_2 b() { return new f6.e_2(); }
 
     public static Object c(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 

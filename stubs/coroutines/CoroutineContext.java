@@ -1,0 +1,5 @@
+// Alias of kotlin.coroutines.CoroutineContext (CoroutineContext).
+package coroutines;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}
