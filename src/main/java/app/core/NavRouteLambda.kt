@@ -6,7 +6,7 @@ import j5.Z4_2
  * One class serves many small callbacks; id picks the branch, and ids outside 0..28 fall to the
  * last branch.
  */
-class NavRouteLambda(val id: Int) : t6.c_2 {
+class NavRouteLambda(val id: Int) : t6.c_2<Any?, Any?> {
     override fun g(o: Any?): Any? {
         val navType = S2.K_2.a
         val unit = Unit
@@ -18,13 +18,13 @@ class NavRouteLambda(val id: Int) : t6.c_2 {
             // Reads "ossId" from a JSON object; a non-object element or a missing or null ossId
             // throws IllegalStateException.
             1 -> {
-                val element = o as U6.m_2
-                val jsonObject = if (element is U6.y_2) element else null
+                val element = o as kotlinx.serialization.json.JsonElement
+                val jsonObject = if (element is kotlinx.serialization.json.JsonObject) element else null
                 var ossIdElement: Any? = null
                 if (jsonObject != null) {
                     ossIdElement = jsonObject.get("ossId")
                 }
-                val ossId = Z4_2.d(ossIdElement as U6.m_2?)
+                val ossId = Z4_2.d(ossIdElement as kotlinx.serialization.json.JsonElement?)
                 return ossId ?: throw IllegalStateException("\u4e0a\u4f20\u54cd\u5e94\u7f3a ossId")
             }
 
