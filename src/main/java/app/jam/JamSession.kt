@@ -2,7 +2,7 @@ package app.jam
 
 import jam.VoiceRecorder
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import J6.a0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -60,14 +60,14 @@ class JamSession(
         // The engine's beat timer is stopped before analysis so no ticks fire while the recording
         // is read.
         releaseTransport()
-        val recorded = withContext(kotlinx.coroutines.Dispatchers.IO) { FetchRecordingResult(this@JamSession, null).invoke(this, null) as String? }
+        val recorded = withContext(kotlinx.coroutines.Dispatchers.IO) { FetchRecordingResult(this@JamSession, null).invoke(null, null) as String? }
         // When the recorder returns no path, fallbackChord is passed to the analyzer instead.
         val path = recorded ?: fallbackChord
         // A failed analysis is logged and treated as an empty result, which leads to the default
         // grid below.
         val chords = try {
             withContext(kotlinx.coroutines.Dispatchers.Default) {
-                @Suppress("UNCHECKED_CAST") (ChordAnalyzer(path, this@JamSession, cellsPerBar, null).invoke(this, null) as List<String?>)
+                @Suppress("UNCHECKED_CAST") (ChordAnalyzer(path, this@JamSession, cellsPerBar, null).invoke(null, null) as List<String?>)
             }
         } catch (exc: Exception) {
             BleLogger.error("jam 和弦识别失败", exc)

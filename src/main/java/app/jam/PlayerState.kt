@@ -6,7 +6,7 @@ import app.ui2.ErrorMessage
 import jam.JamSounds
 import jam.VoicePlayer
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import J6.a0_2 as MutableStateFlow
 import kotlinx.coroutines.launch
 
 class PlayerState(

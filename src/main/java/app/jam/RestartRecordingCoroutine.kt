@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal class RestartRecordingCoroutine(private val recorder: RecordingController, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // The recorder is released on the IO dispatcher before reset so reset sees it freed.
-        withContext(Dispatchers.IO) { ReleaseRecorderAction(recorder, null).invoke(this, null) }
+        withContext(Dispatchers.IO) { ReleaseRecorderAction(recorder, null).invoke(null, null) }
         recorder.reset()
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal class StartRecordingCoroutine(private val recorder: RecordingController) {
     suspend operator fun invoke() {
-        recorder.fallbackChord = withContext(Dispatchers.IO) { StartRecordingAction(recorder, null).invoke(this, null) as String? }
+        recorder.fallbackChord = withContext(Dispatchers.IO) { StartRecordingAction(recorder, null).invoke(null, null) as String? }
         // Null chord means detection is unavailable: the user is told and the controller is
         // signalled ready to exit.
         recorder.fallbackChord ?: run {

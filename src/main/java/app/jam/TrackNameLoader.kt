@@ -27,7 +27,7 @@ internal class TrackNameLoader(
                 owner.scrubbing.value = false
                 owner.playback.looping = false
             }
-            val result = withContext(Dispatchers.IO) { PreparePlayerTask(owner.playback, context, uri, null).invoke(this, null) as Long? }
+            val result = withContext(Dispatchers.IO) { PreparePlayerTask(owner.playback, context, uri, null).invoke(null, null) as Long? }
             // A null result means the player could not prepare the file; the user is told and no
             // state is changed.
             if (result == null) {
