@@ -35,7 +35,7 @@ public abstract class JamSounds {
                 new JamVoice("rim", "sound/jam/rim.wav")
         });
 
-        ALL_VOICES = CollectionUtils.plus(
+        ALL_VOICES = (ArrayList) CollectionUtils.plus(
                 ListUtil.listOf(new JamVoice[]{CLICK_HI, CLICK_LO}),
                 drumVoices
         );

@@ -25,15 +25,15 @@ public final class BpmStepAction implements Action0 {
         switch (kind) {
             case 0:
                 {
-                    // No range is enforced here; any clamping is left to setBpm.
+                    // No range is enforced here; any clamping is left to setVolume.
                     int bpm = ((Number) $bpm$delegate.getValue()).intValue() - 1;
-                    state.setBpm(bpm);
+                    state.setVolume(bpm);
                     break;
                 }
             default:
                 {
                     int bpm = ((Number) $bpm$delegate.getValue()).intValue() + 1;
-                    state.setBpm(bpm);
+                    state.setVolume(bpm);
                     break;
                 }
         }

@@ -63,8 +63,8 @@ public abstract class PlayerScreens {
         // everything below is recomposed.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(app.view2.AndroidLocals.CONTEXT);
-            MutableState cardOverlayState = runtime.RuntimeHelpers.collectAsState(playerState.cardOverlayState, composer);
-            MutableState moreButtonEnabledState = runtime.RuntimeHelpers.collectAsState(playerState.moreButtonEnabledState,
+            MutableState cardOverlayState = runtime.RuntimeHelpers.collectAsState(playerState.prepared, composer);
+            MutableState moreButtonEnabledState = runtime.RuntimeHelpers.collectAsState(playerState.metadataLoading,
                     composer);
             contracts.ActivityContract contract = new contracts.ActivityContract(1);
             // The launcher callback is rebuilt whenever either the player state or the context
@@ -100,7 +100,7 @@ public abstract class PlayerScreens {
         composer.startRestartGroup(-1392094502);
         int dirty = (composer.changedInstance(playerState) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeState pageIndex = runtime.RuntimeHelpers.collectAsState(playerState.pageIndex, composer);
+            ComposeState pageIndex = runtime.RuntimeHelpers.collectAsState(playerState.selectedIndex, composer);
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(layout.Arrangements.START, ui.Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -264,9 +264,9 @@ public abstract class PlayerScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Each flow is collected as state so that a new emitted value recomposes only the
             // readers of that state.
-            MutableState secondaryToggle = runtime.RuntimeHelpers.collectAsState(playerState.secondaryToggle, composer);
-            MutableState sliderValue = runtime.RuntimeHelpers.collectAsState(playerState.sliderValue, composer);
-            MutableState levelValue = runtime.RuntimeHelpers.collectAsState(playerState.levelValue, composer);
+            MutableState secondaryToggle = runtime.RuntimeHelpers.collectAsState(playerState.buffering, composer);
+            MutableState sliderValue = runtime.RuntimeHelpers.collectAsState(playerState.fadeOut, composer);
+            MutableState levelValue = runtime.RuntimeHelpers.collectAsState(playerState.trackId, composer);
             IconContainer(lambda.ComposableLambdas.rememberLambda(1200846626,
                     new screens.CardContent(playerState, secondaryToggle, levelValue, sliderValue, 3, false), composer),
                     composer, 6);
@@ -594,7 +594,7 @@ public abstract class PlayerScreens {
         boolean backChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Media binding is tied to audio.mediaKey and is recomposed with it.
-            media.MediaEffects.bind(audio.mediaKey, composer, 0);
+            media.MediaEffects.bind(audio.playback, composer, 0);
             boolean backInvalid = composer.changedInstance(audio) | ((dirty & 0x70) != 32 ? false : backChanged);
             Object back = composer.rememberedValue();
             if (backInvalid || back == runtime.ComposerKeys.EMPTY) {
@@ -615,22 +615,21 @@ public abstract class PlayerScreens {
     }
 
     public static final void closeAudio(app.jam.PlayerState playerState, functions.Function0 onClose) {
-        MutableStateFlow primaryToggle = playerState.primaryToggle;
+        MutableStateFlow primaryToggle = playerState.loading;
         Boolean off = Boolean.FALSE;
         // Both toggles are set off before the playback flags are cleared and refresh runs, so
         // refresh sees the final state.
         primaryToggle.updateState(null, off);
-        MutableStateFlow secondaryToggle = playerState.secondaryToggle;
+        MutableStateFlow secondaryToggle = playerState.buffering;
         secondaryToggle.updateState(null, off);
-        playerState.playback.primaryActive = false;
-        playerState.playback.secondaryActive = false;
-        playerState.refresh();
-        // Playback restarts only if the card overlay is shown and the player reports ready; both
-        // values are read after refresh.
-        if ((Boolean) playerState.cardOverlayState.getValue() && (Boolean) playerState.readyState.getValue()) {
-            playerState.controller.start();
+        playerState.player.running = false;
+        playerState.player.paused = false;
+        playerState.syncPlayback();
+        // A loaded track that is playing is paused; both values are read after the sync.
+        if ((Boolean) playerState.prepared.getValue() && (Boolean) playerState.elapsed.getValue()) {
+            playerState.playback.pause();
         }
-        // onClose runs last, after all state changes and any restart.
+        // onClose runs last, after all state changes.
         onClose.invoke();
     }
 
@@ -705,8 +704,8 @@ public abstract class PlayerScreens {
         composer.startRestartGroup(1286874624);
         int dirty = (composer.changedInstance(playerState) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableState primaryToggle = runtime.RuntimeHelpers.collectAsState(playerState.primaryToggle, composer);
-            MutableState optionValue = runtime.RuntimeHelpers.collectAsState(playerState.optionValue, composer);
+            MutableState primaryToggle = runtime.RuntimeHelpers.collectAsState(playerState.loading, composer);
+            MutableState optionValue = runtime.RuntimeHelpers.collectAsState(playerState.fadeIn, composer);
             IconContainer(lambda.ComposableLambdas.rememberLambda(-158132768,
                     new cards.TripleContent(playerState, primaryToggle, optionValue, 7), composer), composer, 6);
         } else {
@@ -1045,7 +1044,7 @@ public abstract class PlayerScreens {
         composer.startRestartGroup(545448553);
         int dirty = (composer.changedInstance(playerState) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableState settings = runtime.RuntimeHelpers.collectAsState(playerState.settingsValue, composer);
+            MutableState settings = runtime.RuntimeHelpers.collectAsState(playerState.volume, composer);
             IconContainer(lambda.ComposableLambdas.rememberLambda(-1475034551,
                     new cards.PairContent(11, playerState, settings), composer), composer, 6);
         } else {

@@ -177,7 +177,7 @@ public final class SessionScreenContent implements Action3 {
             JamComponents.bpmPanel(bpm, onBpmChange, title, labelText, hintText, subtitleText, drummer, composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 18));
             ComposeState sessionState = this.sessionState$delegate;
-            ChordComposables.chordSheet(((JamProgression) sessionState.getValue()).chords(), composer, 0);
+            ChordComposables.chordSheet(((JamProgression) sessionState.getValue()).distinctChords(), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 22));
             JamProgression jamProgression = (JamProgression) sessionState.getValue();
             int minBpm = ((Number) this.minBpm$delegate.getValue()).intValue();

@@ -586,7 +586,7 @@ public abstract class TempoScreens {
     }
   }
 
-  public static final void JamScreen(JamSession flow, Action0 onOpenStudio, Action0 onStart, Action0 onBack, Composer composer, int changed) {
+  public static final void FlowScreen(JamSession flow, Action0 onOpenStudio, Action0 onStart, Action0 onBack, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(flow, "flow");
     Intrinsics.checkNotNullParameter(onOpenStudio, "onOpenStudio");
     Intrinsics.checkNotNullParameter(onStart, "onStart");

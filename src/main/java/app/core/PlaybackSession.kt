@@ -6,6 +6,7 @@ import android.media.SoundPool
 import jam.JamVoice
 import jam.SoundPoolLoadListener
 import java.io.File
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -35,7 +36,8 @@ class PlaybackSession(private val context: Context, private val maxStreams: Int)
             val names = LinkedHashMap<Int, String>()
             val pending = u6.PendingCounter()
             pending.count = files.size
-            pool.setOnLoadCompleteListener(SoundPoolLoadListener(names, pending, G6.ContinuationHandle(cont), pool))
+            val handle = object : G6.ContinuationHandle<kotlin.Unit>, CancellableContinuation<kotlin.Unit> by cont {}
+            pool.setOnLoadCompleteListener(SoundPoolLoadListener(names, pending, handle, pool))
             for ((voice, file) in files) {
                 val id = pool.load(file.path, 1)
                 names[id] = voice.id

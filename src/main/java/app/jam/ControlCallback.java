@@ -1,7 +1,7 @@
 package app.jam;
 
 import app.functions.Lambda1;
-import app.state.MutableState;
+import J6.MutableState;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.BleLogger
-import scope.AppScope
+import app.scope.AppScope
 
 /**
  * Holds the jam flow state: analysis of the recorded take, the chord grid, the style variations

@@ -6,7 +6,7 @@ import jam.VoiceRecorder;
 import app.core.PlaybackSession;
 import app.di.AppContainer;
 import app.scope.AppScope;
-import app.state.MutableState;
+import J6.MutableState;
 
 import android.content.Context;
 import android.media.MediaPlayer;

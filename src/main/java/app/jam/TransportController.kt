@@ -18,11 +18,11 @@ class TransportController(
      * These flags are volatile because the handler thread reads them while other threads write
      * them.
      */
-    @Volatile var running = false
-    @Volatile var paused = false
-    @Volatile var stepping = false
-    @Volatile var currentPattern: AudioInput? = null
-    @Volatile var pendingChange: PendingChange? = null
+    @JvmField @Volatile var running = false
+    @JvmField @Volatile var paused = false
+    @JvmField @Volatile var stepping = false
+    @JvmField @Volatile var currentPattern: AudioInput? = null
+    @JvmField @Volatile var pendingChange: PendingChange? = null
 
     @JvmField val timer: MetronomeTimer = MetronomeTimer()
 

@@ -16,6 +16,7 @@ import activity.ActivityViewModel;
 import app.account.AuthScreens;
 import app.board.FlowComposables;
 import app.board.PlayerScreens;
+import app.board.SessionComposables;
 import app.board.TempoScreens;
 import app.core.SavedStateStore;
 import app.device2.BindScreensKt;
@@ -569,7 +570,7 @@ public final class ScreenComposable implements Action4 {
                 }
                 Action0 action015 = (Action0) objRememberedValue26;
                 List list = JamSession.ITEMS;
-                PlayerScreens.ConfirmationScreen(jamSession3, action014, action015, composer9, 8);
+                SessionComposables.ConfirmationScreen(jamSession3, action014, action015, composer9, 8);
                 return unit;
             }
             case 9: {
@@ -584,7 +585,7 @@ public final class ScreenComposable implements Action4 {
                 }
                 Action0 action016 = (Action0) objRememberedValue27;
                 List list = JamSession.ITEMS;
-                PlayerScreens.PlaybackScreen(jamSession4, action016, composer10, 8);
+                SessionComposables.PlaybackScreen(jamSession4, action016, composer10, 8);
                 return unit;
             }
             case 10: {
@@ -599,7 +600,7 @@ public final class ScreenComposable implements Action4 {
                 }
                 Action0 action017 = (Action0) objRememberedValue28;
                 List list = JamSession.ITEMS;
-                PlayerScreens.FlowScreen(jamSession5, action017, composer11, 8);
+                SessionComposables.FlowScreen(jamSession5, action017, composer11, 8);
                 return unit;
             }
             case 11: {

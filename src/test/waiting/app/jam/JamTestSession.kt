@@ -10,5 +10,5 @@ import kotlinx.coroutines.Dispatchers
 fun jamTestSession(context: Context): JamSession {
     val scope = G6.z_2.b(Dispatchers.Default) as app.scope.AppScope
     val player = PlayerState(VoicePlayer(scope as G6.CoroutineScope), TransportController(PlaybackSession(context, 2)), scope)
-    return JamSession(player, VoiceRecorder(context), scope as scope.AppScope)
+    return JamSession(player, VoiceRecorder(context), scope)
 }
