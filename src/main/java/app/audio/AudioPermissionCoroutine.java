@@ -31,7 +31,7 @@ public final class AudioPermissionCoroutine extends k6.i_2 implements t6.e_2 {
         d6.a_2.e(obj);
         LoadSettingsContinuation loadSettingsContinuation = this.viewModel;
         if (!loadSettingsContinuation.loaded) {
-            int stateFlags = SoundUi.stateFlags;
+            int stateFlags = SoundUi.ZERO;
             Context context = this.context;
             u6.j.f(context, "context");
             // A result of 0 means microphone permission is already granted; only then are settings

@@ -132,7 +132,7 @@ public abstract class SoundUi {
             // ComposeConstants.empty means nothing has been remembered yet on the first
             // composition, so a drawer must be built even when no input changed.
             if (invalid || cached == ComposeConstants.empty) {
-                GaugeDrawer gaugeDrawer = new GaugeDrawer(trackColor, hasReading, inTune, tickColor, cents, gaugeColor);
+                TunerCanvasDrawer gaugeDrawer = new TunerCanvasDrawer(trackColor, hasReading, inTune, tickColor, cents, gaugeColor);
                 composer.updateRememberedValue(gaugeDrawer);
                 cached = gaugeDrawer;
             }

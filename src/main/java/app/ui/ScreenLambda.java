@@ -83,7 +83,7 @@ import app.theme.AppColors;
 import app.audio.GuitarString;
 import app.audio.StandardTuning;
 import app.audio.TunerReading;
-import app.tuner.TunerComponents;
+import app.audio.SoundUi;
 import app.audio.LoadSettingsContinuation;
 import app.ui.lambdas.DispatchLambda;
 import app.ui.lambdas.QuadArgLambda;
@@ -1765,7 +1765,7 @@ public final class ScreenLambda implements t6.f_2 {
                                 onRequest = new PermissionRequestLambda(context, tuner, permissionState);
                                 composer.g0(onRequest);
                             }
-                            TunerComponents.PermissionPrompt(paddedModifier, (t6.a_2) (u6.h_2) onRequest, composer, 0);
+                            SoundUi.drawMicButton(paddedModifier, (t6.a_2) (u6.h_2) onRequest, composer, 0);
                             composer.q(false);
                         } else {
                             // This opens and immediately closes an empty group, so the tuner
@@ -1780,15 +1780,15 @@ public final class ScreenLambda implements t6.f_2 {
                             boolean inTune = reading != null && Math.abs(reading.cents) < 5.0;
                             long indicatorColor;
                             // The three colours are mutually exclusive. No reading gives white at
-                            // 0.5 alpha, a reading within the band gives inTuneColor, and anything
-                            // else gives outOfTuneColor. Gauge and CentsBar both receive this same
+                            // 0.5 alpha, a reading within the band gives colorGood, and anything
+                            // else gives colorBad. The note text and the cents label both receive this same
                             // colour.
                             if (!hasReading) {
                                 indicatorColor = p1.r_2.b(0.5F, p1.r_2.d);
                             } else if (inTune) {
-                                indicatorColor = TunerComponents.inTuneColor;
+                                indicatorColor = SoundUi.colorGood;
                             } else {
-                                indicatorColor = TunerComponents.outOfTuneColor;
+                                indicatorColor = SoundUi.colorBad;
                             }
                             i1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                     padding);
@@ -1817,7 +1817,7 @@ public final class ScreenLambda implements t6.f_2 {
                             W0.b_2.v(composer, materialized, H1.j.d);
                             i1.o_2 modifier = i1.o_2.b;
                             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, large));
-                            TunerComponents.Gauge((TunerReading) readingState.getValue(), indicatorColor, composer, 0);
+                            SoundUi.drawLevelText((TunerReading) readingState.getValue(), indicatorColor, composer, 0);
                             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
                             TunerReading current = (TunerReading) readingState.getValue();
                             // Formats the frequency with one decimal using the default locale. For
@@ -1829,9 +1829,9 @@ public final class ScreenLambda implements t6.f_2 {
                                     : "\u2014 Hz", null, p1.r_2.b(0.6F, p1.r_2.d), p3_2.b(16), null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 32));
-                            TunerComponents.NoteDisplay((TunerReading) readingState.getValue(), composer, 0);
+                            SoundUi.drawGauge((TunerReading) readingState.getValue(), composer, 0);
                             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, medium));
-                            TunerComponents.CentsBar((TunerReading) readingState.getValue(), indicatorColor, composer, 0);
+                            SoundUi.drawLevelLabel((TunerReading) readingState.getValue(), indicatorColor, composer, 0);
                             // The literal weight 1.0 always passes this check. The guard only
                             // matters if the weight is changed to zero or a negative value.
                             if (!(1.0F > 0.0)) {
@@ -1847,7 +1847,7 @@ public final class ScreenLambda implements t6.f_2 {
                                 // Pick the note whose frequency is closest to the measured one
                                 double frequency = latest.frequency;
                                 Iterator iterator = StandardTuning.standardTuning.iterator();
-                                // If the tuning is empty, candidate stays null and NearestNote
+                                // If the tuning is empty, candidate stays null and the string row
                                 // receives null even though a reading exists. With a single note,
                                 // that note is chosen without any distance being computed.
                                 if (iterator.hasNext()) {
@@ -1871,7 +1871,7 @@ public final class ScreenLambda implements t6.f_2 {
                                 }
                                 nearest = (GuitarString) candidate;
                             }
-                            TunerComponents.NearestNote(nearest, composer, 0);
+                            SoundUi.drawDeviceList(nearest, composer, 0);
                             // The hint text gets its own group key and the else branch a different
                             // one, so toggling showHint does not reuse the hint's slots. Both
                             // paths share the single q(false) after the if.
