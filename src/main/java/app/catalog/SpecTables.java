@@ -29,7 +29,7 @@ public abstract class SpecTables {
      */
     public static GroupSpec findGroup(Group key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        for (GroupSpec groupSpec : (List<GroupSpec>) PageRepository.groups) {
+        for (GroupSpec groupSpec : (List<GroupSpec>) ParamCatalog.effects) {
             if (groupSpec.groupKey == key) {
                 return groupSpec;
             }

@@ -41,21 +41,21 @@ public abstract class ModuleUtils {
         // The switch covers every Group constant, so reaching the throw after it means a constant
         // was added without a label here.
         switch (group) {
-            case Dynamic:
+            case DYN:
                 return "Dynamic";
-            case Filter:
+            case FLT:
                 return "Filter";
-            case Drive:
+            case DRV:
                 return "Drive";
-            case Amp:
+            case AMP:
                 return "AMP";
-            case Cab:
+            case CAB:
                 return "Cab";
-            case Mod:
+            case MOD:
                 return "MOD";
-            case Delay:
+            case DLY:
                 return "Delay";
-            case Reverb:
+            case RVB:
                 return "Reverb";
         }
         throw new l_2();

@@ -1,6 +1,5 @@
 package app.modules;
 
-import C6.k_2;
 import C6.t_2;
 
 import G6.d0_2;
@@ -34,9 +33,12 @@ import e6.u_2;
 import e6.y_2;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.Pair;
 
 /**
  * Each state field and its Copy field refer to the same object.
@@ -73,7 +75,7 @@ public final class PresetSyncChain {
             String saved = prefs.getString("chain_v2_live");
             if (saved != null) {
                 try {
-                    restored = ListStateParser.parseChain(U6.c_2.d.a(saved));
+                    restored = ListStateParser.parseChainSpec(U6.c_2.d.a(saved));
                     if (restored == null) {
                         restored = DefaultSpecFactory.createDefaultSpecs();
                     }
@@ -156,10 +158,10 @@ public final class PresetSyncChain {
             a0_2 chainState = this.chainState;
             ChainSpec chain = (ChainSpec) chainState.getValue();
             u6.j.f(chain, "it");
-            Map newSlots = y_2.i(chain.slots, new d6.j(group, SlotConfig.copy$default(gs, false, y_2.i(gs.params, new d6.j(spec.snakeCaseName, Double.valueOf(snapped))), 3)));
+            Map newSlots = y_2.i(chain.slots, new Pair(group, SlotConfig.copy(gs, false, y_2.i(gs.params, new Pair(spec.snakeCaseName, Double.valueOf(snapped))), 3)));
             // The state is updated before persistChain, which serialises getChain(), so the saved
             // text matches the new chain.
-            chainState.h(ChainSpec.copy$default(chain, null, newSlots, 1));
+            chainState.h(ChainSpec.copy(chain, null, newSlots, 1));
             persistChain();
         }
         String ui = spec.ui;
@@ -168,7 +170,7 @@ public final class PresetSyncChain {
             ui = spec.snakeCaseName.toUpperCase(Locale.ROOT);
             u6.j.e(ui, "toUpperCase(...)");
         }
-        this.pendingSetting.i(null, new d6.j(ui, ParamScale.formatValue(spec, snapped)));
+        this.pendingSetting.i(null, new Pair(ui, ParamScale.formatValue(spec, snapped)));
         if (this.liveEnabled) {
             // Keyed per group and parameter, for example "AMP.gain". The earlier job is cancelled
             // first, so only the latest change for each key stays pending.
@@ -189,8 +191,8 @@ public final class PresetSyncChain {
             ui = spec.snakeCaseName.toUpperCase(Locale.ROOT);
             u6.j.e(ui, "toUpperCase(...)");
         }
-        k_2 pattern = ParamScale.pattern;
-        this.pendingSetting.i(null, new d6.j(ui, ParamScale.formatValue(spec, getSpecValue(group, spec))));
+        Object pattern = ParamScale.UNIT_PATTERN;
+        this.pendingSetting.i(null, new Pair(ui, ParamScale.formatValue(spec, getSpecValue(group, spec))));
     }
 
     public final void resetSpec(Group group, ParamSpec spec) {
@@ -219,7 +221,7 @@ public final class PresetSyncChain {
         z_2.w(this.scope, null, null, new UpdateItemJob(this, group, gs, spec, doubleValue.doubleValue(), null), 3);
     }
 
-    public final void addEffect(Group group, String moduleId, d6.j param) {
+    public final void addEffect(Group group, String moduleId, Pair param) {
         Map eMapOf;
         ModuleSpec module = SpecTables.findModule(group, moduleId);
         // An unknown module leaves the chain untouched.
@@ -229,11 +231,11 @@ public final class PresetSyncChain {
         if (param != null) {
             // The parameter is kept only if the module knows its key. Otherwise the slot starts
             // with no params.
-            d6.j p = (module.findParamByKey((String) param.f) != null) ? param : null;
+            Pair p = (module.findParamByKey((String) param.getFirst()) != null) ? param : null;
             if (p != null) {
-                Object f = p.f;
-                Object g = p.g;
-                eMapOf = y_2.e(new d6.j(f, g));
+                Object f = p.getFirst();
+                Object g = p.getSecond();
+                eMapOf = y_2.e(new Pair(f, g));
             } else {
                 eMapOf = u_2.f;
             }
@@ -245,8 +247,8 @@ public final class PresetSyncChain {
         ChainSpec chain = (ChainSpec) chainState.getValue();
         u6.j.f(chain, "it");
         // Replaces the whole slot, enabled, dropping any earlier params for the group.
-        Map updatedSlots = y_2.i(chain.slots, new d6.j(group, new SlotConfig(moduleId, eMapOf, true)));
-        ChainSpec newChain = ChainSpec.copy$default(chain, null, updatedSlots, 1);
+        Map updatedSlots = y_2.i(chain.slots, new Pair(group, new SlotConfig(moduleId, eMapOf, true)));
+        ChainSpec newChain = ChainSpec.copy(chain, null, updatedSlots, 1);
         chainState.getClass();
         chainState.i(null, newChain);
 
@@ -267,7 +269,7 @@ public final class PresetSyncChain {
         // An empty map becomes u_2.f and a single entry goes through y_2.n.
         Map updatedSlots = m.size() != 0 ? (m.size() == 1 ? y_2.n(m) : m) : u_2.f;
 
-        ChainSpec updatedChain = ChainSpec.copy$default(chain, null, updatedSlots, 1);
+        ChainSpec updatedChain = ChainSpec.copy(chain, null, updatedSlots, 1);
         chainState.getClass();
         chainState.i(null, updatedChain);
 
@@ -286,8 +288,8 @@ public final class PresetSyncChain {
         a0_2 chainState = this.chainState;
         ChainSpec chain = (ChainSpec) chainState.getValue();
         u6.j.f(chain, "it");
-        SlotConfig updatedSlotConfig = SlotConfig.copy$default(gs, isEnabled, null, 5);
-        ChainSpec updatedChain = ChainSpec.copy$default(chain, null, y_2.i(chain.slots, new d6.j(group, updatedSlotConfig)), 1);
+        SlotConfig updatedSlotConfig = SlotConfig.copy(gs, isEnabled, null, 5);
+        ChainSpec updatedChain = ChainSpec.copy(chain, null, y_2.i(chain.slots, new Pair(group, updatedSlotConfig)), 1);
 
         chainState.getClass();
         chainState.i(null, updatedChain);
@@ -315,6 +317,24 @@ public final class PresetSyncChain {
             selectedGroup.i(null, firstKey);
         }
         this.persistChain();
+    }
+
+    /**
+     * Moves the group at position from to position to in the chain order (a drag in the chain
+     * strip), persists the chain and, when live, sends the new order to the device.
+     */
+    public final void reorder(int from, int to) {
+        ChainSpec chain = getChain();
+        ArrayList order = new ArrayList(chain.order);
+        if (from == to || from < 0 || to < 0 || from >= order.size() || to >= order.size()) {
+            return;
+        }
+        order.add(to, order.remove(from));
+        this.chainState.i(null, ChainSpec.copy(chain, order, null, 2));
+        persistChain();
+        if (this.liveEnabled) {
+            z_2.w(this.scope, null, null, new ReorderJob(this, order, null), 3);
+        }
     }
 
     public final void persistChain() {

@@ -201,12 +201,12 @@ public final class ContentLambda implements Action3 {
                 PresetSyncChain presetSyncChain = DependencyContainer.presetChain();
                 // No slot for this group means there is nothing to edit, so the whole update is
                 // skipped and the call is a no-op.
-                SlotConfig current = presetSyncChain.slotFor(g);
+                SlotConfig current = presetSyncChain.getGroupState(g);
                 if (current != null) {
                     // The slot is looked up a second time; current is what gets copied below, so
                     // both lookups must return the same slot for the edit to apply to the module
                     // that was found.
-                    SlotConfig slot = presetSyncChain.slotFor(g);
+                    SlotConfig slot = presetSyncChain.getGroupState(g);
                     ModuleSpec module;
                     if (slot != null) {
                         LazyValue tables = SpecTables.index;
@@ -234,7 +234,7 @@ public final class ContentLambda implements Action3 {
                             // The chain is rebuilt with the updated slot under key g and set on
                             // the observable state before commit, so commit sees the new chain.
                             chainState.set(ChainSpec.copy(chain, null, MapUtil.plus(slots, new KeyValue(g, updated)), 1));
-                            presetSyncChain.commit();
+                            presetSyncChain.persistChain();
                         }
                     }
                 }

@@ -41,12 +41,13 @@ import app.board.JamControls;
 import app.board.JamScreens;
 import app.board.RoomViews;
 import app.common.EmptyLambda;
-import app.control.ControlMath;
-import app.control.ControlViewModel;
-import app.device.ControlSpec;
-import app.device.DeviceModel;
-import app.device.Placement;
-import app.device.Position;
+import app.catalog.Group;
+import app.catalog.ParamSpec;
+import app.catalog.SlotConfig;
+import app.device3.ControlHotspot;
+import app.device3.DeviceArt;
+import app.device3.KnobSpec;
+import app.device3.NormalizedPoint;
 import app.devicelayout.ControlActionLambda;
 import app.devicelayout.ControlValueLambda;
 import app.devicelayout.DeviceLayout;
@@ -75,9 +76,8 @@ import app.refs.BoundConsumer;
 import app.sheet.SelectionLambda;
 import app.sheet.SheetActionLambda;
 import app.sheet.SheetColors;
-import app.state.Channel;
-import app.state.ControlState;
-import app.state.PowerState;
+import app.modules.ParamScale;
+import app.modules.PresetSyncChain;
 import app.tasks.ScopeLaunchLambda;
 import app.theme.AppColors;
 import app.tuner.Note;
@@ -376,11 +376,11 @@ public final class ScreenLambda implements t6.f_2 {
     }
 
     private final Object renderIndicatorBox(Object arg1, Object arg2, Object arg3) {
-        DeviceModel device = (DeviceModel) this.first;
+        DeviceArt device = (DeviceArt) this.first;
         Map controlStates = (Map) second;
-        ControlViewModel controls = (ControlViewModel) third;
-        Channel channel = (Channel) this.fifth;
-        boolean powered = ((PowerState) fourth).on;
+        PresetSyncChain controls = (PresetSyncChain) third;
+        Group channel = (Group) this.fifth;
+        boolean powered = ((SlotConfig) fourth).enabled;
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) arg1;
         W0.s_2 composer = (W0.s_2) arg2;
         int changed = (Integer) arg3;
@@ -394,14 +394,14 @@ public final class ScreenLambda implements t6.f_2 {
             float maxWidth = boxScope.c();
             float maxHeight = boxScope.b();
             String bodyImage = device.bodyImage;
-            String assetPath = device.assetPath;
+            String assetPath = device.dir;
             // A device-specific image path wins. Otherwise the default file is looked up under the
             // asset directory; for example, assetPath "devices/amp" gives "devices/amp/body.webp".
             // The same fallback pattern is used for the indicator, toggle and main switch images.
             ScreenComponents.AssetImage(bodyImage == null ? assetPath.concat("/body.webp") : bodyImage, androidx.compose.foundation.layout.d_2.c, null, composer, 48,
                     4);
             composer.W(200030158);
-            Iterator iterator = device.controls.iterator();
+            Iterator iterator = device.knobs.iterator();
             U_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -411,11 +411,11 @@ public final class ScreenLambda implements t6.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                ControlSpec spec = (ControlSpec) iterator.next();
+                KnobSpec spec = (KnobSpec) iterator.next();
                 String id = spec.id;
                 float size = spec.size;
-                Position position = spec.position;
-                ControlState state = (ControlState) controlStates.get(id);
+                NormalizedPoint position = spec.center;
+                ParamSpec state = (ParamSpec) controlStates.get(id);
                 // A control with no entry in controlStates is drawn as a placeholder. Its
                 // placement modifier is passed through D4_2.a with 0.35, and it gets no callbacks.
                 // Its own group key keeps this path separate from the live-control path.
@@ -426,10 +426,10 @@ public final class ScreenLambda implements t6.f_2 {
                     continue;
                 }
                 composer.W(1906189285);
-                C6.k_2 pattern = ControlMath.PATTERN;
+                Object pattern = ParamScale.UNIT_PATTERN;
                 // The displayed value is the controller's current value for this channel,
                 // normalised against the control's state before it reaches Control.
-                double value = ControlMath.normalize(state, controls.valueOf(channel, state));
+                double value = ParamScale.toNormalized(state, controls.getSpecValue(channel, state));
                 // The three callbacks are each rebuilt when the controller, channel ordinal or
                 // state changes. The channel is compared by ordinal, so two equal channels count
                 // as unchanged.
@@ -458,7 +458,7 @@ public final class ScreenLambda implements t6.f_2 {
                 composer.q(false);
             }
             composer.q(false);
-            Placement indicator = device.indicator;
+            ControlHotspot indicator = device.led;
             // Both branches open and close a group with different keys, so a device gaining or
             // losing an indicator does not shift the slots of what follows.
             if (indicator == null) {
@@ -470,24 +470,24 @@ public final class ScreenLambda implements t6.f_2 {
                 // The power state picks between the on and off indicator images. A null override
                 // falls back to the default file name under assetPath.
                 if (powered) {
-                    indicatorImage = device.indicatorOnImage;
+                    indicatorImage = device.ledOnImage;
                     if (indicatorImage == null) {
                         indicatorImage = assetPath.concat("/indicator_on.webp");
                     }
                 } else {
-                    indicatorImage = device.indicatorOffImage;
+                    indicatorImage = device.ledOffImage;
                     if (indicatorImage == null) {
                         indicatorImage = assetPath.concat("/indicator_off.webp");
                     }
                 }
-                ScreenComponents.AssetImage(indicatorImage, DeviceLayout.placement(maxWidth, maxHeight, indicator.position, indicator.size), null, composer, 0, 4);
+                ScreenComponents.AssetImage(indicatorImage, DeviceLayout.placement(maxWidth, maxHeight, indicator.center, indicator.size), null, composer, 0, 4);
                 composer.q(false);
             }
             // Devices of type "comp" get no toggle. Other types draw the toggle only when a toggle
             // placement exists, choosing the up image when powered and the down image otherwise.
-            if (!device.type.equals("comp")) {
+            if (!device.id.equals("comp")) {
                 composer.W(200064933);
-                Placement toggle = device.toggle;
+                ControlHotspot toggle = device.toggle;
                 if (toggle == null) {
                     composer.W(1907045628);
                 } else {
@@ -504,7 +504,7 @@ public final class ScreenLambda implements t6.f_2 {
                             toggleImage = assetPath.concat("/toggle_down.webp");
                         }
                     }
-                    i1.r_2 toggleModifier = DeviceLayout.placement(maxWidth, maxHeight, toggle.position, toggle.size);
+                    i1.r_2 toggleModifier = DeviceLayout.placement(maxWidth, maxHeight, toggle.center, toggle.size);
                     // The pointer handler depends only on the controller and channel. The image
                     // choice may change with power while the handler stays cached.
                     boolean toggleChanged = composer.i(controls) | composer.e(channel.ordinal());
@@ -524,16 +524,16 @@ public final class ScreenLambda implements t6.f_2 {
             composer.q(false);
             // The main switch is optional. When it is present and has no image override, it uses
             // main_switch.webp under assetPath.
-            Placement mainSwitch = device.mainSwitch;
+            ControlHotspot mainSwitch = device.foot;
             if (mainSwitch == null) {
                 composer.W(1907381017);
             } else {
                 composer.W(1907381018);
-                String switchImage = device.mainSwitchImage;
+                String switchImage = device.footImage;
                 if (switchImage == null) {
                     switchImage = assetPath.concat("/main_switch.webp");
                 }
-                i1.r_2 switchModifier = DeviceLayout.placement(maxWidth, maxHeight, mainSwitch.position, mainSwitch.size);
+                i1.r_2 switchModifier = DeviceLayout.placement(maxWidth, maxHeight, mainSwitch.center, mainSwitch.size);
                 boolean switchChanged = composer.i(controls) | composer.e(channel.ordinal());
                 Object switchHandler = composer.L();
                 if (switchChanged || switchHandler == empty) {

@@ -11,7 +11,7 @@ import text.TextPattern;
 
 /**
  * Runs one PresetSyncChain action for a group and parameter, chosen by mode. Modes 0, 3 and 5 or
- * higher call enable; modes 2 and 4 call disable.
+ * higher reset the hint and send the stored value; modes 1, 2 and 4 show the hint.
  */
 public final class ActionRunner implements Action0 {
     public final int mode;
@@ -35,26 +35,26 @@ public final class ActionRunner implements Action0 {
         PresetSyncChain presetSyncChain = this.controller;
         switch (i) {
             case 0:
-                presetSyncChain.enable(group, paramSpec);
+                presetSyncChain.resetSpec(group, paramSpec);
                 return unit;
             case 1:
-                presetSyncChain.disable(group, paramSpec);
+                presetSyncChain.publishSpecValue(group, paramSpec);
                 TextPattern unitPattern = ParamScale.UNIT_PATTERN;
-                double currentValue = presetSyncChain.currentValue(group, paramSpec);
-                // Mode 1 is the only mode that returns a value: after disabling, it returns the
+                double currentValue = presetSyncChain.getSpecValue(group, paramSpec);
+                // Mode 1 is the only mode that returns a value: after showing the hint, it returns the
                 // current value normalized through paramSpec as a Double.
                 return Double.valueOf(ParamScale.toNormalized(paramSpec, currentValue));
             case 2:
-                presetSyncChain.disable(group, paramSpec);
+                presetSyncChain.publishSpecValue(group, paramSpec);
                 return unit;
             case 3:
-                presetSyncChain.enable(group, paramSpec);
+                presetSyncChain.resetSpec(group, paramSpec);
                 return unit;
             case 4:
-                presetSyncChain.disable(group, paramSpec);
+                presetSyncChain.publishSpecValue(group, paramSpec);
                 return unit;
             default:
-                presetSyncChain.enable(group, paramSpec);
+                presetSyncChain.resetSpec(group, paramSpec);
                 return unit;
         }
     }

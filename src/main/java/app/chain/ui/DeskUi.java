@@ -174,7 +174,7 @@ public abstract class DeskUi {
                 | 0x30000;
         i1.r_2 usedModifier;
         if (composer.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            String moduleKey = spec.key;
+            String moduleKey = spec.moduleKey;
             boolean deviceChanged = composer.g(deviceId);
             boolean invalid = composer.g(moduleKey) | deviceChanged;
             Object remembered = composer.L();
@@ -182,13 +182,13 @@ public abstract class DeskUi {
             // or when nothing has been cached yet.
             if (invalid || remembered == W0.n_2.a) {
                 // knob id -> parameter of this module, skipping knobs the module does not have
-                Map bindings = ModuleUtils.knobBindings(deviceId);
+                Map bindings = ModuleUtils.paramAliases(deviceId);
                 ArrayList pairs = new ArrayList<>();
                 // Knobs whose bound parameter key is not found in spec are dropped. The map
                 // therefore holds only knobs this module can drive.
                 for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
                     String key = (String) entry.getKey();
-                    ParamSpec param = spec.findParam((String) entry.getValue());
+                    ParamSpec param = spec.findParamByKey((String) entry.getValue());
                     Pair pair;
                     if (param != null) {
                         pair = new Pair(key, param);
@@ -206,7 +206,7 @@ public abstract class DeskUi {
             // The panel keeps the device art's width-to-height ratio. Because of Kotlin float
             // division, this expects height to be non-zero; a zero height would give Infinity or
             // NaN rather than an exception.
-            float aspectRatio = device.width / device.height;
+            float aspectRatio = device.canvasW / device.canvasH;
             i1.o_2 companion = i1.o_2.b;
             s0.c_2.a(androidx.compose.foundation.layout.a_2.d(companion, aspectRatio), null, false,
                     e1.i_2.d(-1353980305, new ScreenLambda(device, knobParams, desk, group, slot, 5), composer), composer,
@@ -263,9 +263,9 @@ public abstract class DeskUi {
             // become an empty set and true.
             flaggedValue = flaggedDefault != 0 ? EmptySet.INSTANCE : flaggedValue;
             editable = editableDefault != 0 ? true : editable;
-            Y0_2 chainState = W0.b_2.k(desk.chain, composer);
+            Y0_2 chainState = W0.b_2.k(desk.chainState, composer);
             Z_2 groupState = W0.b_2.k(desk.selectedGroup, composer);
-            Y0_2 hintState = W0.b_2.k(desk.paramHint, composer);
+            Y0_2 hintState = W0.b_2.k(desk.pendingSetting, composer);
             ChainSpec chain = (ChainSpec) chainState.getValue();
             Group selected = (Group) groupState.getValue();
             int deskBits = dirtyAll & 0x70;
@@ -300,20 +300,20 @@ public abstract class DeskUi {
             DeviceArt device = null;
             ModuleSpec spec;
             if (slot != null) {
-                spec = SpecTables.lookup((Group) groupState.getValue(), slot.moduleKey);
+                spec = SpecTables.findModule((Group) groupState.getValue(), slot.module);
             } else {
                 spec = null;
             }
             String panelImage;
             if (slot != null) {
-                panelImage = ModuleUtils.panelImage(slot.moduleKey, slot.variant);
+                panelImage = ModuleUtils.imagePath(slot.module, slot.params);
             } else {
                 panelImage = null;
             }
             if (slot != null) {
-                String deviceKey = ModuleUtils.deviceKey(slot.moduleKey);
+                String deviceKey = ModuleUtils.moduleTypeKey(slot.module);
                 if (deviceKey != null) {
-                    device = DeviceCatalog.find(deviceKey);
+                    device = DeviceCatalog.findById(deviceKey);
                 }
             }
             // A panel image takes priority over device art. The device view is used only when
@@ -328,9 +328,9 @@ public abstract class DeskUi {
             } else if (slot != null && spec != null && device != null) {
                 composer.W(-1722549656);
                 // the bypass parameter and parameters bound to a device knob are not listed again
-                String bypassKey = EffectPresets.bypassParamKey(spec.key);
-                Set boundKeys = CollectionsKt.toSet((Iterable) ModuleUtils.knobBindings(device.id).values());
-                ArrayList params = spec.params();
+                String bypassKey = EffectPresets.typeFor(spec.moduleKey);
+                Set boundKeys = CollectionsKt.toSet((Iterable) ModuleUtils.paramAliases(device.id).values());
+                ArrayList params = spec.displayParams();
                 ArrayList rest = new ArrayList<>();
                 int size = params.size();
                 int index = 0;
@@ -340,7 +340,7 @@ public abstract class DeskUi {
                     ParamSpec param = (ParamSpec) item;
                     // Parameters bound to device knobs are already drawn on the device art, so
                     // only the rest go into the grid below it.
-                    if (!Intrinsics.areEqual(param.key, bypassKey) && !boundKeys.contains(param.key)) {
+                    if (!Intrinsics.areEqual(param.snakeCaseName, bypassKey) && !boundKeys.contains(param.snakeCaseName)) {
                         rest.add(item);
                     }
                 }
@@ -369,12 +369,12 @@ public abstract class DeskUi {
                 }
                 H1.h_2 setModifier = H1.j.d;
                 W0.b_2.v(composer, materialized, setModifier);
-                ModuleEntry entry = EffectPresets.entryFor((Group) groupState.getValue(), slot);
+                ModuleEntry entry = EffectPresets.findItem((Group) groupState.getValue(), slot);
                 String title;
                 // The entry's display name is used when present; otherwise the spec's title is
                 // used.
-                if (entry == null || (title = entry.displayName) == null) {
-                    title = spec.title;
+                if (entry == null || (title = entry.label) == null) {
+                    title = spec.displayName;
                 }
                 TitleText(title, composer, 0);
                 // Compose checks that a layout weight is positive. Since 1.0 is a constant, this
@@ -483,15 +483,15 @@ public abstract class DeskUi {
             dirty |= composer.g(modifier) ? 131072 : 65536;
         }
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            String bypassKey = EffectPresets.bypassParamKey(spec.key);
-            ArrayList params = spec.params();
+            String bypassKey = EffectPresets.typeFor(spec.moduleKey);
+            ArrayList params = spec.displayParams();
             ArrayList visible = new ArrayList<>();
             int size = params.size();
             int index = 0;
             while (index < size) {
                 Object item = params.get(index);
                 index++;
-                if (!Intrinsics.areEqual(((ParamSpec) item).key, bypassKey)) {
+                if (!Intrinsics.areEqual(((ParamSpec) item).snakeCaseName, bypassKey)) {
                     visible.add(item);
                 }
             }
@@ -582,10 +582,10 @@ public abstract class DeskUi {
                 Y2.c_2.r(rowHash, composer, rowHash, setHash);
             }
             W0.b_2.v(composer, rowMaterialized, setModifier);
-            ModuleEntry entry = EffectPresets.entryFor(group, slot);
+            ModuleEntry entry = EffectPresets.findItem(group, slot);
             String title;
-            if (entry == null || (title = entry.displayName) == null) {
-                title = spec.title;
+            if (entry == null || (title = entry.label) == null) {
+                title = spec.displayName;
             }
             long textColor = Application.text;
             long fontSize = p3_2.b(12);
@@ -700,7 +700,7 @@ public abstract class DeskUi {
                 composer.W(579947595);
                 // The knob callbacks are keyed on desk, group and spec. The value is not part of
                 // the key, so dragging does not recreate them.
-                double value = desk.paramValue(group, spec);
+                double value = desk.getSpecValue(group, spec);
                 boolean enabled = slot.enabled;
                 int deskBits = dirty & 0xe;
                 boolean deskChanged = deskBits == 4 || composer.i(desk);
@@ -742,11 +742,11 @@ public abstract class DeskUi {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.W(798932978);
-                double value = desk.paramValue(group, spec);
-                String moduleKey = slot.moduleKey;
+                double value = desk.getSpecValue(group, spec);
+                String moduleKey = slot.module;
                 Intrinsics.checkNotNullParameter(moduleKey, "moduleKey");
-                String key = spec.key;
-                String id = spec.id;
+                String key = spec.snakeCaseName;
+                String id = spec.enumName;
                 List options = null;
                 DiscreteRange discreteRange;
                 if (discrete) {
@@ -877,7 +877,7 @@ public abstract class DeskUi {
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // normalized drives the arc and value drawing, while valueState keeps the live value
             // for the drag handler. This way the handler is not rebuilt on every value change.
-            float normalized = (float) ParamScale.normalize(spec, value);
+            float normalized = (float) ParamScale.toNormalized(spec, value);
             float alpha = enabled ? 1.0F : 0.45F;
             Z_2 valueState = W0.b_2.u(value, composer);
             ParamRange range = spec.range;
@@ -890,7 +890,7 @@ public abstract class DeskUi {
             // a range that spans zero gets a mark at the zero position
             Float zeroMark = continuousRange != null
                     && (!(continuousRange.min < 0.0) || !(continuousRange.max > 0.0) ? null : continuousRange) != null
-                    ? Float.valueOf((float) ParamScale.normalize(spec, 0.0)) : null;
+                    ? Float.valueOf((float) ParamScale.toNormalized(spec, 0.0)) : null;
             i1.o_2 companion = i1.o_2.b;
             i1.r_2 columnModifier = androidx.compose.foundation.layout.d_2.q(companion, knobWidth);
             i1.h_2 centerHorizontally = i1.c_2.s;
@@ -914,7 +914,7 @@ public abstract class DeskUi {
             W0.b_2.v(composer, materialized, H1.j.d);
             i1.r_2 knobModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(companion,
                     knobWidth), knobHeight);
-            String key = spec.key;
+            String key = spec.snakeCaseName;
             boolean invalid = ((dirty & 0x380) == 256 || composer.i(spec)) | composer.g(valueState)
                     | (0xe000 & dirty) == 16384 | (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072;
             Object handler = composer.L();
@@ -937,7 +937,7 @@ public abstract class DeskUi {
             long textSize = p3_2.a(Float.compare(knobWidth, 36) < 0 ? 7.5 : 8.5);
             l3_2.b(label, null, p1.r_2.b(0.85F * alpha, p1.r_2.d), textSize, null, W1.k_2.k, 0L, null, null, 0L, 0, false,
                     1, 0, null, composer, dirty & 0xe | 0x180000, 27648, 237482);
-            l3_2.b(ParamScale.format(spec, value), null, p1.r_2.b(alpha, Application.text), textSize, null, null, 0L, null,
+            l3_2.b(ParamScale.formatValue(spec, value), null, p1.r_2.b(alpha, Application.text), textSize, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237546);
             composer.q(true);
         } else {
@@ -989,7 +989,7 @@ public abstract class DeskUi {
             composer.W(-1462746217);
             float screenHeight = ((e2.c_2) composer.k(t0_2.h)).v(((Configuration) composer.k(I1.P_2.a)).screenHeightDp);
             composer.q(false);
-            float normalized = (float) ParamScale.normalize(spec, value);
+            float normalized = (float) ParamScale.toNormalized(spec, value);
             float alpha = enabled ? 1.0F : 0.45F;
             Z_2 valueState = W0.b_2.u(value, composer);
             i1.o_2 companion = i1.o_2.b;
@@ -1015,7 +1015,7 @@ public abstract class DeskUi {
             }
             W0.b_2.v(composer, materialized, H1.j.d);
             i1.r_2 knobModifier = androidx.compose.foundation.layout.d_2.m(companion, knobSize);
-            String key = spec.key;
+            String key = spec.snakeCaseName;
             // Here the spec is compared by instance only when stability bit 0x200 is set, matching
             // how the dirty bits were built.
             boolean invalid = composer.d(screenHeight) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.i(spec))
@@ -1039,7 +1039,7 @@ public abstract class DeskUi {
             y4_2.a(inputModifier, (Function1) draw, composer, 0);
             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, 4));
             SectionLabel(label, alpha, composer, dirty & 0xe);
-            ValueText(ParamScale.format(spec, value), alpha, composer, 0);
+            ValueText(ParamScale.formatValue(spec, value), alpha, composer, 0);
             composer.q(true);
         } else {
             composer.R();

@@ -118,7 +118,7 @@ public final class ModuleRowContent implements Action3 {
                             String name = ParamText.paramName(param);
                             PresetSyncChain resolver = this.resolver;
                             Group group = this.group;
-                            double value = resolver.paramValue(group, param);
+                            double value = resolver.getSpecValue(group, param);
                             boolean enabled = mode.enabled;
                             // Each callback is remembered separately and keyed on resolver, group
                             // and param. Because the loop reads the slots in order, the remember

@@ -10,7 +10,7 @@ import t6.Function1;
 import d6.Unit;
 
 /**
- * Tap callback that forwards to handleTap for the captured group. Both kinds behave the same way,
+ * Tap callback that toggles (bypasses) the captured group. Both kinds behave the same way,
  * and the tap position is unused.
  */
 public final class StoreActionHandler implements Function1 {
@@ -29,10 +29,10 @@ public final class StoreActionHandler implements Function1 {
         Offset position = (Offset) p1;
         switch (this.kind) {
             case 0:
-                this.$store.handleTap(this.$slot);
+                this.$store.toggleGroup(this.$slot);
                 return Unit.a;
             default:
-                this.$store.handleTap(this.$slot);
+                this.$store.toggleGroup(this.$slot);
                 return Unit.a;
         }
     }

@@ -34,13 +34,13 @@ public final class StoreValueHandler implements Function1 {
                 // Only kind 0 treats the input as a normalized position and converts it to a
                 // parameter value with ParamScale. The other kinds store the number unchanged.
                 scaled = ParamScale.toValue(this.$param, value);
-                this.$store.setValue(this.$slot, this.$param, scaled);
+                this.$store.setSpecValue(this.$slot, this.$param, scaled);
                 return Unit.a;
             case 1:
-                this.$store.setValue(this.$slot, this.$param, ((Double) p1).doubleValue());
+                this.$store.setSpecValue(this.$slot, this.$param, ((Double) p1).doubleValue());
                 return Unit.a;
             default:
-                this.$store.setValue(this.$slot, this.$param, ((Double) p1).doubleValue());
+                this.$store.setSpecValue(this.$slot, this.$param, ((Double) p1).doubleValue());
                 return Unit.a;
         }
     }

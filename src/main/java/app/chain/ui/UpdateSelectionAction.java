@@ -6,7 +6,7 @@ import app.modules.PresetSyncChain;
 
 import java.util.Map;
 
-import model.ChainState;
+import app.catalog.ChainSpec;
 import app.catalog.DiscreteRange;
 import app.catalog.Group;
 import app.catalog.ParamRange;
@@ -52,25 +52,25 @@ public final class UpdateSelectionAction implements t6.a_2 {
         u6.j.f(group, "group");
         ParamSpec spec = this.$spec;
         u6.j.f(spec, "spec");
-        double value = spec.coerce(dIntValue);
-        SlotConfig slot = chain.findSlot(group);
+        double value = spec.snapToRange(dIntValue);
+        SlotConfig slot = chain.getGroupState(group);
         // With no slot for the group, nothing is stored or saved, but applyParam still runs.
         if (slot != null) {
-            a0_2 state = chain.state;
-            ChainState current = (ChainState) state.getValue();
+            a0_2 state = chain.chainState;
+            ChainSpec current = (ChainSpec) state.getValue();
             u6.j.f(current, "it");
             Map slots = current.slots;
             Map params = slot.params;
-            String key = spec.key;
+            String key = spec.snakeCaseName;
             Double boxed = value;
             // Builds a new params map with this key replaced or added, so the previous state is
             // never changed in place.
-            SlotConfig updated = SlotConfig.copy$default(slot, false, e6.y_2.i(params, new d6.j(key, boxed)), 3);
-            state.h(ChainState.copy$default(current, null, e6.y_2.i(slots, new d6.j(group, updated)), 1));
+            SlotConfig updated = SlotConfig.copy(slot, false, e6.y_2.i(params, new d6.j(key, boxed)), 3);
+            state.h(ChainSpec.copy(current, null, e6.y_2.i(slots, new d6.j(group, updated)), 1));
             // Saves only after the new state has been published.
-            chain.save();
+            chain.persistChain();
         }
-        chain.applyParam(group, spec);
+        chain.scheduleSpec(group, spec);
         return d6.z_2.a;
     }
 }

@@ -121,7 +121,7 @@ public abstract class ListStateParser {
             }
         } else {
             // When order is absent, the default order applies.
-            order = Group.defaultOrder;
+            order = Group.DEFAULT_ORDER;
         }
 
         Map slotMap = new LinkedHashMap<>();
