@@ -27,8 +27,8 @@ class PresetViewModel : ViewModel() {
     val selectedSlot = MutableStateFlow(0)
     // 各槽位自定义名称
     val slotNames: StateFlow<Map<Int, String>> =
-        combine(AppDi.deviceStatus().deviceInfo, selectedSlot) { info, _ -> parseSlotNames(info?.id) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, parseSlotNames(AppDi.deviceStatus().deviceInfo.value?.id))
+        combine(AppDi.deviceStatus().deviceInfo, selectedSlot) { info, _ -> parseSlotNames(info?.deviceId) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, parseSlotNames(AppDi.deviceStatus().deviceInfo.value?.deviceId))
     // 最近使用的槽位
     val lastSlot = MutableStateFlow<Int?>(
         AppDi.prefs().get("hw_preset_last_slot")?.toIntOrNull()
@@ -72,11 +72,10 @@ class PresetViewModel : ViewModel() {
     }
 
     /**
-     * Recall needs the slot to be enabled, and on success it also asks the device for a fresh
-     * status.
+     * Recall sends the slot's 0x17 and, on success, also asks the device for a fresh status.
      */
     suspend fun recallPreset(slot: Int): Boolean {
-        val ok = AppDi.deviceCommands().isSlotEnabled(slot)
+        val ok = AppDi.deviceCommands().deleteSlot(slot)
         if (ok) {
             lastSlot.value = slot
             saveLastSlot(slot)
