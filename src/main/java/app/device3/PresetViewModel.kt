@@ -10,7 +10,13 @@ import app.catalog.ChainSpec
 import app.di.AppModule
 import app.home.ui.AddPresetScreen
 import app.home.ui.DevicePreset
+import app.home.ui.PresetRepository
 import app.home.ui.PresetSummary
+import app.home.ui.createPreset
+import app.home.ui.decodeDetail
+import app.home.ui.fetchPreset
+import app.home.ui.fetchPresets
+import app.home.ui.sharePreset
 import app.messages.showMessage
 import app.ui2.ErrorMessage
 import app.ui2.PageError
@@ -26,7 +32,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class PresetViewModel : ViewModel() {
     private val session = AppModule.bleStore()
-    private val presets = AppModule.presets
+    private val presets = AppModule.presets as PresetRepository
     private val categories = AppModule.category
     private val selectedStore = AppModule.selectedPreset
     private val autoApplyEnabled: () -> Boolean = FeatureFlag.PresetParserParity
@@ -73,12 +79,12 @@ class PresetViewModel : ViewModel() {
         // requests leave the restored selection with no category or spec.
         val preset = fetchPreset(id, showError = false) ?: return
         _selectedCategory.value = preset.category
-        val spec = preset.spec ?: return
-        chain.load(spec)
+        val spec = preset.chainV2 ?: return
+        chain.setChain(spec)
         // Writes only when the device is connected and no preset has been applied in this session
         // yet.
         if (!session.isReady() || session.presetApplied) return
-        val ok = chain.writer.write(chain.currentSpec())
+        val ok = chain.commands.applySnapshot(chain.getChain())
         if (ok) session.presetApplied = true
     }
 
@@ -91,7 +97,7 @@ class PresetViewModel : ViewModel() {
         // Only ids with the "api_" prefix are auto-applied. Local ids and other ids are skipped.
         if (!id.startsWith("api_")) return
         if (!session.isReady()) return
-        val ok = chain.writer.write(chain.currentSpec())
+        val ok = chain.commands.applySnapshot(chain.getChain())
         if (ok) session.presetApplied = true
     }
 
@@ -100,8 +106,8 @@ class PresetViewModel : ViewModel() {
         val id = preset.id
         // A preset with no spec changes nothing and returns false, so callers can report the
         // failure.
-        val spec = preset.spec ?: return false
-        chain.load(spec)
+        val spec = preset.chainV2 ?: return false
+        chain.setChain(spec)
         // Reset so the next successful write marks the newly loaded chain as applied.
         session.presetApplied = false
         _selectedPresetId.value = id
@@ -113,7 +119,7 @@ class PresetViewModel : ViewModel() {
     }
 
     suspend fun applyPreset(preset: DevicePreset, action: suspend (ChainSpec) -> Boolean): RequestOutcome {
-        if (preset.spec == null) {
+        if (preset.chainV2 == null) {
             showMessage(R.string.failed_selection, _messages)
             return RequestOutcome.LEGACY
         }
@@ -121,9 +127,9 @@ class PresetViewModel : ViewModel() {
         // before the selection or chain is touched.
         if (!preset.id.startsWith("local_")) {
             val res = presets.api.post(
-                path = "/presets/${AddPresetScreen.encodeId(preset.id)}/apply",
+                path = "/presets/${AddPresetScreen.stripApiPrefix(preset.id)}/apply",
                 body = null,
-                decode = presets::decodeDetail,
+                parser = presets::decodeDetail,
             )
             if (res !is ApiSuccess) return RequestOutcome.RECORD_FAILED
         }
@@ -134,8 +140,8 @@ class PresetViewModel : ViewModel() {
             showMessage(R.string.selection_deferred, _messages)
             return RequestOutcome.APPLIED_OFFLINE
         }
-        val spec = chain.currentSpec()
-        // The spec passed on is read back from the chain after load, not taken from preset.spec.
+        val spec = chain.getChain()
+        // The spec passed on is read back from the chain after load, not taken from preset.chainV2.
         val queued = action(spec)
         return if (queued) RequestOutcome.APPLIED_ONLINE else {
             showMessage(R.string.failed_apply_preset, _messages)
@@ -170,11 +176,11 @@ class PresetViewModel : ViewModel() {
     suspend fun deletePreset(presetId: String, successMessage: PageError): Boolean {
         val result = presets.api.request(
             method = "DELETE",
-            path = "/presets/${AddPresetScreen.encodeId(presetId)}",
+            path = "/presets/${AddPresetScreen.stripApiPrefix(presetId)}",
             query = null,
             body = null,
             authenticated = true,
-            decode = { json ->
+            parser = { json ->
                 if (json is JsonNull) ""
                 else json.jsonPrimitive.content
             },
@@ -263,7 +269,7 @@ class PresetViewModel : ViewModel() {
             // an unsaved preset.
             val id = _selectedPresetId.value ?: ""
             val category = _selectedCategory.value ?: ""
-            val spec = chain.currentSpec()
+            val spec = chain.getChain()
             val preset = DevicePreset(id, name, category, emptyList(), emptyList(), spec)
             save(preset)
         } catch (_: Exception) {
@@ -279,15 +285,14 @@ class PresetViewModel : ViewModel() {
     suspend fun fetchPreset(preset: String, showError: Boolean): DevicePreset? {
         // Local ids return null without a network request.
         if (preset.startsWith("local_")) return null
-        val id = AddPresetScreen.encodeId(preset)
+        val id = AddPresetScreen.stripApiPrefix(preset)
         val result = presets.api.get(
             path = "/presets/$id",
             query = null,
-            asFile = false,
-            decode = presets::decodeDetail,
+            parser = presets::decodeDetail,
         )
         when (result) {
-            is ApiSuccess -> return result.data
+            is ApiSuccess<*> -> return result.data as DevicePreset
             is BusinessError -> {
                 if (showError) {
                     _messages.tryEmit(
@@ -305,18 +310,18 @@ class PresetViewModel : ViewModel() {
         return null
     }
 
-    suspend fun loadPresetList(): PageResult {
+    suspend fun loadPresetList(): PresetListResult {
         val result = presets.fetchPresets()
         return when (result) {
-            is ApiSuccess -> PageResult(result.data, null)
-            is BusinessError -> PageResult(
+            is ApiSuccess -> PresetListResult(result.data, null)
+            is BusinessError -> PresetListResult(
                 null,
                 if (result.msg.isNotEmpty()) TextMessage(result.msg)
                 else ErrorMessage(R.string.failed_load_categories)
             )
 
-            is AuthError -> PageResult(null, null)
-            is NetError -> PageResult(
+            is AuthError -> PresetListResult(null, null)
+            is NetError -> PresetListResult(
                 null,
                 ErrorMessage(R.string.failed_load_categories)
             )
@@ -333,7 +338,7 @@ class PresetViewModel : ViewModel() {
             showMessage(R.string.local_preset_no_server, _messages)
             return
         }
-        val spec = chain.currentSpec()
+        val spec = chain.getChain()
         val result = presets.fetchPreset(
             presetId = id,
             spec = spec,
@@ -351,7 +356,7 @@ class PresetViewModel : ViewModel() {
     }
 
     suspend fun createPreset(name: String, description: String): Boolean {
-        val spec = chain.currentSpec()
+        val spec = chain.getChain()
         return when (val result = presets.createPreset(name, description, spec)) {
             is ApiSuccess -> {
                 val id = result.data
@@ -396,19 +401,18 @@ class PresetViewModel : ViewModel() {
         val verifyResult = presets.api.get(
             path = "/verification/status",
             query = null,
-            asFile = false,
-            decode = { json ->
+            parser = { json ->
                 if (json is JsonNull) ""
                 else json.jsonPrimitive.content
             },
         )
         // Only a successful status reply other than "approved" stops the sync. If the status
-        // request itself fails, the code still goes on to registerPreset.
+        // request itself fails, the code still goes on to sharePreset.
         if (verifyResult is ApiSuccess && verifyResult.data != "approved") {
             showMessage(R.string.verification_required_sync, _messages)
             return
         }
-        when (val result = presets.registerPreset(id, name)) {
+        when (val result = presets.sharePreset(id, name)) {
             is ApiSuccess -> showMessage(R.string.preset_synced, _messages)
             is BusinessError -> _messages.tryEmit(
                 when {
@@ -426,7 +430,7 @@ class PresetViewModel : ViewModel() {
     }
 
     suspend fun writeCurrentSpec(): Boolean {
-        val written = chain.writer.write(chain.currentSpec())
+        val written = chain.commands.applySnapshot(chain.getChain())
         // Marks the session applied only when the write succeeds, so a failed write leaves it open
         // to a later retry.
         if (written) session.presetApplied = true

@@ -32,7 +32,7 @@ import app.home.ui.DevicePreset;
 import app.compose.EmptySlot;
 import app.ui2.ErrorMessage;
 import app.compose.FontWeights;
-import app.compose.FormattedMessage;
+import app.ui2.PresetMessage;
 import app.compose.HorizontalAlignment;
 import app.compose.Lambda1;
 import app.compose.MeasurePolicy;
@@ -317,7 +317,7 @@ public final class SheetContent implements Action3 {
             } else {
                 State status = this.statusState;
                 // A null status means no error, and the empty or list branch runs.
-                if ((ErrorMessage) status.getValue() != null) {
+                if ((PageError) status.getValue() != null) {
                     composer.startReplaceGroup(-359110241);
                     Modifier errorModifier = boxScope.a(modifierCompanion, center);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -338,29 +338,29 @@ public final class SheetContent implements Action3 {
                         ComposeNodeHelpers.setCompositeKeyHash(errorHash, composer, errorHash, setHash);
                     }
                     Updater.set(composer, errorMaterialized, setModifier);
-                    ErrorMessage message = (ErrorMessage) status.getValue();
+                    PageError message = (PageError) status.getValue();
                     String messageText;
-                    // Each message kind resolves its text differently. TextMessage uses a plain
-                    // resource, FormattedMessage passes its one argument into a format resource,
-                    // and PageError carries literal text.
-                    if (message instanceof TextMessage) {
+                    // Each message kind resolves its text differently. ErrorMessage uses a plain
+                    // resource, PresetMessage passes its name into a format resource, and
+                    // TextMessage carries literal text.
+                    if (message instanceof ErrorMessage) {
                         composer.startReplaceGroup(1848027714);
-                        messageText = StringResolver.stringResource(((TextMessage) message).resId, composer);
+                        messageText = StringResolver.stringResource(((ErrorMessage) message).resId, composer);
                         composer.end(false);
-                    } else if (message instanceof FormattedMessage) {
+                    } else if (message instanceof PresetMessage) {
                         composer.startReplaceGroup(1848029127);
                         Object[] formatArgs = new Object[1];
-                        FormattedMessage formatted = (FormattedMessage) message;
+                        PresetMessage formatted = (PresetMessage) message;
                         int resId = formatted.resId;
-                        formatArgs[0] = formatted.argument;
+                        formatArgs[0] = formatted.name;
                         messageText = StringResolver.stringResourceFormatted(resId, formatArgs, composer);
                         composer.end(false);
-                    } else if (message instanceof PageError) {
+                    } else if (message instanceof TextMessage) {
                         composer.startReplaceGroup(1848030612);
                         composer.end(false);
-                        messageText = ((PageError) message).text;
+                        messageText = ((TextMessage) message).text;
                     } else {
-                        // Any other non-null ErrorMessage subtype throws, so a new subtype needs
+                        // Any other non-null PageError subtype throws, so a new subtype needs
                         // its own branch here.
                         if (message != null) {
                             composer.startReplaceGroup(1848026692);

@@ -9,9 +9,9 @@ import app.effects.EffectParser;
 import app.json.ChainSpecJson;
 import app.json.JsonBuilders;
 import app.json.JsonPrimitives;
-import app.market.ResponseParser;
+import app.market.WireDecoder;
 import app.playservices.AppHelper;
-import k6.c_2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -111,7 +111,7 @@ public final class PresetRepository {
      * Bits of i mark omitted optional arguments: 2 clears name, 4 clears category, 32 clears the
      * chain. Only non-null fields are sent, so the PUT changes just those.
      */
-    public static Object fetchPreset(PresetRepository presetRepository, String str, String str2, String str3, ChainSpec chainSpec, c_2 presetContinuation, int i) {
+    public static Object fetchPreset(PresetRepository presetRepository, String str, String str2, String str3, ChainSpec chainSpec, Continuation presetContinuation, int i) {
         if ((i & 2) != 0) {
             str2 = null;
         }
@@ -123,7 +123,7 @@ public final class PresetRepository {
         }
         ApiClient apiClient = presetRepository.api;
         // The server path uses the id without its "api_" prefix.
-        String sb2 = "/presets/".concat(PresetIds.stripApiPrefix(str));
+        String sb2 = "/presets/".concat(AddPresetScreen.stripApiPrefix(str));
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         if (str2 != null) {
             JsonBuilders.putString(jsonObjectBuilder, "name", str2);
@@ -134,24 +134,24 @@ public final class PresetRepository {
         if (chainSpec != null) {
             jsonObjectBuilder.b(chainSpec.toSchema(), "chainV2");
         }
-        return ApiClient.put(apiClient, sb2, jsonObjectBuilder.build(), new ResponseParser(19), presetContinuation, 4);
+        return ApiClient.put(apiClient, sb2, jsonObjectBuilder.build(), new WireDecoder(19), presetContinuation, 4);
     }
 
-    public final Object createPreset(String str, String str2, ChainSpec chainSpec, c_2 presetContinuation) {
+    public final Object createPreset(String str, String str2, ChainSpec chainSpec, Continuation presetContinuation) {
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         JsonBuilders.putString(jsonObjectBuilder, "name", str);
         JsonBuilders.putString(jsonObjectBuilder, "category", str2);
         jsonObjectBuilder.b(chainSpec.toSchema(), "chainV2");
-        return ApiClient.post(this.api, "/presets", jsonObjectBuilder.build(), new ResponseParser(21), presetContinuation, 4);
+        return ApiClient.post(this.api, "/presets", jsonObjectBuilder.build(), new WireDecoder(21), presetContinuation, 4);
     }
 
-    public final Object fetchPresets(c_2 presetContinuation) {
-        return ApiClient.get(this.api, "/presets", null, false, new ResponseParser(18), presetContinuation, 6);
+    public final Object fetchPresets(Continuation presetContinuation) {
+        return ApiClient.get(this.api, "/presets", null, false, new WireDecoder(18), presetContinuation, 6);
     }
 
-    public final Object sharePreset(String str, String str2, c_2 presetContinuation) {
+    public final Object sharePreset(String str, String str2, Continuation presetContinuation) {
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
-        String stripApiPrefix = PresetIds.stripApiPrefix(str);
+        String stripApiPrefix = AddPresetScreen.stripApiPrefix(str);
         // Numeric ids are sent as JSON numbers and anything else as a string, e.g. "api_42" sends
         // 42 while "abc" stays a string.
         Long parseLongOrNull = C6.t_2.q(stripApiPrefix);
@@ -161,6 +161,6 @@ public final class PresetRepository {
             JsonBuilders.putString(jsonObjectBuilder, "presetId", stripApiPrefix);
         }
         JsonBuilders.putString(jsonObjectBuilder, "name", str2);
-        return ApiClient.post(this.api, "/market/share", jsonObjectBuilder.build(), new ResponseParser(19), presetContinuation, 4);
+        return ApiClient.post(this.api, "/market/share", jsonObjectBuilder.build(), new WireDecoder(19), presetContinuation, 4);
     }
 }
