@@ -10,6 +10,7 @@ import app.di.AppModule
 import app.home.ui.AddPresetScreen
 import app.home.ui.CategoryRepository
 import app.home.ui.PresetRepository
+import app.home.ui.fetchPreset
 import app.market.FeedbackApi
 import app.market.FeedbackItem
 import app.market.SessionInfo
@@ -60,15 +61,15 @@ class AuthViewModel : ViewModel() {
     val eventFlow: SharedFlow<PageError> = _events
 
     fun setMode(target: Group) {
-        val current = chain.modeState.value
+        val current = chain.selectedGroup.value as Group
         if (current == target) {
             // Selecting the active mode again switches back to the last remembered one
-            chain.setMode(mode)
+            chain.selectGroup(mode)
         } else {
             if (current != Group.AMP && current != Group.CAB) {
                 mode = current
             }
-            chain.setMode(target)
+            chain.selectGroup(target)
         }
     }
 
@@ -96,7 +97,7 @@ class AuthViewModel : ViewModel() {
             return
         }
 
-        val spec = chain.currentSpec()
+        val spec = chain.getChain()
         when (val result = presets.fetchPreset(apiKey, null, null, spec)) {
             is ApiSuccess -> {
                 _events.tryEmit(ErrorMessage(R.string.event_preset_created))
@@ -145,7 +146,7 @@ class AuthViewModel : ViewModel() {
         }
 
         // Sharing is refused only when the status lookup succeeds with a status other than "approved"
-        val status = presets.api.get("/verification/status", decoder = WireDecoder(20))
+        val status = presets.api.get("/verification/status", parser = WireDecoder(20))
         if (status is ApiSuccess && status.data != "approved") {
             _events.tryEmit(ErrorMessage(R.string.event_public_share_need_private_first))
             return
@@ -170,7 +171,7 @@ class AuthViewModel : ViewModel() {
     }
 
     suspend fun verifyCredentials(preset: String, cat: String): Boolean {
-        val spec = chain.currentSpec()
+        val spec = chain.getChain()
         val result = presets.createPreset(preset, cat, spec)
         when {
             result is ApiSuccess -> {
@@ -215,12 +216,12 @@ class AuthViewModel : ViewModel() {
                             )
                             return
                         } else {
-                            chain.load(model)
+                            chain.setChain(model)
                             if (!viewModel.session.isReady()) {
                                 return
                             }
 
-                            val sent = chain.transport.send(chain.currentSpec())
+                            val sent = chain.commands.applySnapshot(chain.getChain())
                             if (!sent) {
                                 emitter.tryEmit(
                                     ErrorMessage(R.string.event_preset_sent)

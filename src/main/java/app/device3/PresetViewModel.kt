@@ -9,14 +9,13 @@ import app.api2.NetError
 import app.catalog.ChainSpec
 import app.di.AppModule
 import app.home.ui.AddPresetScreen
+import app.home.ui.CategoryRepository
+import app.home.ui.PresetCategory
 import app.home.ui.DevicePreset
 import app.home.ui.PresetRepository
 import app.home.ui.PresetSummary
-import app.home.ui.createPreset
 import app.home.ui.decodeDetail
 import app.home.ui.fetchPreset
-import app.home.ui.fetchPresets
-import app.home.ui.sharePreset
 import app.messages.showMessage
 import app.ui2.ErrorMessage
 import app.ui2.PageError
@@ -33,7 +32,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class PresetViewModel : ViewModel() {
     private val session = AppModule.bleStore()
     private val presets = AppModule.presets as PresetRepository
-    private val categories = AppModule.category
+    private val categories = AppModule.category as CategoryRepository
     private val selectedStore = AppModule.selectedPreset
     private val autoApplyEnabled: () -> Boolean = FeatureFlag.PresetParserParity
     private val chain = AppModule.chain()
@@ -148,6 +147,9 @@ class PresetViewModel : ViewModel() {
             RequestOutcome.WRITE_FAILED
         }
     }
+
+    /** The preset categories for the save and category dialogs. */
+    suspend fun loadCategories(): List<PresetCategory> = categories.loadCategories()
 
     fun clearSelection() {
         _selectedPresetId.value = null

@@ -123,16 +123,16 @@ public final class ActionReference extends u6.h_2 implements t6.a_2 {
                 G6.z_2.w(N_2.g(searchViewModel2), null, null, new LoadSearchContinuation(searchViewModel2, null), 3);
                 return unit;
             case 13:
-                ((PresetViewModel) this.g).loadPresets();
+                ((PresetViewModel) this.g).refreshPresets();
                 return unit;
             case 14:
-                ((PresetViewModel) this.g).loadPresets();
+                ((PresetViewModel) this.g).refreshPresets();
                 return unit;
             case 15:
-                ((PresetViewModel) this.g).applySelectedPreset();
+                ((PresetViewModel) this.g).loadShares();
                 return unit;
             default:
-                ((PresetViewModel) this.g).applySelectedPreset();
+                ((PresetViewModel) this.g).loadShares();
                 return unit;
         }
     }

@@ -97,7 +97,7 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
                     total = 0,
                     items = emptyList(),
                 )
-                val presets = decodeList(root["list"], MySharedPreset::fromWire)
+                val presets = decodeList(root["list"], PresetItem::fromWire)
                 return ApiResult(
                     total = root["total"].asIntOrNull() ?: presets.size,
                     items = presets,

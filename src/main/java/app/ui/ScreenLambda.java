@@ -32,7 +32,6 @@ import app.account.ErrorTextLambda;
 import app.account.SubmitContentLambda;
 import app.apps.AppEntry;
 import app.apps.StatusComponents;
-import app.apps.StatusViewModel;
 import app.bind.BoundAction;
 import app.board.BackLambda;
 import app.board.BoardBars;
@@ -1117,7 +1116,7 @@ public final class ScreenLambda implements t6.f_2 {
     }
 
     private final Object renderStatusFilter(Object arg1, Object arg2, Object arg3) {
-        StatusViewModel viewModel = (StatusViewModel) this.first;
+        app.home.ui.PresetViewModel viewModel = (app.home.ui.PresetViewModel) this.first;
         Y0_2 statusState = (Y0_2) second;
         t6.c_2 onOpen = (t6.c_2) third;
         Z_2 createTarget = (Z_2) this.fifth;
@@ -1158,7 +1157,7 @@ public final class ScreenLambda implements t6.f_2 {
             Object onSelect = composer.L();
             U_2 empty = W0.n_2.a;
             if (viewModelChanged || onSelect == empty) {
-                BoundConsumer selectAction = new BoundConsumer(1, viewModel, StatusViewModel.class, "selectStatus", "selectStatus(Ljava/lang/String;)V", 0, 0,
+                BoundConsumer selectAction = new BoundConsumer(1, viewModel, app.home.ui.PresetViewModel.class, "selectStatus", "selectStatus(Ljava/lang/String;)V", 0, 0,
                         11);
                 composer.g0(selectAction);
                 onSelect = selectAction;

@@ -11,14 +11,16 @@ suspend fun ApplyChangesAction(
     repository: PresetViewModel,
     device: DevicePreset,
     onDone: () -> Unit,
-    statusState: MutableState<WindowTarget>,
+    statusState: MutableState<ApplyState>,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<CompletableDeferred<Boolean>?>,
 ) {
     // Marks the window as applying before the repository runs.
-    statusState.value = WindowTarget.APPLYING
+    statusState.value = ApplyState.APPLYING
     when (
-        repository.applyDevicePreset(device) {
+        repository.applyPreset(device) { _ ->
+            // The chain is written to the device; only when that fails is the user asked.
+            repository.writeCurrentSpec() || run {
             // Publishes a pending answer and waits until it is completed elsewhere
             val result = CompletableDeferred<Boolean>()
             // The lambda publishes a deferred answer and suspends until some other code completes
@@ -29,18 +31,17 @@ suspend fun ApplyChangesAction(
             errorState.value = null
             loadingState.value = false
             applyAnyway
+            }
         }
     ) {
-        RequestOutcome.SUCCESS -> {
-            statusState.value = WindowTarget.APPLIED
+        RequestOutcome.APPLIED_ONLINE, RequestOutcome.APPLIED_OFFLINE -> {
+            statusState.value = ApplyState.APPLIED
             // Keeps the applied status visible for 900 ms before closing.
             delay(900)
             onDone()
         }
         // On failure the window stays open and onDone is not called.
-        RequestOutcome.FAIL -> statusState.value = WindowTarget.FAILED
-        RequestOutcome.CANCELED,
-        RequestOutcome.DISMISSED,
-        RequestOutcome.NO -> onDone()
+        RequestOutcome.RECORD_FAILED, RequestOutcome.WRITE_FAILED -> statusState.value = ApplyState.FAILED
+        RequestOutcome.LEGACY -> onDone()
     }
 }

@@ -3,7 +3,7 @@ package app.effects.ui
 import androidx.compose.runtime.MutableState
 import app.device3.PresetViewModel
 import app.home.ui.PresetSummary
-import app.home.ui.DevicePreset
+import app.home.ui.PresetCategory
 import app.ui2.PageError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -16,21 +16,21 @@ suspend fun ResetLoadingAction(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<PageError?>,
     repository: PresetViewModel,
-    pagesState: MutableState<List<PresetSummary>>,
-    resultState: MutableState<List<DevicePreset>?>,
+    pagesState: MutableState<List<PresetCategory>>,
+    resultState: MutableState<List<PresetSummary>?>,
 ) {
     loadingState.value = true
     errorState.value = null
     coroutineScope {
-        val categories = async { repository.getCategories.load() }
+        val categories = async { repository.loadCategories() }
         val presets = async { repository.loadPresetList() }
 
         pagesState.value = categories.await()
 
         val result = presets.await()
-        resultState.value = result.pages
+        resultState.value = result.list as List<PresetSummary>?
         // A non-null page list always clears the error, even if the result also carries one.
-        errorState.value = if (result.pages != null) null else result.error
+        errorState.value = if (result.list != null) null else result.error
     }
     loadingState.value = false
 }

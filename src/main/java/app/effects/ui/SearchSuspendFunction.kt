@@ -12,5 +12,5 @@ private suspend fun SearchSuspendFunction(
     prefix: String,
     name: String,
 ): Boolean {
-    return repository.updatePreset(summary.id, prefix, name)
+    return repository.updatePresetDetails(summary.id, prefix, name)
 }

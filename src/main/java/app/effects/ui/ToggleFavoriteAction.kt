@@ -14,7 +14,7 @@ suspend fun ToggleFavoriteAction(
     countHolder: MutableIntState,
 ) {
     // Nothing changes locally unless the removal succeeds.
-    val success = repository.removePreset(summary)
+    val success = repository.unsyncPreset(summary)
     if (!success) return
     // The selection is dropped only when it points at the removed preset.
     if (nameState.value == summary.id) {

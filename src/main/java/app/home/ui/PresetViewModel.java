@@ -20,16 +20,26 @@ public final class PresetViewModel extends ViewModel {
     public final a0_2 isDeleting;
     public final a0_2 isRefreshing;
     public final a0_2 loadingState;
-    public final PresetRepository presets;
+    public final PresetRepository repository;
     public final FeedbackApi client;
     public final a0_2 selectedId;
     public final a0_2 detailState;
+    /** The preset list (GET /presets): its items, whether it is loading and whether it failed. */
+    public final a0_2 presets;
+    public final a0_2 isLoading;
+    public final a0_2 hasError;
+    /** The user's market shares (GET /market/my), filtered by the status in screenState. */
+    public final a0_2 shares;
+    public final a0_2 isLoadingShares;
+    public final a0_2 hasSharesError;
+    /** The share status filter; the same state as selectedId. */
+    public final a0_2 screenState;
 
     public PresetViewModel() {
         AppContainer container = AppContainer.INSTANCE;
         PresetRepository presetRepository = (PresetRepository) AppContainer.presetRepositoryState.getValue();
         FeedbackApi feedbackApi = new FeedbackApi(AppContainer.feedbackClient());
-        this.presets = presetRepository;
+        this.repository = presetRepository;
         this.client = feedbackApi;
         this.loadingState = M_2.c(e6.t_2.f);
         this.isRefreshing = M_2.c(Boolean.TRUE);
@@ -40,6 +50,13 @@ public final class PresetViewModel extends ViewModel {
         this.isDeleting = M_2.c(Boolean.FALSE);
         // Event channel with a buffer of 8, so a few events can queue while nobody collects.
         this.events = M_2.b(8, 5, null);
+        this.presets = M_2.c(e6.t_2.f);
+        this.isLoading = M_2.c(Boolean.TRUE);
+        this.hasError = M_2.c(Boolean.FALSE);
+        this.shares = M_2.c(e6.t_2.f);
+        this.isLoadingShares = M_2.c(Boolean.TRUE);
+        this.hasSharesError = M_2.c(Boolean.FALSE);
+        this.screenState = this.selectedId;
     }
 
     /**
@@ -52,6 +69,17 @@ public final class PresetViewModel extends ViewModel {
             return;
         }
         G6.z_2.w(N_2.g(this), null, null, new LoadMySharesTask(this, preset, null), 3);
+    }
+
+    /** Loads the shares again with the current status filter (all shares when there is none). */
+    public final void loadShares() {
+        G6.z_2.w(N_2.g(this), null, null, new LoadMySharesTask(this, (String) this.selectedId.getValue(), null), 3);
+    }
+
+    /** Shows only the shares of one status ("pending", "approved", "rejected"), or all for null. */
+    public final void selectStatus(String status) {
+        this.selectedId.h(status);
+        loadShares();
     }
 
     public final void refreshPresets() {

@@ -1,0 +1,7 @@
+package app.market
+
+/** One page of a list answer: the server's total and the items of the page. */
+data class ApiResult<T>(
+    @JvmField val total: Int,
+    @JvmField val items: List<T>,
+)
