@@ -22,7 +22,7 @@ class PresetViewModel : ViewModel() {
     val currentPreset: StateFlow<String> = MappingFlow(1, source = AppDi.deviceStatus().deviceInfo)
         .stateIn(viewModelScope, SharingStarted.Eagerly, "") as StateFlow<String>
 
-    val presetSource = AppDi.presetSource().state
+    val presetSource = AppDi.presetSource().chainState
     val availableCameras = FrameFlowRouter.deviceFlowAlias
     val selectedSlot = MutableStateFlow(0)
     // 各槽位自定义名称

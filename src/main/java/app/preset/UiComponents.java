@@ -289,14 +289,14 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void DeviceStatusRow(RecordingStartLambda state, Action0 onDeviceClick, UiComposer composer, int changed) {
+    public static final void DeviceStatusRow(PresetViewModel state, Action0 onDeviceClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-764039009);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDeviceClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The connected and deviceName flows are collected as state, so this row recomposes
             // when either one emits.
-            ComposeState connected$delegate = ComposeUpdater.collectState(state.connected, composer);
-            ComposeState deviceName$delegate = ComposeUpdater.collectState(state.deviceName, composer);
+            ComposeState connected$delegate = ComposeUpdater.collectState(state.getDeviceReady(), composer);
+            ComposeState deviceName$delegate = ComposeUpdater.collectState(state.getCurrentPreset(), composer);
             float padding = 16;
             float corner = 12;
             float bottomPadding = 8;
@@ -565,13 +565,13 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void DeviceSelector(RecordingStartLambda viewModel, UiComposer composer, int changed) {
+    public static final void DeviceSelector(PresetViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(945720925);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         boolean viewModelChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableValue connected$delegate = ComposeUpdater.collectState(viewModel.connected, composer);
-            MutableValue chain$delegate = ComposeUpdater.collectState(viewModel.chain, composer);
+            MutableValue connected$delegate = ComposeUpdater.collectState(viewModel.getDeviceReady(), composer);
+            MutableValue chain$delegate = ComposeUpdater.collectState(viewModel.getPresetSource(), composer);
             Object objL = composer.rememberedValue();
             ComposerEmptyValue empty = ComposeConstants.EMPTY;
             // The selected group starts as null. While it is null no picker sheet is shown.
@@ -641,7 +641,7 @@ public abstract class UiComponents {
     }
 
     public static final void MainScreen(Action0 onOpenTuner, Action0 onOpenLooper, Action0 onOpenDrum, Action0 onConnectDevice,
-            Action0 onBack, RecordingStartLambda presetWaveScreenLambda, UiComposer composer, int changed) {
+            Action0 onBack, PresetViewModel presetWaveScreenLambda, UiComposer composer, int changed) {
         Checks.requireParam(onOpenTuner, "onOpenTuner");
         Checks.requireParam(onOpenLooper, "onOpenLooper");
         Checks.requireParam(onOpenDrum, "onOpenDrum");
@@ -652,10 +652,10 @@ public abstract class UiComponents {
         // default may be computed.
         int dirty = changed | (composer.changedInstance(onOpenTuner) ? 4 : 2) | (composer.changedInstance(onOpenLooper) ? 32 : 16) | (composer.changedInstance(onOpenDrum) ? 256 : 128)
                 | (composer.changedInstance(onConnectDevice) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192) | 0x10000;
-        RecordingStartLambda r11;
+        PresetViewModel r11;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            RecordingStartLambda renderWaveScreenLambda;
+            PresetViewModel renderWaveScreenLambda;
             // On a skipping recomposition the defaults group is skipped and the previously
             // supplied view model is reused. Otherwise a view model is resolved from the current
             // store owner.
@@ -670,7 +670,7 @@ public abstract class UiComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : EmptyExtras.instance;
-                renderWaveScreenLambda = (RecordingStartLambda) ViewModelFactory.create(ClassRefs.of(RecordingStartLambda.class), owner, null, extras, composer);
+                renderWaveScreenLambda = (PresetViewModel) ViewModelFactory.create(ClassRefs.of(PresetViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
             // The empty inputs array means the saveable holder is never reset by key changes; it
@@ -699,14 +699,14 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void SettingsPanel(RecordingStartLambda viewModel, UiComposer composer, int changed) {
+    public static final void SettingsPanel(PresetViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-893291165);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableValue connected$delegate = ComposeUpdater.collectState(viewModel.connected, composer);
-            MutableValue slotIndex$delegate = ComposeUpdater.collectState(viewModel.slotIndex, composer);
-            MutableValue labelMap$delegate = ComposeUpdater.collectState(viewModel.labelMap, composer);
-            MutableValue slotLabel$delegate = ComposeUpdater.collectState(viewModel.slotLabel, composer);
+            MutableValue connected$delegate = ComposeUpdater.collectState(viewModel.getDeviceReady(), composer);
+            MutableValue slotIndex$delegate = ComposeUpdater.collectState(viewModel.getLastSlot(), composer);
+            MutableValue labelMap$delegate = ComposeUpdater.collectState(viewModel.getSlotNames(), composer);
+            MutableValue slotLabel$delegate = ComposeUpdater.collectState(viewModel.getCurrentPreset(), composer);
             Object objL = composer.rememberedValue();
             ComposerEmptyValue empty = ComposeConstants.EMPTY;
             if (objL == empty) {
