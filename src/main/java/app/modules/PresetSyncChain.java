@@ -4,7 +4,6 @@ import C6.t_2;
 
 import G6.d0_2;
 import G6.w0_2;
-import G6.w_2;
 import G6.z_2;
 
 import J6.M_2;
@@ -39,6 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each state field and its Copy field refer to the same object.
@@ -46,7 +46,7 @@ import kotlin.Pair;
 public final class PresetSyncChain {
     public final DeviceCommands commands;
     public final PrefsStore storage;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final a0_2 chainState;
     public final a0_2 chainStateCopy;
     public final a0_2 selectedGroup;
@@ -62,7 +62,7 @@ public final class PresetSyncChain {
     public volatile boolean liveEnabled;
     public w0_2 currentJob;
 
-    public PresetSyncChain(DeviceCommands commands, PrefsStore prefs, w_2 scope) {
+    public PresetSyncChain(DeviceCommands commands, PrefsStore prefs, CoroutineScope scope) {
         u6.j.f(commands, "commands");
         u6.j.f(scope, "scope");
         this.commands = commands;
