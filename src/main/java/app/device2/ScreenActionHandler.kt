@@ -18,8 +18,8 @@ import app.core.ActionComposables
 import app.navigation.LambdaDispatcher
 import app.device3.DeleteRequest
 import app.device3.ExportAllContinuation
-import app.device3.PresetCopyTask
-import app.device3.PresetOpenTask
+import app.device3.PresetClearContinuation
+import app.device3.PresetSyncContinuation
 import app.device3.PresetViewModel
 import app.device3.SaveRequest
 import app.effects.ui.ExportAction
@@ -236,8 +236,8 @@ class ScreenActionHandler : (Any?) -> Any? {
                 val j2 = stateB as PresetViewModel
                 // The name, category and chain are read when a case runs, not when the handler is
                 // built.
-                val m = j2.presetName
-                val k1 = j2.presetCategory
+                val m = j2.selectedPresetName
+                val k1 = j2.selectedCategory
                 val g = j2.chain
                 val k2 = context as Context
                 val g1 = stateC as MutableState<Boolean>
@@ -249,32 +249,32 @@ class ScreenActionHandler : (Any?) -> Any? {
                 // Branches follow ExportAction ordinals; reordering that enum changes which action
                 // runs.
                 when (d.ordinal) {
-                    0 -> i.launch(block = PresetOpenTask(j2, null))
+                    0 -> i.launch(block = PresetSyncContinuation(j2, null))
                     1 -> {
                         val value = k1.value as String?
                         val string = value?.let { k2.getString(2131559069, it) } ?: ""
                         val value1 = m.value as String?
                         val s2 = value1 ?: ""
-                        val s3 = g.current().ampType()
+                        val s3 = g.getChain().ampValue()
                         // A null amp type falls back to "amp", both here and in the delete path.
                         val s5 = s3 ?: "amp"
-                        val list = g.current().modules()
+                        val list = g.getChain().slotValues()
                         h1.value = SaveRequest(string, s2, s5, list)
                     }
-                    2 -> i.launch(block = PresetCopyTask(j2, null))
+                    2 -> i.launch(block = PresetClearContinuation(j2, null))
                     3 -> i.launch(block = ExportAllContinuation(j2, k2, null))
                     4 -> {
                         // Deleting needs a selected preset; local presets are refused with a
                         // message instead.
-                        if (j2.selectedPresetValue.value != null) {
+                        if (j2.selectedPresetId.value != null) {
                             if (j2.isLocalPreset()) {
                                 Toast.makeText(k2, 2131559147, 0).show()
                             } else {
                                 val value = k1.value as String?
                                 val s2 = value ?: ""
-                                val s3 = g.current().ampType()
+                                val s3 = g.getChain().ampValue()
                                 val s5 = s3 ?: "amp"
-                                val list = g.current().modules()
+                                val list = g.getChain().slotValues()
                                 // Unlike the save path, a null name is passed through as null.
                                 val value1 = m.value as String?
                                 l.value = DeleteRequest(s2, s5, value1, list)

@@ -1,11 +1,21 @@
 package app.device3
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 
 /**
- * Hands the share-sheet export to [PresetViewModel.submitNewPreset].
+ * Hands the share-sheet export to [PresetViewModel.saveCurrentPreset].
  */
-suspend fun PresetViewModel.exportAll(context: Context) {
+class ExportAllContinuation(
+    private val viewModel: PresetViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Each preset given to the callback is exported through its own share sheet.
-    submitNewPreset { preset -> exportPresetToShare(context, preset) }
+    viewModel.saveCurrentPreset { preset -> exportPresetToShare(context, preset) }
+    }
 }

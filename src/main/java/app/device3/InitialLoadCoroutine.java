@@ -35,7 +35,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         PresetViewModel vm = this.viewModel;
         // The preset is applied only when the flag is true; otherwise the coroutine finishes
         // without doing anything.
-        if ((Boolean) vm.featureFlag.invoke()) {
+        if ((Boolean) FeatureFlag.PresetParserParity.invoke()) {
             // The apply runs in the view model scope, so it outlives this coroutine and is
             // cancelled only when the view model is cleared.
             BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresetApplyContinuation(vm, action, null));

@@ -156,7 +156,7 @@ public abstract class PedalboardScreen {
                 composer.g0(objL8);
             }
             MutableState activateDevicePrompt$delegate = (MutableState) objL8;
-            ScreenComponents.collectFlow(viewModel.messagesView, composer, 0);
+            ScreenComponents.collectFlow(viewModel.getMessages(), composer, 0);
             Object objL9 = composer.L();
             if (objL9 == composerEmptyValue) {
                 objL9 = new PreferenceStore();
@@ -210,8 +210,8 @@ public abstract class PedalboardScreen {
             // Closes the group opened by either branch above; both branches must open exactly one
             // group.
             composer.q(false);
-            MutableState selectedPresetName$delegate = ComposeUpdater.k(viewModel.selectedPresetNameState, composer);
-            ComposeState chainSpec$delegate = ComposeUpdater.k(viewModel.presetSync.chainSpec, composer);
+            MutableState selectedPresetName$delegate = ComposeUpdater.k(viewModel.getSelectedPresetName(), composer);
+            ComposeState chainSpec$delegate = ComposeUpdater.k(viewModel.getChain().chainState, composer);
             MutableState presets$delegate = ComposeUpdater.k(viewModel.presetSync.presets, composer);
             // The 805306368 flags and 511 default mask tell the scaffold that only the content
             // slot is supplied and every other parameter uses its default.
@@ -275,7 +275,7 @@ public abstract class PedalboardScreen {
                     composer.q(false);
                 }
                 // Edit actions are offered only when a current preset is loaded.
-                boolean isEditable = viewModel.currentPreset.getValue() != null;
+                boolean isEditable = viewModel.getSelectedPresetId().getValue() != null;
                 boolean actionChanged = composer.i(scope) | composer.i(viewModel) | composer.i(context);
                 Object objL18 = composer.L();
                 if (actionChanged || objL18 == composerEmptyValue) {

@@ -1,9 +1,18 @@
 package app.device3
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Runs [PresetViewModel.deleteActivePreset].
+ * Runs [PresetViewModel.deleteCurrentPreset].
  */
-suspend fun PresetViewModel.presetLoad() {
-    // Despite the function name, this deletes the active preset.
-    deleteActivePreset()
+class PresetLoadContinuation(
+    private val viewModel: PresetViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // Despite the class name, this deletes the active preset.
+    viewModel.deleteCurrentPreset()
+    }
 }

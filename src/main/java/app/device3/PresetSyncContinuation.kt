@@ -1,9 +1,18 @@
 package app.device3
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Runs [PresetViewModel.applyCurrentPreset].
+ * Runs [PresetViewModel.updateCurrentPresetSpec].
  */
-suspend fun PresetViewModel.presetSync() {
-    // Applies the current preset; no other work happens here.
-    applyCurrentPreset()
+class PresetSyncContinuation(
+    private val viewModel: PresetViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // Overwrites the selected preset with the current chain; no other work happens here.
+    viewModel.updateCurrentPresetSpec()
+    }
 }

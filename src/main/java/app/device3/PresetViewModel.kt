@@ -30,12 +30,12 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class PresetViewModel : ViewModel() {
-    private val session = AppModule.bleStore()
+    val session = AppModule.bleStore()
     private val presets = AppModule.presets as PresetRepository
     private val categories = AppModule.category as CategoryRepository
     private val selectedStore = AppModule.selectedPreset
     private val autoApplyEnabled: () -> Boolean = FeatureFlag.PresetParserParity
-    private val chain = AppModule.chain()
+    val chain = AppModule.chain()
 
     private val _selectedPresetId = MutableStateFlow<String?>(null)
     val selectedPresetId: StateFlow<String?> = _selectedPresetId
