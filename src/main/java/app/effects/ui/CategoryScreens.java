@@ -25,9 +25,10 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.chain.ui.SelectAction;
 import app.catalog.ChainSpec;
-import app.effects.model.EffectDetails;
-import app.effects.model.EffectItem;
-import app.effects.viewmodel.EffectsViewModel;
+import app.device3.PresetViewModel;
+import app.home.ui.DevicePreset;
+import app.home.ui.PresetSummary;
+import kotlinx.coroutines.flow.StateFlow;
 import app.theme.AppColors;
 
 import j5.A0_2;
@@ -154,7 +155,7 @@ public abstract class CategoryScreens {
      * icon on top, with an optional horizontal list of options underneath. onAction is the fourth
      * parameter, so it uses bits 2048/1024.
      */
-    public static final void CategoryRow(EffectItem category, boolean selected, t6.a_2 onClick, t6.a_2 onAction, W0.s_2 composer, int changed) {
+    public static final void CategoryRow(PresetSummary category, boolean selected, t6.a_2 onClick, t6.a_2 onAction, W0.s_2 composer, int changed) {
         composer.X(-967160584);
         int dirty = changed | (composer.i(category) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
         // 0x493 selects the low bit of each of the four parameter slots; 1170 (0x492) means none
@@ -213,7 +214,7 @@ public abstract class CategoryScreens {
             W0.b_2.v(composer, rowModifier, setModifier);
             // The first image of the category is used; when the list is empty, the literal "amp"
             // is passed instead.
-            String firstImage = (String) e6.m_2.B((List) category.images);
+            String firstImage = (String) e6.m_2.B((List) category.ampTypes);
             String imageUrl = firstImage == null ? "amp" : firstImage;
             ReviewConstants.EffectImage(imageUrl, 0.0F, new e2.f_2(132), new e2.f_2(88), composer, 3456, 2);
             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifierBase, bottomPadding));
@@ -291,7 +292,7 @@ public abstract class CategoryScreens {
             composer.q(true);
             // The options list is only composed when the category has options; otherwise an empty
             // group with another key takes its place.
-            if (!((Collection) category.options).isEmpty()) {
+            if (!((Collection) category.effectTypes).isEmpty()) {
                 composer.W(1878269630);
                 // The list is offset 8 at the start and 12 at the top, and is 56 high.
                 i1.r_2 listModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F,
@@ -326,8 +327,8 @@ public abstract class CategoryScreens {
      * and preview dialogs, each shown when its state holder is non-null. All state lives in
      * remembered slots, so it survives recomposition but not leaving the composition.
      */
-    public static final void CategoryDialog(EffectsViewModel viewModel, t6.c_2 onDismiss, W0.s_2 composer, int changed) {
-        a0_2 itemsFlow = viewModel.items;
+    public static final void CategoryDialog(PresetViewModel viewModel, t6.c_2 onDismiss, W0.s_2 composer, int changed) {
+        StateFlow itemsFlow = viewModel.getSelectedPresetId();
         u6.j.f(onDismiss, "onDismiss");
         composer.X(1434217621);
         int withViewModel;
@@ -453,7 +454,7 @@ public abstract class CategoryScreens {
             if (!viewModelChanged && loadSlot != empty) {
                 loadEffect = loadSlot;
             } else {
-                loadEffect = new LoadCategoriesEffect(isLoading, loadError, viewModel, categories, effects, null);
+                loadEffect = new ResetLoadingAction(isLoading, loadError, viewModel, categories, effects, null);
                 composer.g0(loadEffect);
             }
             W0.b_2.f(composer, reloadValue, (t6.e_2) loadEffect);
@@ -475,10 +476,10 @@ public abstract class CategoryScreens {
                 filteredSlot = matches;
                 // Keep effects of the selected category whose name contains the query
                 for (Object element : source) {
-                    EffectItem item = (EffectItem) element;
+                    PresetSummary item = (PresetSummary) element;
                     // A null category id means no category filter; an empty query keeps every
                     // effect of the matching category.
-                    if ((String) selectedCategoryId.getValue() == null || item.categoryId.equals((String) selectedCategoryId.getValue())) {
+                    if ((String) selectedCategoryId.getValue() == null || item.category.equals((String) selectedCategoryId.getValue())) {
                         if (normalizedQuery.length() != 0) {
                             String lowerName = item.name.toLowerCase(Locale.ROOT);
                             u6.j.e(lowerName, "toLowerCase(...)");
@@ -493,10 +494,10 @@ public abstract class CategoryScreens {
             }
             List filtered = (List) filteredSlot;
             Z_2 collectedItems = W0.b_2.k(itemsFlow, composer);
-            Z_2 collectedStatus = W0.b_2.k(viewModel.status, composer);
+            Z_2 collectedStatus = W0.b_2.k(viewModel.getSelectedPresetName(), composer);
             // The configured image, or "amp" when it is null, is the fallback for the terms and
             // confirm dialogs when an effect has no images.
-            String configImage = ((ChainSpec) W0.b_2.k(viewModel.settings.config, composer).getValue()).imageUrl();
+            String configImage = ((ChainSpec) W0.b_2.k(viewModel.getChain().chainState, composer).getValue()).ampValue();
             String fallbackImage = configImage == null ? "amp" : configImage;
             // Here only the caller's change bit for onDismiss counts; no instance comparison is
             // made.
@@ -512,7 +513,7 @@ public abstract class CategoryScreens {
             // The sheet content is wrapped as a composable lambda with a fixed key, so its
             // identity stays stable across recompositions.
             ReviewConstants.BottomSheet(dismissAction, sheetState, e1.i_2.d(478192434, sheetContent, composer), composer, 384);
-            EffectDetails details = (EffectDetails) effectDetails.getValue();
+            DevicePreset details = (DevicePreset) effectDetails.getValue();
             // Each optional dialog uses two group keys that differ by one, one for hidden and one
             // for shown, so toggling a dialog does not disturb the slots of the others.
             if (details == null) {
@@ -528,7 +529,7 @@ public abstract class CategoryScreens {
                 EffectDialogs.DetailsDialog(viewModel, details, (t6.a_2) closeSlot, composer, dirty & 0xe | 0x1c0);
                 composer.q(false);
             }
-            EffectItem termsItem = (EffectItem) termsEffect.getValue();
+            PresetSummary termsItem = (PresetSummary) termsEffect.getValue();
             if (termsItem == null) {
                 composer.W(452921576);
                 composer.q(false);
@@ -537,15 +538,15 @@ public abstract class CategoryScreens {
                 String termsTitle = i5_2.a(app.effects.R.string.effect_terms_title, composer);
                 String termsText = i5_2.a(app.effects.R.string.effect_terms_desc, composer);
                 String termsName = termsItem.name;
-                String termsCategory = termsItem.categoryId;
-                String termsFirstImage = (String) e6.m_2.B((List) termsItem.images);
+                String termsCategory = termsItem.category;
+                String termsFirstImage = (String) e6.m_2.B((List) termsItem.ampTypes);
                 // Terms use the first effect image and otherwise the config fallback.
                 String termsImage = termsFirstImage == null ? fallbackImage : termsFirstImage;
-                Object termsOptions = termsItem.options;
+                Object termsOptions = termsItem.effectTypes;
                 boolean referenceChanged = composer.i(viewModel);
                 Object referenceSlot = composer.L();
                 if (referenceChanged || referenceSlot == empty) {
-                    P1_2 loadReference = new P1_2(1, viewModel, EffectsViewModel.class, "loadCategories",
+                    P1_2 loadReference = new P1_2(1, viewModel, PresetViewModel.class, "loadCategories",
                             "loadCategories(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 16);
                     composer.g0(loadReference);
                     referenceSlot = loadReference;
@@ -567,20 +568,20 @@ public abstract class CategoryScreens {
                 EffectDialogs.TermsDialog(termsTitle, termsText, termsName, termsCategory, termsImage, (List) termsOptions, loadCategories, onAccept, (t6.a_2) closeSlot, composer, 100663296);
                 composer.q(false);
             }
-            EffectItem confirmItem = (EffectItem) confirmEffect.getValue();
+            PresetSummary confirmItem = (PresetSummary) confirmEffect.getValue();
             if (confirmItem == null) {
                 composer.W(453548179);
             } else {
                 composer.W(453548180);
                 String confirmName = confirmItem.name;
-                String confirmImage = (String) e6.m_2.B((List) confirmItem.images);
+                String confirmImage = (String) e6.m_2.B((List) confirmItem.ampTypes);
                 // fallbackImage is overwritten here, so code after this point sees the confirm
                 // effect's image rather than the config image.
                 if (confirmImage != null) {
                     fallbackImage = confirmImage;
                 }
-                Object confirmOptions = confirmItem.options;
-                String confirmCategory = confirmItem.categoryId;
+                Object confirmOptions = confirmItem.effectTypes;
+                String confirmCategory = confirmItem.category;
                 boolean applyChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(confirmItem);
                 Object applySlot = composer.L();
                 if (applyChanged || applySlot == empty) {
@@ -596,7 +597,7 @@ public abstract class CategoryScreens {
             // A single q(false) closes whichever confirm group was opened; the preview group is
             // closed the same way below.
             composer.q(false);
-            EffectItem previewItem = (EffectItem) previewEffect.getValue();
+            PresetSummary previewItem = (PresetSummary) previewEffect.getValue();
             if (previewItem == null) {
                 composer.W(454280523);
             } else {

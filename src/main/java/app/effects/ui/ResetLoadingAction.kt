@@ -7,18 +7,25 @@ import app.home.ui.PresetCategory
 import app.ui2.PageError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Starts both loads together and publishes categories as soon as they arrive, before the preset
  * list is awaited.
  */
-suspend fun ResetLoadingAction(
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<PageError?>,
-    repository: PresetViewModel,
-    pagesState: MutableState<List<PresetCategory>>,
-    resultState: MutableState<List<PresetSummary>?>,
-) {
+class ResetLoadingAction(
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<PageError?>,
+    private val repository: PresetViewModel,
+    private val pagesState: MutableState<List<PresetCategory>>,
+    private val resultState: MutableState<List<PresetSummary>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : t6.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun load() {
     loadingState.value = true
     errorState.value = null
     coroutineScope {
@@ -33,4 +40,5 @@ suspend fun ResetLoadingAction(
         errorState.value = if (result.list != null) null else result.error
     }
     loadingState.value = false
+}
 }
