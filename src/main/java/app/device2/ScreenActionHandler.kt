@@ -25,7 +25,7 @@ import app.device3.SaveRequest
 import app.effects.ui.ExportAction
 import app.gridheader.GridHeaderContent
 import app.gridspans.GridLambdas
-import app.home.ui.HomePresetViewModel
+import app.home.ui.PresetViewModel as HomePresetViewModel
 import app.home.ui.LoadPresetSummaryTask
 import app.home.ui.PresetSummary
 import app.items.GridItemContent

@@ -6,7 +6,7 @@ import W0.MutableState;
 
 import app.effects.ui.ApplyChangesAction;
 import app.effects.SubmitPresetAction;
-import app.home.HomeViewModel;
+import app.device3.PresetViewModel;
 import app.home.ui.DevicePreset;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class DialogActionFunction extends u6.h_2 implements Function0 {
     public final MutableState $volume$delegate;
     public final MutableState $applying;
 
-    public DialogActionFunction(CoroutineScope scope, HomeViewModel viewModel, DevicePreset target, Function0 onDismiss, MutableState effectState, MutableState volume, MutableState applying) {
+    public DialogActionFunction(CoroutineScope scope, PresetViewModel viewModel, DevicePreset target, Function0 onDismiss, MutableState effectState, MutableState volume, MutableState applying) {
         super(0, u6.i_2.class, "apply", "ApplyPresetDialog$apply(Lkotlinx/coroutines/CoroutineScope;Lcom/examplevendor/smartaudio/features/home/HomeViewModel;Lcom/examplevendor/smartaudio/features/presets/DevicePreset;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.$scope = scope;
@@ -70,7 +70,7 @@ public final class DialogActionFunction extends u6.h_2 implements Function0 {
                 }
             case 1:
                 {
-                    HomeViewModel viewModel = (HomeViewModel) this.$receiver;
+                    PresetViewModel viewModel = (PresetViewModel) this.$receiver;
                     DevicePreset preset = (DevicePreset) this.$target;
                     // Unlike the other kinds, this launches with no validation or busy check.
                     ApplyChangesAction action = new ApplyChangesAction(viewModel, preset, $onDismiss, $effectState, this.$volume$delegate, this.$applying, null);

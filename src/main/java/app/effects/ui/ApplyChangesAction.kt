@@ -5,16 +5,20 @@ import app.device3.PresetViewModel
 import app.home.ui.DevicePreset
 import app.device3.RequestOutcome
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-suspend fun ApplyChangesAction(
-    repository: PresetViewModel,
-    device: DevicePreset,
-    onDone: () -> Unit,
-    statusState: MutableState<ApplyState>,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<CompletableDeferred<Boolean>?>,
-) {
+class ApplyChangesAction(
+    private val repository: PresetViewModel,
+    private val device: DevicePreset,
+    private val onDone: () -> Unit,
+    private val statusState: MutableState<ApplyState>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<CompletableDeferred<Boolean>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Marks the window as applying before the repository runs.
     statusState.value = ApplyState.APPLYING
     when (
@@ -44,4 +48,5 @@ suspend fun ApplyChangesAction(
         RequestOutcome.RECORD_FAILED, RequestOutcome.WRITE_FAILED -> statusState.value = ApplyState.FAILED
         RequestOutcome.LEGACY -> onDone()
     }
+}
 }

@@ -22,7 +22,6 @@ import app.runtime.UiComposer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.home.HomeViewModel;
 
 import app.board.CallbackInvoker;
 
@@ -461,7 +460,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(HomeViewModel homeVm, Action0 onOpenAdd, Lambda1 onOpenShareDetail, Action0 onBack, PresetViewModel viewModel,
+    public static final void HomeScreen(app.device3.PresetViewModel homeVm, Action0 onOpenAdd, Lambda1 onOpenShareDetail, Action0 onBack, PresetViewModel viewModel,
             UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(homeVm, "homeVm");
         Intrinsics.checkNotNullParameter(onOpenAdd, "onOpenAdd");
@@ -505,7 +504,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             ScreenComponents.collectFlow(currentViewModel.events, composer, 0);
-            ScreenComponents.collectFlow(homeVm.events, composer, 0);
+            ScreenComponents.collectFlow(homeVm.getMessages(), composer, 0);
             boolean vmChanged = composer.changedInstance(currentViewModel);
             Object remembered = composer.rememberedValue();
             ComposerEmptyValue empty = ComposeConstants.Empty;
