@@ -60,7 +60,7 @@ public final class DeviceArt {
 
     public final String knobImagePath(KnobSpec knob) {
         // For example, dir "sound/comp" with knob "gain" gives "sound/comp/gain.webp".
-        return dir + "/" + knob.name + ".webp";
+        return dir + "/" + knob.id + ".webp";
     }
 
     @Override

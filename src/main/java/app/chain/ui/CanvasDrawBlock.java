@@ -66,18 +66,18 @@ public final class CanvasDrawBlock implements Lambda1 {
 
             // Both gradient bounds are 0, so the vertical gradient's extent is left to
             // Gradients.vertical.
-            DrawSurface.drawGradientRoundRect(canvas, Gradients.vertical(ListUtil.listOf(new ColorValue[]{new ColorValue(ModuleComposables.scaleColor(1.15f, chartModel.bodyColor)), new ColorValue(chartModel.bodyColor), new ColorValue(ModuleComposables.scaleColor(0.7f, chartModel.bodyColor))}), 0f, 0f, 14), offset(w * 0.02f, panelY), offset(w * 0.96f, panelH), offset(w * 0.03f, w * 0.03f), 0f, null, 240);
+            DrawSurface.drawGradientRoundRect(canvas, Gradients.vertical(ListUtil.listOf(new ColorValue[]{new ColorValue(ModuleComposables.scaleColor(1.15f, chartModel.body)), new ColorValue(chartModel.body), new ColorValue(ModuleComposables.scaleColor(0.7f, chartModel.body))}), 0f, 0f, 14), offset(w * 0.02f, panelY), offset(w * 0.96f, panelH), offset(w * 0.03f, w * 0.03f), 0f, null, 240);
 
-            DrawSurface.drawRoundRect(canvas, ModuleComposables.scaleColor(0.4f, chartModel.bodyColor), offset(w * 0.02f, panelY), offset(w * 0.96f, panelH), offset(w * 0.03f, w * 0.03f), new MiterStroke(stroke, 0f, 0, 0, null, 30), 224);
+            DrawSurface.drawRoundRect(canvas, ModuleComposables.scaleColor(0.4f, chartModel.body), offset(w * 0.02f, panelY), offset(w * 0.96f, panelH), offset(w * 0.03f, w * 0.03f), new MiterStroke(stroke, 0f, 0, 0, null, 30), 224);
 
             float displayX = w * 0.07f;
             float displayY = panelY + h * 0.06f;
             float displayW = w * 0.86f;
             float displayH = h * 0.44f;
 
-            DrawSurface.drawRoundRect(canvas, chartModel.displayColor, offset(displayX, displayY), offset(displayW, displayH), offset(w * 0.012f, w * 0.012f), null, 240);
+            DrawSurface.drawRoundRect(canvas, chartModel.panel, offset(displayX, displayY), offset(displayW, displayH), offset(w * 0.012f, w * 0.012f), null, 240);
 
-            long gridColor = ModuleComposables.scaleColor(0.72f, chartModel.displayColor);
+            long gridColor = ModuleComposables.scaleColor(0.72f, chartModel.panel);
             // Grid lines run every 0.05h from 0.03h into the display and stop 0.015h before its
             // bottom; at h = 200 that gives lines 10 px apart.
             for (float y = displayY + h * 0.03f; y < displayY + displayH - h * 0.015f; y += h * 0.05f) {
@@ -85,7 +85,7 @@ public final class CanvasDrawBlock implements Lambda1 {
             }
 
             // The display outline is drawn after the grid lines so it covers their ends.
-            DrawSurface.drawRoundRect(canvas, ModuleComposables.scaleColor(0.5f, chartModel.displayColor), offset(displayX, displayY), offset(displayW, displayH), offset(w * 0.012f, w * 0.012f), new MiterStroke(stroke, 0f, 0, 0, null, 30), 224);
+            DrawSurface.drawRoundRect(canvas, ModuleComposables.scaleColor(0.5f, chartModel.panel), offset(displayX, displayY), offset(displayW, displayH), offset(w * 0.012f, w * 0.012f), new MiterStroke(stroke, 0f, 0, 0, null, 30), 224);
 
             // The label strip starts 0.05h below the display; at h = 200 it ends at 15 + 12 + 88 +
             // 10 + 50 = 175.
@@ -94,9 +94,9 @@ public final class CanvasDrawBlock implements Lambda1 {
             float labelX = displayX;
             float labelW = displayW;
 
-            DrawSurface.drawGradientRoundRect(canvas, Gradients.vertical(ListUtil.listOf(new ColorValue[]{new ColorValue(ModuleComposables.scaleColor(1.12f, chartModel.labelColor)), new ColorValue(ModuleComposables.scaleColor(0.82f, chartModel.labelColor))}), labelY, labelY + labelH, 8), offset(labelX, labelY), offset(labelW, labelH), offset(w * 0.01f, w * 0.01f), 0f, null, 240);
+            DrawSurface.drawGradientRoundRect(canvas, Gradients.vertical(ListUtil.listOf(new ColorValue[]{new ColorValue(ModuleComposables.scaleColor(1.12f, chartModel.grille)), new ColorValue(ModuleComposables.scaleColor(0.82f, chartModel.grille))}), labelY, labelY + labelH, 8), offset(labelX, labelY), offset(labelW, labelH), offset(w * 0.01f, w * 0.01f), 0f, null, 240);
 
-            DrawSurface.drawRoundRect(canvas, ModuleComposables.scaleColor(0.5f, chartModel.labelColor), offset(labelX, labelY), offset(labelW, labelH), offset(w * 0.01f, w * 0.01f), new MiterStroke(stroke, 0f, 0, 0, null, 30), 224);
+            DrawSurface.drawRoundRect(canvas, ModuleComposables.scaleColor(0.5f, chartModel.grille), offset(labelX, labelY), offset(labelW, labelH), offset(w * 0.01f, w * 0.01f), new MiterStroke(stroke, 0f, 0, 0, null, 30), 224);
 
             float labelCenterY = labelY + labelH / 2;
 
@@ -109,7 +109,7 @@ public final class CanvasDrawBlock implements Lambda1 {
             DrawSurface.drawRoundRect(canvas, ColorFactory.fromArgb(0xFFB8B8C0L), offset(labelX + labelW * 0.06f - h * 0.012f, labelCenterY + labelH * 0.02f), offset(h * 0.024f, labelH * 0.42f), offset(h * 0.01f, h * 0.01f), null, 240);
 
             // The slider count is clamped to 3..6, so sliderCount - 1 below is never zero.
-            int sliderCount = MathUtil.clamp(chartModel.variant, 3, 6);
+            int sliderCount = MathUtil.clamp(chartModel.knobs, 3, 6);
             for (int i = 0; i < sliderCount; i++) {
                 // Knobs spread evenly from 0.2 to 0.94 of the label width; with 3 knobs they sit
                 // at 0.2, 0.57 and 0.94.
@@ -139,9 +139,9 @@ public final class CanvasDrawBlock implements Lambda1 {
 
             DrawSurface.drawRoundRect(canvas, ColorValue.withAlpha(0.4f, ColorValue.BLACK), offset(w2 * 0.05f, h2 * 0.035f), offset(w2 * 0.93f, h2 * 0.96f), offset(sphereR, sphereR), null, 240);
 
-            DrawSurface.drawGradientRoundRect(canvas, Gradients.vertical(ListUtil.listOf(new ColorValue[]{new ColorValue(ModuleComposables.scaleColor(1.18f, chartModel.bodyColor)), new ColorValue(chartModel.bodyColor), new ColorValue(ModuleComposables.scaleColor(0.7f, chartModel.bodyColor))}), 0f, 0f, 14), offset(w2 * 0.02f, 0f), offset(w2 * 0.96f, h2 * 0.96f), offset(sphereR, sphereR), 0f, null, 240);
+            DrawSurface.drawGradientRoundRect(canvas, Gradients.vertical(ListUtil.listOf(new ColorValue[]{new ColorValue(ModuleComposables.scaleColor(1.18f, chartModel.body)), new ColorValue(chartModel.body), new ColorValue(ModuleComposables.scaleColor(0.7f, chartModel.body))}), 0f, 0f, 14), offset(w2 * 0.02f, 0f), offset(w2 * 0.96f, h2 * 0.96f), offset(sphereR, sphereR), 0f, null, 240);
 
-            DrawSurface.drawRoundRect(canvas, ModuleComposables.scaleColor(0.45f, chartModel.bodyColor), offset(w2 * 0.02f, 0f), offset(w2 * 0.96f, h2 * 0.96f), offset(sphereR, sphereR), new MiterStroke(stroke2, 0f, 0, 0, null, 30), 224);
+            DrawSurface.drawRoundRect(canvas, ModuleComposables.scaleColor(0.45f, chartModel.body), offset(w2 * 0.02f, 0f), offset(w2 * 0.96f, h2 * 0.96f), offset(sphereR, sphereR), new MiterStroke(stroke2, 0f, 0, 0, null, 30), 224);
 
             DrawSurface.drawRoundRect(canvas, ColorValue.withAlpha(0.16f, ColorValue.WHITE), offset(w2 * 0.07f, h2 * 0.025f), offset(w2 * 0.86f, h2 * 0.91f), offset(w2 * 0.08f, w2 * 0.08f), new MiterStroke(stroke2, 0f, 0, 0, null, 30), 224);
 
@@ -153,7 +153,7 @@ public final class CanvasDrawBlock implements Lambda1 {
             DrawSurface.drawCircle(canvas, ModuleComposables.BADGE_COLOR, w2 * 0.035f, offset(barCenterX, barCenterY), null, 120);
 
             // 0 - bars; 1 or 2 - that many knobs; otherwise three knobs
-            int displayVariant = chartModel.variant;
+            int displayVariant = chartModel.knobs;
             // Only variants 0, 1 and 2 have a layout of their own; any other value, including
             // negatives, gets three knobs.
             if (displayVariant == 0) {
@@ -166,7 +166,7 @@ public final class CanvasDrawBlock implements Lambda1 {
                     // 1.7).
                     float peak = areaTop + (areaBottom - areaTop) * (0.5f + 0.35f * (float) Math.sin(i * 1.7f));
 
-                    DrawSurface.drawLine(canvas, ModuleComposables.scaleColor(0.55f, chartModel.bodyColor), offset(barX, areaTop), offset(barX, areaBottom), w2 * 0.022f, 1, 480);
+                    DrawSurface.drawLine(canvas, ModuleComposables.scaleColor(0.55f, chartModel.body), offset(barX, areaTop), offset(barX, areaBottom), w2 * 0.022f, 1, 480);
 
                     DrawSurface.drawRoundRect(canvas, ColorFactory.fromArgb(0xFF2A2A2EL), offset(barX - w2 * 0.045f, peak - h2 * 0.016f), offset(w2 * 0.09f, h2 * 0.032f), offset(pitWidth, pitWidth), null, 240);
                 }

@@ -221,7 +221,7 @@ public abstract class DeskRenderer {
             // With no slot there is no spec to look up, which later selects the empty-slot
             // placeholder.
             if (slot != null) {
-                d6.o_2 tables = SpecTables.value;
+                Object tables = SpecTables.groupTable;
                 moduleSpec = SpecTables.findModule(group, slot.module);
             } else {
                 moduleSpec = null;
@@ -296,7 +296,7 @@ public abstract class DeskRenderer {
                 // Title falls back in order: the preset entry's label, then the module spec's
                 // display name, then the raw module key when no spec is found.
                 if (entry == null || (title = entry.label) == null) {
-                    Object utils = ModuleUtils.value;
+                    Object utils = ModuleUtils.knownModules;
                     title = slot.module;
                     u6.j.f(title, "moduleKey");
                     ModuleSpec titleSpec = SpecTables.findModule(group, title);
@@ -354,7 +354,7 @@ public abstract class DeskRenderer {
             if (slot != null && moduleSpec != null) {
                 String moduleKey = moduleSpec.moduleKey;
                 composer.W(-289974832);
-                Object presets = EffectPresets.value;
+                Object presets = EffectPresets.presets;
                 String hiddenType = EffectPresets.typeFor(moduleKey);
                 ArrayList params = moduleSpec.displayParams();
                 ArrayList shownParams = new ArrayList<>();

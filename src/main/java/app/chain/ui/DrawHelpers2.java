@@ -151,7 +151,7 @@ public abstract class DrawHelpers2 {
                 // keeps the slot table consistent when size crosses 40 between compositions.
                 composer.startReplaceGroup(1307739696);
                 String label = look.label;
-                long textColor = Brush2.withAlpha(0.92F, look.textColor);
+                long textColor = Brush2.withAlpha(0.92F, look.ink);
                 // Font size is 15% of size. For example, size 60 gives 9 sp.
                 long fontSize = Dimens.textUnit(0.15F * size, 4294967296L);
                 FontWeights fontWeightBold = FontWeights.l;
@@ -215,28 +215,28 @@ public abstract class DrawHelpers2 {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object value = composer.rememberedValue();
             if (invalid != 0 || value == ComposeConstants.EMPTY) {
-                ModuleLook alias = (ModuleLook) ((Map) ModuleLookTable.ALIASES).get(moduleKey);
+                ModuleLook alias = (ModuleLook) ((Map) ModuleLookTable.ampLooks).get(moduleKey);
                 if (alias == null) {
-                    alias = (ModuleLook) ((Map) ModuleLookTable.FAMILY_LOOKS).get(moduleKey);
+                    alias = (ModuleLook) ((Map) ModuleLookTable.looksByModule).get(moduleKey);
                     if (alias == null) {
                         if (group == Group.AMP) {
-                            Object aspectRatios = ModuleUtils.ASPECT_RATIOS;
-                            ModuleSpec spec = SpecTables.find(group, moduleKey);
+                            Object aspectRatios = ModuleUtils.knownModules;
+                            ModuleSpec spec = SpecTables.findModule(group, moduleKey);
                             // An AMP label is the spec label, or the raw key when no spec matches,
                             // uppercased with the root locale so the result does not depend on the
                             // device language.
-                            String label = (spec != null ? spec.label : fallbackName).toUpperCase(Locale.ROOT);
+                            String label = (spec != null ? spec.displayName : fallbackName).toUpperCase(Locale.ROOT);
                             NullChecks.requireValue(label, "toUpperCase(...)");
-                            long background = ModuleLookTable.BACKGROUND;
-                            long rim = ModuleLookTable.RIM;
+                            long background = ModuleLookTable.darkColor;
+                            long rim = ModuleLookTable.lightColor;
                             long face = ColorFactory.fromLong(4280953390L);
                             long shade = ColorFactory.fromLong(4279571735L);
                             value = new ModuleLook(label, background, rim, face, shade, 5);
                         } else {
-                            Object aspectRatios = ModuleUtils.ASPECT_RATIOS;
+                            Object aspectRatios = ModuleUtils.knownModules;
                             // A linear scan for the first spec whose key equals moduleKey. The
                             // candidate becomes null when the list holds none.
-                            Iterator iterator = ((List) SpecTables.SPECS.getValue()).iterator();
+                            Iterator iterator = ((List) SpecTables.groupTable.getValue()).iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -244,10 +244,10 @@ public abstract class DrawHelpers2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!((ModuleSpec) candidate).key.equals(moduleKey));
+                            } while (!((ModuleSpec) candidate).moduleKey.equals(moduleKey));
                             ModuleSpec spec = (ModuleSpec) candidate;
                             if (spec != null) {
-                                fallbackName = spec.name;
+                                fallbackName = spec.moduleName;
                             }
                             // Keeps only letters and digits, then takes the first 3 and uppercases
                             // them. For example, "Fuzz-Face 2" gives "FUZ". A name with no letters
@@ -370,8 +370,8 @@ public abstract class DrawHelpers2 {
             if (modifierDefault != 0) {
                 modifier2 = base;
             }
-            String artworkKey = ModuleUtils.artworkKey(moduleKey, userTags);
-            String deviceArtId = ModuleUtils.deviceArtId(moduleKey);
+            String artworkKey = ModuleUtils.imagePath(moduleKey, userTags);
+            String deviceArtId = ModuleUtils.moduleTypeKey(moduleKey);
             LayoutPolicy box = BoxMeasurePolicy.boxPolicy(UiAlignment.CENTER_START, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
@@ -393,10 +393,10 @@ public abstract class DrawHelpers2 {
             ComposeUpdater.set(composer, materialized, ComposeNodeFactories.SET_MODIFIER);
             if (artworkKey != null) {
                 composer.startReplaceGroup(-1997636196);
-                String modelKey = ModuleUtils.modelKey(moduleKey, userTags);
+                String modelKey = ModuleUtils.findModelKey(moduleKey, userTags);
                 Float aspectRatio;
                 if (modelKey != null) {
-                    aspectRatio = (Float) ((Map) ModuleUtils.ASPECT_RATIOS).get(modelKey);
+                    aspectRatio = (Float) ((Map) ModuleUtils.knownModules).get(modelKey);
                 } else {
                     aspectRatio = null;
                 }
@@ -481,7 +481,7 @@ public abstract class DrawHelpers2 {
             if (Float.compare(size, 40) >= 0) {
                 composer.startReplaceGroup(-1210739751);
                 String label = look.label;
-                long textColor = look.textColor;
+                long textColor = look.ink;
                 // Font is 11.5% of size and line height 12.5%. For example, size 80 gives 9.2 sp
                 // text on 10 sp lines.
                 long fontSize = Dimens.textUnit(0.115F * size, 4294967296L);
@@ -546,25 +546,25 @@ public abstract class DrawHelpers2 {
     public static final float getAspectRatio(Group group, String moduleKey, Map userTags) {
         NullChecks.requireParam(group, "group");
         NullChecks.requireParam(moduleKey, "moduleKey");
-        Object aspectRatios = ModuleUtils.ASPECT_RATIOS;
-        String modelKey = ModuleUtils.modelKey(moduleKey, userTags);
+        Object aspectRatios = ModuleUtils.knownModules;
+        String modelKey = ModuleUtils.findModelKey(moduleKey, userTags);
         Float deviceRatio = null;
         Float modelRatio;
         if (modelKey != null) {
-            modelRatio = (Float) ((Map) ModuleUtils.ASPECT_RATIOS).get(modelKey);
+            modelRatio = (Float) ((Map) ModuleUtils.knownModules).get(modelKey);
         } else {
             modelRatio = null;
         }
         if (modelRatio != null) {
             return modelRatio;
         }
-        String deviceArtId = ModuleUtils.deviceArtId(moduleKey);
+        String deviceArtId = ModuleUtils.moduleTypeKey(moduleKey);
         if (deviceArtId != null) {
             DeviceArt art = DeviceCatalog.findById(deviceArtId);
             if (art != null) {
                 // If width and height are whole-number fields, this division truncates. The result
                 // is only checked for null, so a zero height is not guarded here.
-                deviceRatio = art.width / art.height;
+                deviceRatio = art.canvasW / art.canvasH;
             }
         }
         if (deviceRatio != null) {

@@ -64,7 +64,7 @@ public final class ProgressLabelContent implements Function3 {
         String path = deviceArt.knobImagePath(knobSpec);
         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
         ScreenComponents.pageContent(path, fillSize, null, composer, 48, 4);
-        NormalizedPoint ref = this.$slot.position;
+        NormalizedPoint ref = this.$slot.center;
         // Both coordinates are scaled by the width, so the knob layout assumes a square box; the y
         // fraction is not multiplied by a height.
         float dotCenterX = ref.x * width;

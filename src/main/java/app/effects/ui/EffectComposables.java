@@ -286,7 +286,7 @@ public abstract class EffectComposables {
                     // A record without its own thumbnail falls back to a path built from its art
                     // id, for example "sound/reference/" + artId + ".webp".
                     if (thumbPath == null) {
-                        thumbPath = StringUtils.concat("sound/reference/", deviceRecord.artId, ".webp");
+                        thumbPath = StringUtils.concat("sound/reference/", deviceRecord.id, ".webp");
                     }
                     if (thumbPath == null) {
                         thumbPath = StringUtils.concat("sound/reference/", deviceArtId, ".webp");
@@ -437,7 +437,7 @@ public abstract class EffectComposables {
                 }
                 ComposeUpdater.set($composer, rowNode, NodeFactories.setModifier);
                 BasicTextComponents.text(
-                    EffectLabels.labelFor(type), null, ArgbColor.white, Dimens.pack(tileSize * 0.3F, 4294967296L), null,
+                    EffectLabels.shortLabel(type), null, ArgbColor.white, Dimens.pack(tileSize * 0.3F, 4294967296L), null,
                     FontWeights.bold, Dimens.fractionalSp(0.5), null, null, 0L, 0, false, 0, 0,
                     null, $composer, 102236544, 0, 261802
                 );
@@ -694,12 +694,12 @@ public abstract class EffectComposables {
                     // search.
                     continue groups;
                 }
-            } while (!Intrinsics.areEqual(((ModuleSpec) moduleIterator.next()).type, type));
+            } while (!Intrinsics.areEqual(((ModuleSpec) moduleIterator.next()).moduleKey, type));
             break;
         }
         GroupSpec spec = (GroupSpec) found;
         if (spec != null) {
-            return spec.group;
+            return spec.groupKey;
         }
         return null;
     }
