@@ -19,7 +19,7 @@ import kotlinx.serialization.json.intOrNull
  */
 object EnvelopeParser {
     @JvmStatic
-    fun parse(element: JsonElement, decoder: (JsonElement) -> Any?): ApiFailure {
+    fun parse(element: JsonElement, decoder: (JsonElement) -> Any?): ApiFailure<Any?> {
         val envelope = element as? JsonObject ?: return NetError(NetErrorKind.INVALID_ENVELOPE)
         val code = (envelope["code"] as? JsonPrimitive)?.intOrNull ?: return NetError(NetErrorKind.INVALID_ENVELOPE)
         val data = envelope["data"] ?: JsonNull

@@ -1,5 +1,5 @@
 package app.api2
 
 /** The Kotlin name of a request's result: [ApiSuccess], [BusinessError], [AuthError] or [NetError]. */
-@Suppress("unused")
-typealias ApiResult<T> = ApiFailure
+
+typealias ApiResult<T> = ApiFailure<T>

@@ -3,7 +3,7 @@ package app.api2;
 /**
  * A request that succeeded, with the decoded data of its envelope (also read as value).
  */
-public final class ApiSuccess<T> extends ApiFailure {
+public final class ApiSuccess<T> extends ApiFailure<T> {
     public final T data;
 
     public ApiSuccess(T data) {

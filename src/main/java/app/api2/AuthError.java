@@ -6,7 +6,7 @@ import formatting.IntHashing;
  * An auth failure that carries its numeric code. Two AuthErrors are equal only when their codes
  * match.
  */
-public final class AuthError extends ApiFailure {
+public final class AuthError<T> extends ApiFailure<T> {
     public final int code;
 
     public AuthError(int code) {

@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 /**
  * A failure reported by the server's envelope, with its code, message and optional data.
  */
-public final class BusinessError extends ApiFailure {
+public final class BusinessError<T> extends ApiFailure<T> {
     public final int code;
     public final String msg;
     public final JsonElement data;
@@ -18,6 +18,11 @@ public final class BusinessError extends ApiFailure {
         this.code = code;
         this.msg = msg;
         this.data = data;
+    }
+
+    /** The Kotlin callers read the message as {@code message}. */
+    public final String getMessage() {
+        return msg;
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ package app.api2;
  * A transport-level or envelope-level failure. Two NetErrors are equal only when their kinds
  * match.
  */
-public final class NetError extends ApiFailure {
+public final class NetError<T> extends ApiFailure<T> {
     public final NetErrorKind kind;
 
     public NetError(NetErrorKind netErrorKind) {
