@@ -4,7 +4,7 @@ package S2;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public class A_2 extends app.navigation.NavController {
+public class A_2 extends androidx.navigation.NavController {
     public final Context a;
 
     public A_2(Context context) {

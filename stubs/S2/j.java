@@ -2,12 +2,15 @@
 package S2;
 
 import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavControllerViewModel;
 import androidx.navigation.NavDestination;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public class j extends app.navigation.NavBackStackEntry {
+public class j extends androidx.navigation.NavBackStackEntry {
     public final NavDestination g;
-    public final kotlin.Lazy n = savedStateHolder;
+    public final Lazy<SavedStateHandle> n = LazyKt.lazy(this::getSavedStateHandle);
 
     public j(NavDestination destination, Bundle args, NavControllerViewModel stores, String id) {
         super(destination, args, stores, id);

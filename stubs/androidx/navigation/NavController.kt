@@ -106,7 +106,7 @@ open class NavController(@JvmField val context: Context) {
 
     /** Makes entries under the names the code knows them by. */
     protected open fun newEntry(destination: NavDestination, args: Bundle?, id: String): NavBackStackEntry =
-        S2.j(destination, args, stores, id)
+        app.navigation.NavBackStackEntry(destination, args, stores, id)
 
     open fun popBackStack(): Boolean {
         if (backQueue.isEmpty()) return false

@@ -6,9 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavControllerViewModel;
 import androidx.navigation.NavDestination;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
-public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+public class NavBackStackEntry extends S2.j {
     /** The entry's arguments as a Bundle copy. */
     public final class Arguments {
         public Bundle toBundle() {
@@ -17,8 +16,8 @@ public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
     }
 
     public final Arguments arguments = new Arguments();
-    public final Lazy<SavedStateHandle> savedStateHolder = LazyKt.lazy(this::getSavedStateHandle);
-    public final Lazy<SavedStateHandle> resultData = savedStateHolder;
+    public final Lazy<SavedStateHandle> savedStateHolder = n;
+    public final Lazy<SavedStateHandle> resultData = n;
 
     public NavBackStackEntry(NavDestination destination, Bundle args, NavControllerViewModel stores, String id) {
         super(destination, args, stores, id);

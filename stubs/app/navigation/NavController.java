@@ -1,10 +1,10 @@
-// Alias of androidx.navigation.NavController: the calls the code makes under this name.
+// Alias of androidx.navigation.NavController: the calls the code makes under this name; controllers are made as this class.
 package app.navigation;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public class NavController extends androidx.navigation.NavController {
+public class NavController extends S2.A_2 {
     public NavController(Context context) {
         super(context);
     }
