@@ -15,8 +15,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import viewmodel2.CreationExtras;
+import viewmodel2.EmptyCreationExtras;
+import viewmodel2.MutableCreationExtras;
 
 public class ComponentActivity extends Activity implements u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
         OnBackPressedDispatcherOwner {
@@ -56,10 +57,10 @@ public class ComponentActivity extends Activity implements u_2, ViewModelStoreOw
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras();
-        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        MutableCreationExtras extras = new MutableCreationExtras(EmptyCreationExtras.EMPTY);
+        extras.extras.put(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         if (getIntent() != null && getIntent().getExtras() != null) {
-            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+            extras.extras.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
     }

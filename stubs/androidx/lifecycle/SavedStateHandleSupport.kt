@@ -16,7 +16,7 @@ val DEFAULT_ARGS_KEY = ReviewConstants("DefaultArgsKey")
 private const val HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM"
 
 val Z_2.savedStateHandlesVM: SavedStateHandlesVM
-    get() = ViewModelProvider(viewModelStore, ViewModelProvider.NewInstanceFactory.INSTANCE, CreationExtras.Empty.INSTANCE)
+    get() = ViewModelProvider(viewModelStore, ViewModelProvider.NewInstanceFactory.INSTANCE, viewmodel2.EmptyCreationExtras.EMPTY)
         .get(HANDLES_KEY, SavedStateHandlesVM::class.java)
 
 /** The handle of the view model being made, kept by its owner under the view model's key. */

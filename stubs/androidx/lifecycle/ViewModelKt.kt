@@ -3,18 +3,17 @@
 
 package androidx.lifecycle
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
-private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
+private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : G6.w_2, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }
 
-val T_2.viewModelScope: CoroutineScope
+val T_2.viewModelScope: G6.w_2
     get() = tag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
         CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate))
 
-fun g(viewModel: T_2): CoroutineScope = viewModel.viewModelScope
+fun g(viewModel: T_2): G6.w_2 = viewModel.viewModelScope

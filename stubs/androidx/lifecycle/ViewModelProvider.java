@@ -3,8 +3,9 @@ package androidx.lifecycle;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import viewmodel2.CreationExtras;
+import viewmodel2.EmptyCreationExtras;
+import viewmodel2.MutableCreationExtras;
 import viewmodel2.ReviewConstants;
 
 public class ViewModelProvider {
@@ -24,7 +25,7 @@ public class ViewModelProvider {
     public ViewModelProvider(Z_2 owner, V_2 factory) {
         this(owner.getViewModelStore(),
                 factory != null ? factory : owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelProviderFactory() : NewInstanceFactory.INSTANCE,
-                owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
+                owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY);
     }
 
     public final <T extends T_2> T get(Class<T> modelClass) {
@@ -38,7 +39,7 @@ public class ViewModelProvider {
             return (T) vm;
         }
         MutableCreationExtras withKey = new MutableCreationExtras(extras);
-        withKey.set(VIEW_MODEL_KEY, key);
+        withKey.extras.put(VIEW_MODEL_KEY, key);
         vm = factory.c(modelClass, withKey);
         store.put(key, vm);
         return (T) vm;
@@ -53,7 +54,7 @@ public class ViewModelProvider {
         public static final NewInstanceFactory INSTANCE = new NewInstanceFactory();
 
         @Override
-        public T_2 c(Class modelClass, CreationExtras extras) {
+        public T_2 c(Class modelClass, MutableCreationExtras extras) {
             try {
                 java.lang.reflect.Constructor<?> c = modelClass.getDeclaredConstructor();
                 c.setAccessible(true);

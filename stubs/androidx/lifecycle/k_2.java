@@ -1,7 +1,7 @@
 // Stand-in for lifecycle-viewmodel HasDefaultViewModelProviderFactory (R8 name k_2): an owner's default factory and extras.
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel2.CreationExtras;
 
 public interface k_2 {
     V_2 getDefaultViewModelProviderFactory();

@@ -15,8 +15,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.u_2
 import androidx.lifecycle.w_2
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.MutableCreationExtras
+import viewmodel2.CreationExtras
+import viewmodel2.EmptyCreationExtras
+import viewmodel2.MutableCreationExtras
 import java.util.UUID
 
 open class NavBackStackEntry(
@@ -51,9 +52,9 @@ open class NavBackStackEntry(
     override fun getDefaultViewModelCreationExtras(): CreationExtras = extras()
 
     fun extras(): MutableCreationExtras {
-        val extras = MutableCreationExtras()
-        extras.set(VIEW_MODEL_STORE_OWNER_KEY, this)
-        args?.let { extras.set(DEFAULT_ARGS_KEY, it) }
+        val extras = MutableCreationExtras(EmptyCreationExtras.EMPTY)
+        extras.extras[VIEW_MODEL_STORE_OWNER_KEY] = this
+        args?.let { extras.extras[DEFAULT_ARGS_KEY] = it }
         return extras
     }
 

@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,7 +41,7 @@ open class NavController(@JvmField val context: Context) {
         get() = backQueue.lastOrNull()
 
     fun setViewModelStore(store: ViewModelStore) {
-        stores = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory.INSTANCE, CreationExtras.Empty.INSTANCE)
+        stores = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory.INSTANCE, viewmodel2.EmptyCreationExtras.EMPTY)
             .get(NavControllerViewModel::class.java)
     }
 

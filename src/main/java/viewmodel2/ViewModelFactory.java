@@ -23,7 +23,7 @@ public final class ViewModelFactory implements V_2 {
      * matching function is null.
      */
     @Override
-    public T_2 c(Class clazz, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public T_2 c(Class clazz, MutableCreationExtras extras) {
         Object obj;
         e_2 modelClass = Reflection.a(clazz);
         Initializer[] initializers = Arrays.copyOf(this.initializers, this.initializers.length);

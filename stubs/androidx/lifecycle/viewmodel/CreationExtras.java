@@ -8,7 +8,7 @@ public interface CreationExtras extends O2.c_2, extras.CreationExtras, extras.Vi
     Object get(ReviewConstants key);
 
     final class Empty {
-        public static final CreationExtras INSTANCE = key -> null;
+        public static final CreationExtras INSTANCE = viewmodel2.EmptyCreationExtras.EMPTY;
 
         private Empty() {
         }

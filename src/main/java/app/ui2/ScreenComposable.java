@@ -46,7 +46,7 @@ import extras.CreationExtras;
 import extras.ExtrasBuilder;
 import extras.ExtrasContainer;
 import extras.ExtrasDefaults;
-import extras.MutableCreationExtras;
+import viewmodel2.MutableCreationExtras;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
