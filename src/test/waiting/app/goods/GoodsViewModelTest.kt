@@ -1,0 +1,56 @@
+package app.goods
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.api2.ApiClient
+import app.di.AppContainer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Job
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GoodsViewModelTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun factoryMakesOnePerOwnerAndRefreshRunsOnItsScopeUntilCleared() {
+        server.createContext("/api/v1/") { ex ->
+            val body = """{"code":"A0400","message":"no goods","data":null}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/api/v1")
+        AppContainer.init(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val vm = ViewModelProvider(activity.get(), null).get(GoodsViewModel::class.java)
+        assertSame(vm, ViewModelProvider(activity.get(), null).get(GoodsViewModel::class.java))
+
+        vm.refresh()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.emptyState.value && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(vm.emptyState.value)
+
+        val job = vm.viewModelScope.coroutineContext[Job]!!
+        activity.pause().stop().destroy()
+        assertTrue(job.isCancelled)
+    }
+}
