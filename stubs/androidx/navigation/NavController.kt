@@ -3,7 +3,6 @@ package androidx.navigation
 
 import android.content.Context
 import android.os.Bundle
-import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -31,11 +30,14 @@ open class NavController(@JvmField val context: Context) {
         hostState = event.targetState
         updateStates()
     }
-    private val backCallback = object : OnBackPressedCallback(false) {
+    /** Pops on back while more than one entry is shown (and enableOnBackPressed allows it). */
+    @JvmField val f: b.u_2 = object : b.u_2(false) {
         override fun handleOnBackPressed() {
             popBackStack()
         }
     }
+    @JvmField var g = true
+    private val backCallback get() = f
 
     val currentBackStackEntry: NavBackStackEntry?
         get() = backQueue.lastOrNull()
@@ -56,6 +58,11 @@ open class NavController(@JvmField val context: Context) {
         backCallback.remove()
         val owner = lifecycleOwner
         if (owner != null) dispatcher.addCallback(owner, backCallback) else dispatcher.addCallback(backCallback)
+        updateStates()
+    }
+
+    fun enableOnBackPressed(enabled: Boolean) {
+        g = enabled
         updateStates()
     }
 
@@ -164,6 +171,6 @@ open class NavController(@JvmField val context: Context) {
         for ((i, e) in backQueue.withIndex()) {
             e.setStates(hostState, if (i == backQueue.lastIndex) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
         }
-        backCallback.isEnabled = backQueue.size > 1
+        backCallback.isEnabled = g && backQueue.size > 1
     }
 }
