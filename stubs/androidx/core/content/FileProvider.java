@@ -1,12 +1,16 @@
-// Stand-in for core FileProvider: content URIs for files under the app's files and cache folders, and opening them.
+// Stand-in for core FileProvider: content URIs for files under the roots its FILE_PROVIDER_PATHS meta-data names, and opening them.
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
@@ -15,16 +19,39 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
-    private static Map<String, File> roots(Context context) {
+    private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
+
+    /** The named roots of the provider's android.support.FILE_PROVIDER_PATHS meta-data. */
+    private static Map<String, File> roots(Context context, String authority) {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
         Map<String, File> roots = new LinkedHashMap<>();
-        roots.put("cache", context.getCacheDir());
-        roots.put("files", context.getFilesDir());
-        File extCache = context.getExternalCacheDir();
-        if (extCache != null) roots.put("external_cache", extCache);
-        File extFiles = context.getExternalFilesDir(null);
-        if (extFiles != null) roots.put("external_files", extFiles);
+        try (XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), META_DATA)) {
+            if (in == null) throw new IllegalArgumentException("Missing " + META_DATA + " meta-data");
+            for (int type = in.next(); type != XmlPullParser.END_DOCUMENT; type = in.next()) {
+                if (type != XmlPullParser.START_TAG) continue;
+                File base;
+                switch (in.getName()) {
+                    case "root-path": base = new File("/"); break;
+                    case "files-path": base = context.getFilesDir(); break;
+                    case "cache-path": base = context.getCacheDir(); break;
+                    case "external-path": base = Environment.getExternalStorageDirectory(); break;
+                    case "external-files-path": base = context.getExternalFilesDir(null); break;
+                    case "external-cache-path": base = context.getExternalCacheDir(); break;
+                    default: base = null;
+                }
+                if (base != null) {
+                    String path = in.getAttributeValue(null, "path");
+                    roots.put(in.getAttributeValue(null, "name"), path == null ? base : new File(base, path));
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
+        }
         return roots;
     }
 
@@ -38,7 +65,7 @@ public class FileProvider extends ContentProvider {
 
     public static Uri getUriForFile(Context context, String authority, File file) {
         String path = canonical(file);
-        for (Map.Entry<String, File> root : roots(context).entrySet()) {
+        for (Map.Entry<String, File> root : roots(context, authority).entrySet()) {
             String rootPath = canonical(root.getValue());
             if (path.startsWith(rootPath + "/")) {
                 return new Uri.Builder().scheme("content").authority(authority)
@@ -51,7 +78,7 @@ public class FileProvider extends ContentProvider {
 
     private File fileFor(Uri uri) {
         String name = uri.getPathSegments().get(0);
-        File root = roots(getContext()).get(name);
+        File root = roots(getContext(), uri.getAuthority()).get(name);
         if (root == null) throw new IllegalArgumentException("Unable to find configured root for " + uri);
         File file = new File(root, uri.getPath().substring(name.length() + 2));
         if (!canonical(file).startsWith(canonical(root) + "/")) throw new SecurityException("Resolved path jumped beyond configured root");
