@@ -3,14 +3,12 @@ package androidx.navigation
 
 import android.content.Context
 import android.os.Bundle
-import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,17 +30,20 @@ open class NavController(@JvmField val context: Context) {
         hostState = event.targetState
         updateStates()
     }
-    private val backCallback = object : OnBackPressedCallback(false) {
+    /** Pops on back while more than one entry is shown (and enableOnBackPressed allows it). */
+    @JvmField val f: b.u_2 = object : b.u_2(false) {
         override fun handleOnBackPressed() {
             popBackStack()
         }
     }
+    @JvmField var g = true
+    private val backCallback get() = f
 
     val currentBackStackEntry: NavBackStackEntry?
         get() = backQueue.lastOrNull()
 
     fun setViewModelStore(store: ViewModelStore) {
-        stores = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory.INSTANCE, CreationExtras.Empty.INSTANCE)
+        stores = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory.INSTANCE, viewmodel2.EmptyCreationExtras.EMPTY)
             .get(NavControllerViewModel::class.java)
     }
 
@@ -57,6 +58,11 @@ open class NavController(@JvmField val context: Context) {
         backCallback.remove()
         val owner = lifecycleOwner
         if (owner != null) dispatcher.addCallback(owner, backCallback) else dispatcher.addCallback(backCallback)
+        updateStates()
+    }
+
+    fun enableOnBackPressed(enabled: Boolean) {
+        g = enabled
         updateStates()
     }
 
@@ -106,7 +112,7 @@ open class NavController(@JvmField val context: Context) {
 
     /** Makes entries under the names the code knows them by. */
     protected open fun newEntry(destination: NavDestination, args: Bundle?, id: String): NavBackStackEntry =
-        S2.j(destination, args, stores, id)
+        app.navigation.NavBackStackEntry(destination, args, stores, id)
 
     open fun popBackStack(): Boolean {
         if (backQueue.isEmpty()) return false
@@ -165,6 +171,6 @@ open class NavController(@JvmField val context: Context) {
         for ((i, e) in backQueue.withIndex()) {
             e.setStates(hostState, if (i == backQueue.lastIndex) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
         }
-        backCallback.isEnabled = backQueue.size > 1
+        backCallback.isEnabled = g && backQueue.size > 1
     }
 }
