@@ -1,0 +1,8 @@
+// Alias of androidx.compose.runtime.Composer (Composer): the composer under this name.
+package app.runtime;
+
+public abstract class Composer extends app.runtime.UiComposer {
+    protected Composer(androidx.compose.runtime.CompositionImpl owner) {
+        super(owner);
+    }
+}
