@@ -46,6 +46,7 @@ public abstract class Composer {
         final List<Group> old;
         final Set<Group> claimed = Collections.newSetFromMap(new IdentityHashMap<>());
         final Map<Object, Integer> keyedCount = new HashMap<>();
+        final Set<Object> used = new java.util.HashSet<>();
         final boolean inserting;
         final boolean node;
         final long hash;
@@ -214,6 +215,13 @@ public abstract class Composer {
                 forget(old);
             }
         }
+        f.group.keyed.entrySet().removeIf(e -> {
+            if (f.used.contains(e.getKey())) {
+                return false;
+            }
+            forgetValues(List.of(((Object[]) e.getValue())[1]));
+            return true;
+        });
         List<Object> slots = f.group.slots;
         if (f.cursor < slots.size()) {
             List<Object> rest = slots.subList(f.cursor, slots.size());
@@ -371,23 +379,30 @@ public abstract class Composer {
         }
     }
 
-    /** Remembers by call site (a key such as the calculation's class) within the current group. */
-    public Object rememberKeyed(Object site, Function0<?> calculation) {
+    /**
+     * Remembers by call site (a key such as the calculation's class) within the current group, for
+     * Kotlin callers; the value is made again when keys differ from last pass.
+     */
+    public Object rememberKeyed(Object site, Object[] keys, Function0<?> calculation) {
         Frame f = frame;
         int n = f.keyedCount.merge(site, 1, Integer::sum);
         List<Object> key = List.of(site, n);
-        Object value = f.group.keyed.get(key);
-        if (value == null && !f.group.keyed.containsKey(key)) {
-            value = calculation.invoke();
+        Object[] entry = (Object[]) f.group.keyed.get(key);
+        if (entry == null || !java.util.Arrays.equals((Object[]) entry[0], keys)) {
+            if (entry != null && entry[1] instanceof Held) {
+                forgetting.add(((Held) entry[1]).observer);
+            }
+            Object value = calculation.invoke();
             if (value instanceof RememberObserver) {
                 remembering.add((RememberObserver) value);
-                f.group.keyed.put(key, new Held((RememberObserver) value));
-            } else {
-                f.group.keyed.put(key, value);
             }
+            entry = new Object[] {keys, value instanceof RememberObserver ? new Held((RememberObserver) value) : value};
+            f.group.keyed.put(key, entry);
+            f.used.add(key);
             return value;
         }
-        return value instanceof Held ? ((Held) value).observer : value;
+        f.used.add(key);
+        return entry[1] instanceof Held ? ((Held) entry[1]).observer : entry[1];
     }
 
     /** Compares a value with the one stored at the next slot and stores it; true when they differ. */

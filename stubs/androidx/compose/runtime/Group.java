@@ -25,7 +25,9 @@ public final class Group {
     /** Collects the values this group and its children remember, deepest last. */
     void collect(List<Object> out) {
         out.addAll(slots);
-        out.addAll(keyed.values());
+        for (Object entry : keyed.values()) {
+            out.add(((Object[]) entry)[1]);
+        }
         for (Group child : children) {
             child.collect(out);
         }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PersistentCompositionLocalMap {
+public class PersistentCompositionLocalMap implements W0.m0_2, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, app.compose.CompositionLocalMap, composer.CompositionLocalMap, W0.CompositionLocalMap, app.compose.runtime.CompositionLocalMap, runtime.LocalsMap, app.runtime.LocalsMap, runtime.LocalValues {
     private final Map<CompositionLocal<?>, Object> values;
 
     public PersistentCompositionLocalMap(Map<CompositionLocal<?>, Object> values) {

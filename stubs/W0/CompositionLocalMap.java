@@ -1,0 +1,4 @@
+// Alias of androidx.compose.runtime.PersistentCompositionLocalMap (CompositionLocalMap): the same interface under this name.
+package W0;
+
+public interface CompositionLocalMap {}

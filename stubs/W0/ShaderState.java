@@ -1,0 +1,4 @@
+// Alias of androidx.compose.runtime.State (State): the same interface under this name.
+package W0;
+
+public interface ShaderState extends androidx.compose.runtime.State<Object> {}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime MutableIntState: an Int state (the one state class serves it).
+package androidx.compose.runtime;
+
+public interface MutableIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

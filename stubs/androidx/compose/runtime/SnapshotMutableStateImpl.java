@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.runtime SnapshotMutableStateImpl: the one state class; a write that changes the value schedules a recomposition.
+package androidx.compose.runtime;
+
+/** Serves every state name of the code, Int and Float states too (their values are boxed). */
+public class SnapshotMutableStateImpl implements MutableState<Object>, MutableIntState,
+        W0.Y0_2, runtime.ComposeState, app.runtime.ComposeState, composer.ComposeState, W0.ComposeState, runtime.State, W0.State, app.compose.State, runtime.ObservedState, runtime.StateValue, W0.ShaderState, W0.DerivedSnapshotState, app.compose.runtime.ComposeState, app.compose.runtime.ReadableState, runtime.CollectedState, W0.Z_2, W0.h0_2, W0.MutableState, W0.SnapshotState, W0.BooleanState, runtime.MutableState, app.runtime.MutableState, composer.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, runtime.MutableValue, app.runtime.MutableValue, app.runtime.MutableState2, app.runtime.StateHolder, app.runtime.StateValue, runtime.MutableComposeState, runtime.MutableIntValue, app.runtime.MutableIntState, W0.ViewModelHolder, W0.e0_2, app.runtime.ScrollState {
+    private volatile Object value;
+    public final SnapshotMutationPolicy policy;
+
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : EqualityPolicy.STRUCTURAL;
+    }
+
+    public SnapshotMutableStateImpl(Object value) {
+        this(value, EqualityPolicy.STRUCTURAL);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        if (!policy.equivalent(old, newValue)) {
+            value = newValue;
+            Recomposer.scheduleRecompose();
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public void setIntValue(int newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public int g() {
+        return getIntValue();
+    }
+
+    @Override
+    public void h(int newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of W0.U_2 (Composer.Empty): the same interface under this name.
+package app.compose;
+
+public interface ComposerEmptyValue {
+    W0.U_2 empty = W0.U_2.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Alias of androidx.compose.runtime.State (State): the same interface under this name.
+package app.compose.runtime;
+
+public interface ReadableState extends androidx.compose.runtime.State<Object> {}

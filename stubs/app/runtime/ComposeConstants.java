@@ -1,0 +1,11 @@
+// Alias of androidx.compose.runtime.Composer.Empty: the Empty marker under this name.
+package app.runtime;
+
+public final class ComposeConstants {
+    public static final W0.U_2 Empty = W0.U_2.INSTANCE;
+    public static final W0.U_2 a = W0.U_2.INSTANCE;
+    public static final W0.U_2 empty = W0.U_2.INSTANCE;
+
+    private ComposeConstants() {
+    }
+}

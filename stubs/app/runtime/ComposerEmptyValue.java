@@ -1,0 +1,4 @@
+// Alias of W0.U_2 (Composer.Empty): the same interface under this name.
+package app.runtime;
+
+public interface ComposerEmptyValue {}

@@ -1,0 +1,6 @@
+// Alias of W0.U_2 (Composer.Empty): the same interface under this name.
+package composer;
+
+public interface ComposerEmpty {
+    W0.U_2 EMPTY = W0.U_2.INSTANCE;
+}

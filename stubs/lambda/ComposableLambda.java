@@ -1,0 +1,8 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambdaImpl): the composable lambda under this name.
+package lambda;
+
+public class ComposableLambda extends e1.d_2 {
+    public ComposableLambda(Object provider, boolean tracked, int key) {
+        super(provider, tracked, key);
+    }
+}

@@ -1,0 +1,4 @@
+// Alias of androidx.compose.runtime.MutableState (MutableState): the same interface under this name.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {}
