@@ -22,6 +22,8 @@ public class LayoutNode {
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
+    public Object density;
+    public Object layoutDirection;
     public int compositeKeyHash;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;

@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutNodeSetter implements Function2<Object, Object, Unit> {
+public final class LayoutNodeSetter implements Function2<Object, Object, Object>, H1.h_2, node.NodeSetter, app.node.NodeSetter, node.ComposeNodeUpdater, app.node.ComposeNodeUpdater, app.compose.node.ComposeNodeUpdater, app.compose.ComposeNodeUpdater, H1.ComposeNodeUpdater, nodes.ComposeNodeUpdater, app.node.KeyUpdater {
     private final BiConsumer<LayoutNode, Object> set;
 
     public LayoutNodeSetter(BiConsumer<LayoutNode, Object> set) {
@@ -13,7 +13,7 @@ public final class LayoutNodeSetter implements Function2<Object, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         set.accept((LayoutNode) node, value);
         return Unit.INSTANCE;
     }

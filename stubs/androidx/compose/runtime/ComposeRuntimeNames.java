@@ -1,0 +1,194 @@
+// Stand-in for androidx.compose.runtime's top-level functions under the other names the code calls them by (R8 and renamed names).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Every static helper name of the code (W0.b_2, runtime.ComposeUpdater...) is a subclass. */
+public class ComposeRuntimeNames extends ComposeRuntime {
+    protected ComposeRuntimeNames() {
+    }
+
+    public static void v(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void update(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setNodeProperty(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static int y(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlagsOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static SnapshotMutableStateImpl r(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotMutableStateImpl stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotMutableStateImpl remember(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotMutableStateImpl k(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static SnapshotMutableStateImpl collectState(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static CompositionCoroutineScope l(Composer composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
+    public static CompositionCoroutineScope createScope(Composer composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
+    public static CompositionCoroutineScope rememberScope(Composer composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
+    public static CompositionCoroutineScope coroutineScope(Composer composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
+    public static void f(Composer composer, Object key, Object block) {
+        LaunchedEffect(composer, key, block);
+    }
+
+    public static void effect(Composer composer, Object key, Object block) {
+        LaunchedEffect(composer, key, block);
+    }
+
+    public static void launchedEffect(Composer composer, Object key, Object block) {
+        LaunchedEffect(composer, key, block);
+    }
+
+    public static void launchEffect(Composer composer, Object key, Object block) {
+        LaunchedEffect(composer, key, block);
+    }
+
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
+        LaunchedEffect(key1, key2, block, composer);
+    }
+
+    public static void d(Object key, Object effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
+    }
+
+    public static SnapshotMutableStateImpl u(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** derivedStateOf(policy, calculation): the state is computed on each read, so the policy has nothing to compare. */
+    public static DerivedState derived(Object policy, Function0<?> calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    public static DerivedState derivedState(Function0<?> calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    public static void provide(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue<?>[] {value}, content, composer);
+    }
+
+    /** The value of a local in a locals map (currentValueOf). */
+    public static Object read(PersistentCompositionLocalMap map, CompositionLocal<?> local) {
+        return map.read(local);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T get(PersistentCompositionLocalMap map, CompositionLocal<?> local) {
+        return (T) map.read(local);
+    }
+
+    public static void r(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void updateCompositeKeyHash(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void updateCompoundKey(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void setCompositeKeyHash(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void updateKeyHash(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void applyCompositeKeyHash(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void update(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void reconcileHash(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void setComposeKey(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void updateHash(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void reconcileKey(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void initCompositeKeyHash(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endThree(composer, first, second, third);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.node.ComposeUiNodeNames (ComposeUiNode.Companion): the node factory and setters under this name.
+package app.node;
+
+public final class ComposeUiNode extends androidx.compose.ui.node.ComposeUiNodeNames {
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.node.ComposeUiNodeNames (ComposeUiNode.Companion): the node factory and setters under this name.
+package node;
+
+public final class NodeCompanion extends androidx.compose.ui.node.ComposeUiNodeNames {
+    private NodeCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.runtime.ComposeRuntimeNames (Updater.set, mutableStateOf, effects...): the runtime helpers under this name.
+package runtime;
+
+public final class RuntimeKit extends androidx.compose.runtime.ComposeRuntimeNames {
+    private RuntimeKit() {
+    }
+}
