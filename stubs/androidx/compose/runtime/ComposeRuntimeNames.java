@@ -191,4 +191,28 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         endThree(composer, first, second, third);
     }
+
+    public static void setIfDifferent(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void updateId(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void initNode(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void setCompoundKeyHash(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void applyCompositeKey(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
+
+    public static void setKeyHash(int stored, Composer composer, int hash, Function2 block) {
+        applyKeyHash(stored, composer, hash, block);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutNodeSetter implements Function2<Object, Object, Object>, H1.h_2, node.NodeSetter, app.node.NodeSetter, node.ComposeNodeUpdater, app.node.ComposeNodeUpdater, app.compose.node.ComposeNodeUpdater, app.compose.ComposeNodeUpdater, H1.ComposeNodeUpdater, nodes.ComposeNodeUpdater, app.node.KeyUpdater {
+public final class LayoutNodeSetter implements Function2<Object, Object, Object>, H1.h_2, node.NodeSetter, app.node.NodeSetter, node.ComposeNodeUpdater, app.node.ComposeNodeUpdater, app.compose.node.ComposeNodeUpdater, app.compose.ComposeNodeUpdater, H1.ComposeNodeUpdater, nodes.ComposeNodeUpdater, app.node.KeyUpdater, app.ui.node.ComposeNodeUpdater {
     private final BiConsumer<LayoutNode, Object> set;
 
     public LayoutNodeSetter(BiConsumer<LayoutNode, Object> set) {

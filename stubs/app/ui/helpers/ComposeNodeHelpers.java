@@ -1,0 +1,7 @@
+// Alias of androidx.compose.runtime.ComposeRuntimeNames (node emission helpers: the composite key hash setter, group ends).
+package app.ui.helpers;
+
+public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRuntimeNames {
+    private ComposeNodeHelpers() {
+    }
+}

@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.node.LayoutNodeFactory (ComposeUiNode.Constructor): the same interface under this name.
+package app.ui.node;
+
+public interface ComposeFactory extends kotlin.jvm.functions.Function0<Object> {}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.node.ComposeUiNodeNames (ComposeUiNode.Companion): the node factory and setters under this name.
+package app.ui.node;
+
+public final class ComposeNodeFactories extends androidx.compose.ui.node.ComposeUiNodeNames {
+    private ComposeNodeFactories() {
+    }
+}

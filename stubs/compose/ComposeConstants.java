@@ -1,0 +1,9 @@
+// Alias of androidx.compose.runtime.Composer.Empty: the Empty marker under this name.
+package compose;
+
+public final class ComposeConstants {
+    public static final W0.U_2 EMPTY = W0.U_2.INSTANCE;
+
+    private ComposeConstants() {
+    }
+}
