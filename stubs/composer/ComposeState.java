@@ -1,4 +1,6 @@
-// Alias of androidx.compose.runtime.State (State): the same interface under this name.
+// Alias of androidx.compose.runtime.State (State): a state read under this name.
 package composer;
 
-public interface ComposeState extends androidx.compose.runtime.State<Object> {}
+public interface ComposeState {
+    Object getValue();
+}

@@ -2,8 +2,7 @@
 package androidx.compose.runtime;
 
 /** Serves every state name of the code, Int and Float states too (their values are boxed). */
-public class SnapshotMutableStateImpl implements MutableState<Object>, MutableIntState,
-        W0.Y0_2, runtime.ComposeState, app.runtime.ComposeState, composer.ComposeState, W0.ComposeState, runtime.State, W0.State, app.compose.State, runtime.ObservedState, runtime.StateValue, W0.ShaderState, W0.DerivedSnapshotState, app.compose.runtime.ComposeState, app.compose.runtime.ReadableState, runtime.CollectedState, W0.Z_2, W0.h0_2, W0.MutableState, W0.SnapshotState, W0.BooleanState, runtime.MutableState, app.runtime.MutableState, composer.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, runtime.MutableValue, app.runtime.MutableValue, app.runtime.MutableState2, app.runtime.StateHolder, app.runtime.StateValue, runtime.MutableComposeState, runtime.MutableIntValue, app.runtime.MutableIntState, W0.ViewModelHolder, W0.e0_2, app.runtime.ScrollState {
+public class SnapshotMutableStateImpl implements MutableIntState, W0.Z_2, W0.h0_2, W0.MutableState, W0.SnapshotState, W0.BooleanState, runtime.MutableState, app.runtime.MutableState, composer.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, runtime.MutableValue, app.runtime.MutableValue, app.runtime.MutableState2, app.runtime.StateHolder, app.runtime.StateValue, runtime.MutableComposeState, W0.e0_2, runtime.MutableIntValue, app.runtime.MutableIntState, W0.ViewModelHolder, app.runtime.ScrollState {
     private volatile Object value;
     public final SnapshotMutationPolicy policy;
 
