@@ -1,7 +1,8 @@
-// Alias of androidx.compose.ui.node.ComposeUiNodeNames (ComposeUiNode.Companion): the node factory and setters under this name.
+// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambdaImpl): the composable lambda under this name.
 package app.compose;
 
-public final class ComposeNode extends androidx.compose.ui.node.ComposeUiNodeNames {
-    private ComposeNode() {
+public class ComposeNode extends app.composables.ComposableLambda {
+    public ComposeNode(Object provider, boolean tracked, int key) {
+        super(provider, tracked, key);
     }
 }

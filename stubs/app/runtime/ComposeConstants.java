@@ -3,6 +3,7 @@ package app.runtime;
 
 public final class ComposeConstants {
     public static final W0.U_2 Empty = W0.U_2.INSTANCE;
+    public static final W0.U_2 EMPTY = W0.U_2.INSTANCE;
     public static final W0.U_2 a = W0.U_2.INSTANCE;
     public static final W0.U_2 empty = W0.U_2.INSTANCE;
 
