@@ -31,6 +31,8 @@ public class CompositionImpl {
         this.context = context;
         this.composer = new W0.s_2(this);
         provided.put(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext, context);
+        provided.put(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalConfiguration, context.getResources().getConfiguration());
+        provided.put(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalView, new android.view.View(context));
     }
 
     /** Gives a local a value for the whole composition (the host's own locals). */

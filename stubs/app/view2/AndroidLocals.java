@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.platform.AndroidLocalsNames (AndroidCompositionLocals): LocalContext, LocalConfiguration and LocalView under this name.
+package app.view2;
+
+public final class AndroidLocals extends androidx.compose.ui.platform.AndroidLocalsNames {
+    private AndroidLocals() {
+    }
+}
