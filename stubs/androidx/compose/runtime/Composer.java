@@ -248,6 +248,7 @@ public abstract class Composer {
         Group group = start(key, null, false);
         if (group.scope == null) {
             group.scope = new W0.r0_2(composition);
+            group.scope.key = group;
         }
         return this;
     }
@@ -311,6 +312,15 @@ public abstract class Composer {
     /** Nothing is skipped: every pass runs every body. */
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    /** Kotlin's argument order. */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public long getCompositeKeyHashCode() {
+        return compoundKeyHash;
     }
 
     public boolean getSkipping() {

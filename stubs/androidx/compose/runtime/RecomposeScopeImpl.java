@@ -17,6 +17,8 @@ public class RecomposeScopeImpl {
     public Function2 d;
     public final CompositionImpl release;
     public boolean valid = true;
+    /** The group this scope restarts (the anchor two scopes are compared by). */
+    public Object key;
 
     public RecomposeScopeImpl(CompositionImpl owner) {
         this.release = owner;
