@@ -487,6 +487,22 @@ public abstract class Composer {
         nodes.add(node);
     }
 
+    /**
+     * Emits a node of this kind (a UI leaf or layout): the node made the first time, the same node
+     * on later passes. Set its text and handlers, emit its content, then call end(true).
+     */
+    public LayoutNode startNode(String kind) {
+        startReusableNode();
+        if (inserting) {
+            createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
+        } else {
+            useNode();
+        }
+        LayoutNode node = currentNode();
+        node.kind = kind;
+        return node;
+    }
+
     /** The node being emitted (the innermost open node group), or the root node. */
     public LayoutNode currentNode() {
         return nodes.get(nodes.size() - 1);
