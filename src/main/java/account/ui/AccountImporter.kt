@@ -1,0 +1,29 @@
+package account.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.account.EffectBlock
+import app.feedback.copyUriToCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** The picked avatar image: copied into the cache and kept as the pending avatar file that saving uploads. */
+class AccountImporter(
+    private val context: Context,
+    private val uri: Uri,
+    private val avatarFile: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        val file = withContext(Dispatchers.IO) { copyUriToCache(context, uri, "avatar_") }
+        if (file == null) {
+            Toast.makeText(context, R.string.edu_edit_save_failed, Toast.LENGTH_SHORT).show()
+            return
+        }
+        avatarFile.value = file
+    }
+}
