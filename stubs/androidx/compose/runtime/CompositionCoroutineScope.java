@@ -2,13 +2,12 @@
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+public class CompositionCoroutineScope implements G6.w_2, RememberObserver {
     private final CoroutineContext context = SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain());
 
     @Override

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function5;
  * Wraps the code's lambda (provider) with a group key; the composer is the argument before the
  * changed flags. Every pass runs from the root, so no reading scope is tracked (scope stays null).
  */
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements t6.e_2<Object, Object, Object>, t6.f_2<Object, Object, Object, Object>,
+        t6.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public Object provider;
     public final boolean ownsScope;
     public final int key;
@@ -77,14 +77,17 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     }
 
     /** The R8 names of invoke for 2, 3 and 4 arguments. */
+    @Override
     public Object f(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public Object c(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
+    @Override
     public Object o(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
