@@ -1,4 +1,4 @@
 // Alias of androidx.compose.runtime.MutableState (MutableState): the same interface under this name.
 package app.runtime;
 
-public interface MutableState extends runtime.MutableState {}
+public interface MutableState extends W0.Z_2 {}

@@ -123,13 +123,13 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     }
 
     /** The value of a local in a locals map (currentValueOf). */
-    public static Object read(PersistentCompositionLocalMap map, CompositionLocal<?> local) {
-        return map.read(local);
+    public static Object read(Object map, CompositionLocal<?> local) {
+        return ((PersistentCompositionLocalMap) map).read(local);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T get(PersistentCompositionLocalMap map, CompositionLocal<?> local) {
-        return (T) map.read(local);
+    public static <T> T get(Object map, CompositionLocal<?> local) {
+        return (T) ((PersistentCompositionLocalMap) map).read(local);
     }
 
     public static void r(int stored, Composer composer, int hash, Function2 block) {

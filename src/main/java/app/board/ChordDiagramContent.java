@@ -46,7 +46,7 @@ public final class ChordDiagramContent implements Lambda2 {
             $chordIndex,
             $stringIndex,
             $cellWidth, $spacing, $selectedIndex, $onSelect,
-            composer, changedFlags);
+            (W0.s_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

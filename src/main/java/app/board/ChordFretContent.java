@@ -40,11 +40,11 @@ public final class ChordFretContent implements Lambda2 {
                 p0c = (Composer) p0;
                 // OR-ing 1 into the flags forces the restarted BeatProgression to recompose
                 // instead of skipping.
-                BeatsKt.BeatProgression($chord, $chordIndex, $stringIndex, $onChange, p0c, ComposeUpdater.updateChangedFlags($changedFlags | 1), $selectedFlags);
+                BeatsKt.BeatProgression($chord, $chordIndex, $stringIndex, $onChange, (W0.s_2) p0c, ComposeUpdater.updateChangedFlags($changedFlags | 1), $selectedFlags);
                 break;
             default:
                 p0c = (Composer) p0;
-                BeatsKt.BeatProgression($chord, $chordIndex, $stringIndex, $onChange, p0c, ComposeUpdater.updateChangedFlags($changedFlags | 1), $selectedFlags);
+                BeatsKt.BeatProgression($chord, $chordIndex, $stringIndex, $onChange, (W0.s_2) p0c, ComposeUpdater.updateChangedFlags($changedFlags | 1), $selectedFlags);
                 break;
         }
 

@@ -232,7 +232,7 @@ public final class ChordGridContent implements Action3 {
                         $spacing,
                         $selectedIndex,
                         $onSelect,
-                        composer,
+                        (W0.s_2) composer,
                         8
                     );
 

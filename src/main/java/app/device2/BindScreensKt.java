@@ -206,7 +206,7 @@ public abstract class BindScreensKt {
             // The top bar receives visibleState so its action can open the option sheet. The
             // content receives deviceState and pendingDeviceState so list actions can open the
             // dialogs further down.
-            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-1667990297, new ButtonContent(onBack, visibleState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(2104259954, new ScreenContentLambda(bindViewModel2, scanState, snState, controlState, dialogState, onOpenControl, deviceState, pendingDeviceState), composer), composer, 805306416, 509);
+            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-1667990297, new ButtonContent(onBack, (W0.Z_2) visibleState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(2104259954, new ScreenContentLambda(bindViewModel2, scanState, snState, controlState, dialogState, onOpenControl, deviceState, pendingDeviceState), composer), composer, 805306416, 509);
 
             // Each optional dialog below sits inside its own replaceable group with a distinct key
             // per branch. This keeps slot positions stable when a dialog appears or disappears.
@@ -807,7 +807,7 @@ public abstract class BindScreensKt {
             }
             composer.endReplaceableGroup(false);
             long background = Brush2.BACKGROUND;
-            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-596634903, new LambdaDispatcher(action0, mutableState4, mutableState5, 19), composer), null, null, null, 0, background, 0L, null, ComposeUtils.composableLambda(477095860, new ScreenContentLambda(coroutineScope, context, deviceBinder, action0, mutableState, mutableState5, mutableState4, mutableState3, 1), composer), composer, 806879280, 445);
+            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-596634903, new LambdaDispatcher(action0, mutableState4, mutableState5, 19), composer), null, null, null, 0, background, 0L, null, ComposeUtils.composableLambda(477095860, new ScreenContentLambda(coroutineScope, context, deviceBinder, action0, (app.runtime.MutableState) mutableState, mutableState5, mutableState4, mutableState3, 1), composer), composer, 806879280, 445);
         }
         else {
             composer.skipToGroupEnd();

@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Action3 {
                 // loading, error, empty and list replaces the subtree rather than reusing
                 // mismatched slots.
                 composer2.startReplaceGroup(1549108025);
-                ScreenComponents.fullScreenLoading(null, composer2, 0);
+                ScreenComponents.fullScreenLoading(null, (W0.s_2) composer2, 0);
                 composer2.end(false);
             } else if ((Boolean) hasError.getValue()) {
                 composer2.startReplaceGroup(1549109509);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Action3 {
                     itemLoadListener = loadInvoker;
                 }
                 Action0 action0 = (Action0) (FunctionRef) itemLoadListener;
-                ScreenComponents.errorState(titleText, messageText, action0, null, null, composer2, 0);
+                ScreenComponents.errorState(titleText, messageText, action0, null, null, (W0.s_2) composer2, 0);
                 composer2.end(false);
             } else if (((List) scanPulse.getValue()).isEmpty()) {
                 composer2.startReplaceGroup(1549117615);
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Action3 {
             composer2.startReplaceGroup(-761873321);
             if ((Boolean) isLoading.getValue()) {
                 composer2.startReplaceGroup(-761935570);
-                ScreenComponents.fullScreenLoading(null, composer2, 0);
+                ScreenComponents.fullScreenLoading(null, (W0.s_2) composer2, 0);
                 composer2.end(false);
                 composer2.end(false);
             } else {
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Action3 {
                 itemBackgroundPadding = new StateUpdater(focusValue, 24);
                 composer2.updateRememberedValue(itemBackgroundPadding);
             }
-            AccountScreens.SettingsItem(resolve, resolve2, str, (Lambda1) itemBackgroundPadding, composer2, 3072);
+            AccountScreens.SettingsItem(resolve, resolve2, str, (Lambda1) itemBackgroundPadding, (W0.s_2) composer2, 3072);
             float fieldSpacing = 14;
             String dp = ComposeShortcuts.spacedString(EmptyModifier.instance, fieldSpacing, composer2, 2131558988, composer2);
             String resolve3 = StringResolver.resolve(2131558742, composer2);
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Action3 {
                 rememberedModifier = new StateUpdater(showCleanState, 25);
                 composer2.updateRememberedValue(rememberedModifier);
             }
-            AccountScreens.SettingsItem(dp, resolve3, str2, (Lambda1) rememberedModifier, composer2, 3072);
+            AccountScreens.SettingsItem(dp, resolve3, str2, (Lambda1) rememberedModifier, (W0.s_2) composer2, 3072);
             String rememberedModifier2 = ComposeShortcuts.spacedString(EmptyModifier.instance, fieldSpacing, composer2, 2131558582, composer2);
             String rememberedModifier3 = StringResolver.resolve(2131558740, composer2);
             String str3 = (String) errorState.getValue();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Action3 {
                 borderModifier = new StateUpdater(errorState, 26);
                 composer2.updateRememberedValue(borderModifier);
             }
-            AccountScreens.SettingsItem(rememberedModifier2, rememberedModifier3, str3, (Lambda1) borderModifier, composer2, 3072);
+            AccountScreens.SettingsItem(rememberedModifier2, rememberedModifier3, str3, (Lambda1) borderModifier, (W0.s_2) composer2, 3072);
             BasicTextComponents.text(ComposeShortcuts.spacedString(EmptyModifier.instance, 10, composer2, 2131559018, composer2), null, Application.colorText, Dimens.fontSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
             SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 30));
             boolean isButtonEnabled = !(Boolean) hasError.getValue();
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Action3 {
                     composer2.updateRememberedValue(scanHandler);
                     paddingObserver = scanHandler;
                 }
-                BindScreensKt.scannerSection(scanningValue, errorValue, (Lambda1) (FunctionRef) paddingObserver, composer2, 0);
+                BindScreensKt.scannerSection(scanningValue, errorValue, (Lambda1) (FunctionRef) paddingObserver, (runtime.Composer) composer2, 0);
                 AlignmentValue horizontal = Alignment.center;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 BindScreensKt.contentPanel(androidx.compose.foundation.layout.d_2.m(boxScope.a(EmptyModifier.instance, horizontal), 230), composer2, 0);

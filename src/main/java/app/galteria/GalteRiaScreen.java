@@ -174,7 +174,7 @@ public abstract class GalteRiaScreen {
             }
             ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposeUpdater.set(composer, pageMaterialized, setModifier);
-            BitmapWrapper pageBackground = ScreenComponents.loadImage("images/ai_preset/ai_preset_page_bg.webp", composer, 6);
+            BitmapWrapper pageBackground = ScreenComponents.loadImage("images/ai_preset/ai_preset_page_bg.webp", (W0.s_2) composer, 6);
             // Both branches open a replace group with a different key and close it. The slot table
             // shape then stays consistent whether or not the background image has loaded yet.
             if (pageBackground == null) {

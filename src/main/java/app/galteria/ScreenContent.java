@@ -185,7 +185,7 @@ public final class ScreenContent implements Lambda2 {
                 Composer composer9 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int y6 = ComposeUpdater.updateChangedFlags(1);
-                AddPresetScreen.ShowAddPresetContent(this.first, this.second, composer9, y6);
+                AddPresetScreen.ShowAddPresetContent(this.first, this.second, (W0.s_2) composer9, y6);
                 break;
             case 9:
                 Composer composer10 = (Composer) p0;

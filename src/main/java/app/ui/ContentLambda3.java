@@ -313,7 +313,7 @@ public final class ContentLambda3 implements Lambda2 {
                 Action0 action0 = (Action0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ListScreenKt.itemCard(activityItem, action0, composer, ComposeUpdater.updateChangedFlags(9));
+                ListScreenKt.itemCard(activityItem, action0, (W0.s_2) composer, ComposeUpdater.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
@@ -486,7 +486,7 @@ public final class ContentLambda3 implements Lambda2 {
                 DrumViewModel drumViewModel = (DrumViewModel) first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                DrumUiKt.DrumScreen(action0, drumViewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                DrumUiKt.DrumScreen(action0, drumViewModel, (W0.s_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 20: {

@@ -639,7 +639,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     NodeSetter click = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(buildDate, colors, click);
                     // A missing logo image leaves the rounded gradient box in place but empty.
-                    BitmapWrapper content = ScreenComponents.loadImage("images/icon/logo_fourmeta.webp", buildDate, 6);
+                    BitmapWrapper content = ScreenComponents.loadImage("images/icon/logo_fourmeta.webp", (W0.s_2) buildDate, 6);
                     if (content == null) {
                         buildDate.W(1393798608);
                     } else {

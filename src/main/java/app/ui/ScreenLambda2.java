@@ -148,7 +148,7 @@ public final class ScreenLambda2 implements Lambda2 {
                 SignUpViewModel viewModel = (SignUpViewModel) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AuthScreens.RegisterScreen(firstCallback, secondCallback, action, viewModel, composer, ComposeUpdater.changedFlags(1));
+                AuthScreens.RegisterScreen(firstCallback, secondCallback, action, viewModel, (W0.s_2) composer, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -338,7 +338,7 @@ public final class ScreenLambda2 implements Lambda2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This case passes changed flags built from 3073.
-                AccountScreens.SettingsItem(label, secondLabel, toggleLabel, report, composer, ComposeUpdater.changedFlags(3073));
+                AccountScreens.SettingsItem(label, secondLabel, toggleLabel, report, (W0.s_2) composer, ComposeUpdater.changedFlags(3073));
                 return Unit.INSTANCE;
             }
             // Every kind not listed above, including 9, renders the sync panel.

@@ -417,7 +417,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue10 = new NavigationAction(navController, 6);
                     composer4.updateRememberedValue(objRememberedValue10);
                 }
-                AuthScreens.LoginScreen(str2, action02, lambda12, action03, action04, (Action0) objRememberedValue10, null, composer4, 0);
+                AuthScreens.LoginScreen(str2, action02, lambda12, action03, action04, (Action0) objRememberedValue10, null, (W0.s_2) composer4, 0);
                 return unit;
             }
             case 4: {
@@ -791,7 +791,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue46 = new NavigationAction(navController, 0);
                     composer20.updateRememberedValue(objRememberedValue46);
                 }
-                AuthScreens.RegisterScreen(lambda14, lambda15, (Action0) objRememberedValue46, null, composer20, 0);
+                AuthScreens.RegisterScreen(lambda14, lambda15, (Action0) objRememberedValue46, null, (W0.s_2) composer20, 0);
                 return unit;
             }
             case 20: {
@@ -827,7 +827,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue50 = new NavCallbackHandler(navController, 29);
                     composer22.updateRememberedValue(objRememberedValue50);
                 }
-                AccountScreens.AccountSettingsContent(action021, action022, (Action0) objRememberedValue50, composer22, 0);
+                AccountScreens.AccountSettingsContent(action021, action022, (Action0) objRememberedValue50, (W0.s_2) composer22, 0);
                 return unit;
             }
             case 22: {
@@ -845,7 +845,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue52 = new NavCallbackHandler(navController, 12);
                     composer23.updateRememberedValue(objRememberedValue52);
                 }
-                AccountScreens.PasswordFormContent(action023, (Action0) objRememberedValue52, composer23, 0);
+                AccountScreens.PasswordFormContent(action023, (Action0) objRememberedValue52, (W0.s_2) composer23, 0);
                 return unit;
             }
             case 23: {
@@ -863,7 +863,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue54 = new NavigationAction(navController, 8);
                     composer24.updateRememberedValue(objRememberedValue54);
                 }
-                AccountDeletionScreen.AccountDeletionContent(action024, (Action0) objRememberedValue54, composer24, 0);
+                AccountDeletionScreen.AccountDeletionContent(action024, (Action0) objRememberedValue54, (W0.s_2) composer24, 0);
                 return unit;
             }
             case 24: {
@@ -889,7 +889,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue56 = new NavigationAction(navController, 3);
                     composer25.updateRememberedValue(objRememberedValue56);
                 }
-                app.screens.ListScreenKt.screen(i2, viewModel2, lambda16, (Action0) objRememberedValue56, composer25, 64);
+                app.screens.ListScreenKt.screen(i2, viewModel2, lambda16, (Action0) objRememberedValue56, (W0.s_2) composer25, 64);
                 return unit;
             }
             case 25: {

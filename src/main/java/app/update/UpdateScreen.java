@@ -125,7 +125,7 @@ public final class UpdateScreen implements Action3 {
             ComposeUpdater.v(composer, boxModifier, setModifier);
             if ((Boolean) this.isLoading.getValue()) {
                 composer.W(1076835608);
-                ScreenComponents.fullScreenLoading(null, composer, 0);
+                ScreenComponents.fullScreenLoading(null, (W0.s_2) composer, 0);
                 composer.q(false);
             } else if (((Boolean) this.isDownloading.getValue()).booleanValue()) {
                 composer.W(1076837084);

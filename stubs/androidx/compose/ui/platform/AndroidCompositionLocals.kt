@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform AndroidCompositionLocals: LocalContext, LocalConfiguration and LocalView, which the host provides.
+// Stand-in for androidx.compose.ui.platform AndroidCompositionLocals: LocalContext, LocalConfiguration and LocalView, which the host provides, and LocalInspectionMode.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -17,3 +17,6 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 @JvmField
 val LocalView: ProvidableCompositionLocal<View> =
     ProvidableCompositionLocal { error("CompositionLocal LocalView not present") }
+
+@JvmField
+val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = ProvidableCompositionLocal { false }

@@ -56,7 +56,7 @@ public final class ChainPanelAction implements Lambda2 {
                     // Bit 1 is forced on so the restarted call recomposes itself rather than
                     // taking the caller's skip state.
                     int updated = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-                    DeskUi.DeskContent(model, onChange, reservedGroups, flag, composer, updated, defaults);
+                    DeskUi.DeskContent(model, onChange, reservedGroups, flag, (W0.s_2) composer, updated, defaults);
                     break;
                 }
             default:

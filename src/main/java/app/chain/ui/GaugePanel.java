@@ -44,7 +44,7 @@ public final class GaugePanel implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // The flags value is height with bit 1 set.
-        DeskUi.LabeledKnob(this.label, this.scale, this.style, this.enabled, this.onTap, this.onChange, this.onHold, this.width, composer, ComposeUpdater.changedFlags(height | 1));
+        DeskUi.LabeledKnob(this.label, this.scale, this.style, this.enabled, this.onTap, this.onChange, this.onHold, this.width, (W0.s_2) composer, ComposeUpdater.changedFlags(height | 1));
         return VoidResult.INSTANCE;
     }
 }

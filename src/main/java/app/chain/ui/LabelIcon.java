@@ -31,7 +31,7 @@ public final class LabelIcon implements Lambda2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                DeskUi.ValueText(this.text, this.size, composer, ComposeUpdater.changedFlags(1));
+                DeskUi.ValueText(this.text, this.size, (W0.s_2) composer, ComposeUpdater.changedFlags(1));
                 return VoidResult.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;

@@ -36,7 +36,7 @@ public final class LabelSlot implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is always set in the forwarded change flags.
-                DeskUi.SectionLabel(str, this.size, composer, ComposeUpdater.changedFlags(this.flags | 1));
+                DeskUi.SectionLabel(str, this.size, (W0.s_2) composer, ComposeUpdater.changedFlags(this.flags | 1));
                 break;
             default:
                 Lambda1 onChange = (Lambda1) this.content;

@@ -43,7 +43,7 @@ public final class RulerPanel implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        DeskUi.DragKnob(this.label, this.scale, this.style, this.enabled, this.onTap, this.onChange, this.onHold, this.width, this.height, composer, ComposeUpdater.changedFlags(513));
+        DeskUi.DragKnob(this.label, this.scale, this.style, this.enabled, this.onTap, this.onChange, this.onHold, this.width, this.height, (W0.s_2) composer, ComposeUpdater.changedFlags(513));
         return VoidResult.INSTANCE;
     }
 }

@@ -275,7 +275,7 @@ public abstract class EffectComposables {
             // colored placeholder.
             if (imagePath != null) {
                 $composer.startReplaceGroup(998123305);
-                icon = ScreenComponents.loadImage(imagePath, $composer, 0);
+                icon = ScreenComponents.loadImage(imagePath, (W0.s_2) $composer, 0);
                 $composer.end(false);
             } else if (deviceArtId != null) {
                 $composer.startReplaceGroup(998125147);
@@ -294,7 +294,7 @@ public abstract class EffectComposables {
                 } else {
                     thumbPath = StringUtils.concat("sound/reference/", deviceArtId, ".webp");
                 }
-                icon = ScreenComponents.loadImage(thumbPath, $composer, 0);
+                icon = ScreenComponents.loadImage(thumbPath, (W0.s_2) $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(877172563);

@@ -72,8 +72,8 @@ public final class PresetActionHandler implements Function1
         // Grid size is read from the state list now, so the grid shows that many cells until
         // recomposition.
         int size = ((List) presets.getValue()).size();
-        PresetItemGetter getPresetItems = new PresetItemGetter(presets, 0);
-        PresetItemsRenderer renderPresetItems = new PresetItemsRenderer(callback, presets, 0);
+        PresetItemGetter getPresetItems = new PresetItemGetter((W0.Z_2) presets, 0);
+        PresetItemsRenderer renderPresetItems = new PresetItemsRenderer(callback, (W0.Z_2) presets, 0);
         v0.g_2.o(grid, size, getPresetItems, new e1.d_2(renderPresetItems, true, 1378284697));
         break;
       }
@@ -83,8 +83,8 @@ public final class PresetActionHandler implements Function1
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         MutableState presets = state;
         int size = ((List) presets.getValue()).size();
-        PresetItemGetter getPresetItems2 = new PresetItemGetter(presets, 1);
-        PresetItemsRenderer renderPresetItems2 = new PresetItemsRenderer(callback, presets, 1);
+        PresetItemGetter getPresetItems2 = new PresetItemGetter((W0.Z_2) presets, 1);
+        PresetItemsRenderer renderPresetItems2 = new PresetItemsRenderer(callback, (W0.Z_2) presets, 1);
         v0.g_2.o(grid, size, getPresetItems2, new e1.d_2(renderPresetItems2, true, 349087514));
         break;
       }

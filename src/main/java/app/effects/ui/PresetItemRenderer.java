@@ -79,7 +79,7 @@ public final class PresetItemRenderer implements Function4
       W0.U_2 empty = W0.n_2.a;
       if (selectInvalid || rememberedSelect == empty)
       {
-        rememberedSelect = new SetValueAction(preset, ctx, selectState, 0);
+        rememberedSelect = new SetValueAction(preset, ctx, (app.compose.MutableState) selectState, 0);
         composer.g0(rememberedSelect);
       }
 
@@ -90,7 +90,7 @@ public final class PresetItemRenderer implements Function4
       Object rememberedCancel = composer.L();
       if (cancelInvalid || rememberedCancel == empty)
       {
-        rememberedCancel = new SetValueAction(preset, ctx, cancelState, 1);
+        rememberedCancel = new SetValueAction(preset, ctx, (app.compose.MutableState) cancelState, 1);
         composer.g0(rememberedCancel);
       }
 

@@ -116,7 +116,7 @@ public final class ScreenContent
                         composer.updateRememberedValue(cacheInner);
                     }
                     CategoryScreens.CategoryRow(summary, isActive, cache,
-                            (Action0) cacheInner, composer, 8);
+                            (Action0) cacheInner, (W0.s_2) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

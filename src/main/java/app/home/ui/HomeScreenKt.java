@@ -148,7 +148,7 @@ public abstract class HomeScreenKt {
             // states. Only one of the four states is composed at a time.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceableGroup(-161773551);
-                ScreenComponents.fullScreenLoading(null, composer, 0);
+                ScreenComponents.fullScreenLoading(null, (W0.s_2) composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 boolean hasError = (Boolean) error.getValue();
@@ -166,7 +166,7 @@ public abstract class HomeScreenKt {
                         composer.updateRememberedValue(reference);
                         reload = reference;
                     }
-                    ScreenComponents.errorState(message, retryLabel, (Action0) reload, null, null, composer, 0);
+                    ScreenComponents.errorState(message, retryLabel, (Action0) reload, null, null, (W0.s_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else if (((List) presets.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(-161765710);
@@ -869,7 +869,7 @@ public abstract class HomeScreenKt {
             // the refreshable list. This one is backed by the share flows.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceableGroup(1462503408);
-                ScreenComponents.fullScreenLoading(null, composer, 0);
+                ScreenComponents.fullScreenLoading(null, (W0.s_2) composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 boolean hasError = (Boolean) error.getValue();
@@ -887,7 +887,7 @@ public abstract class HomeScreenKt {
                         composer.updateRememberedValue(reference);
                         reload = reference;
                     }
-                    ScreenComponents.errorState(message, retryLabel, (Action0) reload, null, null, composer, 0);
+                    ScreenComponents.errorState(message, retryLabel, (Action0) reload, null, null, (W0.s_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else if (((List) shares.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(1462511398);

@@ -179,7 +179,7 @@ public final class SheetContent implements Function3 {
                     // The action is rebuilt when showActions changes, so the row never keeps a
                     // stale value.
                     if (firstChanged | firstAction == empty) {
-                        firstAction = new LocaleSelectAction(0, localeState, showActions);
+                        firstAction = new LocaleSelectAction(0, (app.compose.runtime.MutableState) localeState, showActions);
                         composer.g0(firstAction);
                     }
                     LocaleScreens.showLinkRow(firstLabel, firstSelected, (Function0) firstAction, composer, 0);
@@ -187,7 +187,7 @@ public final class SheetContent implements Function3 {
                     boolean secondChanged = composer.h(showActions);
                     Object secondAction = composer.L();
                     if (secondChanged | secondAction == empty) {
-                        secondAction = new LocaleSelectAction(1, localeState, showActions);
+                        secondAction = new LocaleSelectAction(1, (app.compose.runtime.MutableState) localeState, showActions);
                         composer.g0(secondAction);
                     }
                     LocaleScreens.showLinkRow(secondLabel, showActions, (Function0) secondAction, composer, 0);

@@ -46,7 +46,7 @@ public final class ActionLambda implements Lambda2 {
             case 1:
                 {
                     int flags = RuntimeSupport.updateFlags(1);
-                    AccountScreens.InfoRow(text1, text2, composer, flags);
+                    AccountScreens.InfoRow(text1, text2, (W0.s_2) composer, flags);
                     break;
                 }
             // Any variant other than 0 or 1 re-invokes the locale label row.
