@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.saveable SaveableStateRegistry: the registry rememberSaveable restores values from and saves them to.
+package runtime.saveable;
+
+import java.util.Map;
+
+public interface SourceFactory {
+    boolean canSave(Object value);
+
+    Map saveAll();
+
+    Object takeRestored(String key);
+
+    EffectDef register(String key, t6.a_2 valueProvider);
+}
