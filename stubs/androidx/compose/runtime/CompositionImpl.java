@@ -15,7 +15,7 @@ import java.util.Map;
  * or a Kotlin () -> Unit) into the root node; state writes compose it again on the main looper.
  * dump, find and click read and drive the node tree.
  */
-public class CompositionImpl {
+public abstract class CompositionImpl {
     public final Context context;
     public final LayoutNode root = new LayoutNode("Root");
     private final Group rootGroup = new Group(100, null);
@@ -27,7 +27,12 @@ public class CompositionImpl {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
 
-    public CompositionImpl(Context context) {
+    /** A host for this context (the start and tests use it). */
+    public static CompositionImpl create(Context context) {
+        return new W0.y_2(context);
+    }
+
+    protected CompositionImpl(Context context) {
         this.context = context;
         this.composer = new W0.s_2(this);
         provided.put(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext, context);

@@ -25,7 +25,7 @@ public class ComposeUtilsTest {
     public void rememberedContentShowsStateAndRecomposesAfterClick() {
         SnapshotMutableStateImpl count = new SnapshotMutableStateImpl(0);
         List<DrawHelpers> holders = new ArrayList<>();
-        CompositionImpl host = new W0.y_2(RuntimeEnvironment.getApplication());
+        CompositionImpl host = CompositionImpl.create(RuntimeEnvironment.getApplication());
         host.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
             DrawHelpers content = ComposeUtilsKt.rememberKeyed(7, (Function2<Object, Object, Object>) (inner, flags) -> {
