@@ -807,7 +807,7 @@ public abstract class BindScreensKt {
             }
             composer.endReplaceableGroup(false);
             long background = Brush2.BACKGROUND;
-            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-596634903, new LambdaDispatcher(action0, mutableState4, mutableState5, 19), composer), null, null, null, 0, background, 0L, null, ComposeUtils.composableLambda(477095860, new ScreenContentLambda(coroutineScope, context, deviceBinder, action0, (app.runtime.MutableState) mutableState, mutableState5, mutableState4, mutableState3, 1), composer), composer, 806879280, 445);
+            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-596634903, new LambdaDispatcher(action0, mutableState4, mutableState5, 19), composer), null, null, null, 0, background, 0L, null, ComposeUtils.composableLambda(477095860, new ScreenContentLambda(coroutineScope, context, deviceBinder, action0, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState5, mutableState4, mutableState3, 1), composer), composer, 806879280, 445);
         }
         else {
             composer.skipToGroupEnd();

@@ -15,6 +15,7 @@ public class AndroidLocalsNames {
     public static final ProvidableCompositionLocal a = LocalConfiguration;
     public static final ProvidableCompositionLocal LocalView = AndroidCompositionLocalsKt.LocalView;
     public static final ProvidableCompositionLocal localView = LocalView;
+    public static final ProvidableCompositionLocal f = LocalView;
     public static final ProvidableCompositionLocal inspectionMode = AndroidCompositionLocalsKt.LocalInspectionMode;
 
     protected AndroidLocalsNames() {
