@@ -7,14 +7,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 
 /**
  * Wraps the code's lambda (provider) with a group key; the composer is the argument before the
  * changed flags. Every pass runs from the root, so no reading scope is tracked (scope stays null).
  */
-public class ComposableLambdaImpl implements t6.e_2<Object, Object, Object>, t6.f_2<Object, Object, Object, Object>,
-        t6.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ComposableLambdaImpl implements t6.e_2, t6.f_2, t6.g_2 {
     public Object provider;
     public final boolean ownsScope;
     public final int key;
@@ -41,8 +40,7 @@ public class ComposableLambdaImpl implements t6.e_2<Object, Object, Object>, t6.
         switch (args.length) {
             case 2: result = ((Function2) block).invoke(composer, changed); break;
             case 3: result = ((Function3) block).invoke(args[0], composer, changed); break;
-            case 4: result = ((Function4) block).invoke(args[0], args[1], composer, changed); break;
-            default: result = ((Function5) block).invoke(args[0], args[1], args[2], composer, changed); break;
+            default: result = ((Function4) block).invoke(args[0], args[1], composer, changed); break;
         }
         androidx.compose.runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
@@ -69,11 +67,6 @@ public class ComposableLambdaImpl implements t6.e_2<Object, Object, Object>, t6.
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(new Object[] {p1, p2, composer, changed});
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return call(new Object[] {p1, p2, p3, composer, changed});
     }
 
     /** The R8 names of invoke for 2, 3 and 4 arguments. */
