@@ -1,13 +1,21 @@
-// Stand-in for androidx.compose.runtime.saveable SaveableStateHolder: shows content under a key, each key in its own group.
+// Stand-in for androidx.compose.runtime.saveable SaveableStateHolder: shows content under a key and keeps each key's saveable values while another key shows.
 package app.saveable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import java.util.HashMap;
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public class SaveableStateHolder {
+    private final Map<Object, Map<Long, Object>> states = new HashMap<>();
+
     public void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
+        Map<Long, Object> saved = states.computeIfAbsent(key, k -> new HashMap<>());
         composer.startMovableGroup(-1198538093, key);
+        composer.startProviders(new ProvidedValue[] {runtime.saveable.RememberSaveableKt.LocalSaved.provides(saved)});
         content.invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
         composer.endMovableGroup();
     }
 }
