@@ -1,0 +1,6 @@
+// Alias of androidx.compose.runtime.State (State): a state read under this name.
+package runtime;
+
+public interface CollectedState {
+    Object getValue();
+}
