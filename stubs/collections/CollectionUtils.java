@@ -3,6 +3,8 @@ package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionUtils {
+    public static java.util.ArrayList fillGaps(java.util.Collection items) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items); }
+
     public static Object first(Iterable items) { return kotlin.collections.CollectionsKt.first(items); }
 
     public static Object firstOrNull(Iterable items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }

@@ -1,13 +1,13 @@
 // Alias of t6.a_2 (Function0): implementers give invoke, a or run; each reaches the one given.
 package functions;
 
-public interface Action0<R> extends t6.a_2<R> {
+public interface Action0 extends t6.a_2 {
     @Override
-    default R a() {
+    default Object a() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }

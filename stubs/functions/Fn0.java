@@ -1,9 +1,9 @@
 // Alias of t6.a_2 (Function0): implementers give invoke or a, each reaches the other.
 package functions;
 
-public interface Fn0<R> extends t6.a_2<R> {
+public interface Fn0 extends t6.a_2 {
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

@@ -1,9 +1,9 @@
 // Alias of t6.c_2 (Function1): implementers give invoke or g, each reaches the other.
 package functions;
 
-public interface Function1<P1, R> extends t6.c_2<P1, R> {
+public interface Function1 extends t6.c_2 {
     @Override
-    default R g(P1 p1) {
+    default Object g(Object p1) {
         return invoke(p1);
     }
 }

@@ -1,9 +1,9 @@
 // Alias of t6.e_2 (Function2): implementers give invoke or f, each reaches the other.
 package functions;
 
-public interface Function2<P1, P2, R> extends t6.e_2<P1, P2, R> {
+public interface Function2 extends t6.e_2 {
     @Override
-    default R f(P1 p1, P2 p2) {
+    default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

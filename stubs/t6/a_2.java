@@ -1,11 +1,11 @@
 // Alias of kotlin.jvm.functions.Function0 (Function0): invoke under the short name a; a value is a real Function0.
 package t6;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, d6.e_2<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, d6.e_2 {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -1,16 +1,37 @@
-// Alias of kotlin.jvm.internal.FunctionReferenceImpl (FunctionReferenceImpl): a callable reference by owner, name and signature.
+// Alias of kotlin.jvm.internal.FunctionReferenceImpl (FunctionReferenceImpl): a callable reference by owner, name and signature, equal as the real reference it holds.
 package u6;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 implements java.io.Serializable {
+    public final kotlin.jvm.internal.FunctionReferenceImpl reference;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, owner, name, signature, flags);
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
+    public final Object getBoundReceiver() {
+        return reference.getBoundReceiver();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && reference.equals(((h_2) other).reference);
+    }
+
+    @Override
+    public int hashCode() {
+        return reference.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return reference.toString();
     }
 }

@@ -1,5 +1,5 @@
 // Alias of functions.Action0 (Function0): the same function type under another name.
 package app.function;
 
-public interface Action0<R> extends functions.Action0<R> {
+public interface Action0 extends functions.Action0 {
 }

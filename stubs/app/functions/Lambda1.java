@@ -1,5 +1,5 @@
 // Alias of functions.Lambda1 (Function1): the same function type under another name.
 package app.functions;
 
-public interface Lambda1<P1, R> extends functions.Lambda1<P1, R> {
+public interface Lambda1 extends functions.Lambda1 {
 }

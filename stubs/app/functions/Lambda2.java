@@ -1,5 +1,5 @@
 // Alias of functions.Lambda2 (Function2): the same function type under another name.
 package app.functions;
 
-public interface Lambda2<P1, P2, R> extends functions.Lambda2<P1, P2, R> {
+public interface Lambda2 extends functions.Lambda2 {
 }

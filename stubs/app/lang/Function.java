@@ -1,5 +1,5 @@
 // Alias of kotlin.Function (Function): the marker of every function value.
 package app.lang;
 
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -24,7 +24,7 @@ import t6.e_2
 class a_2(
     val l: b_2,
     completion: i6.c_2<Any?>
-) : h_2(2, completion), e_2<M_2, i6.c_2<Any?>, Any?> {
+) : h_2(2, completion), e_2 {
     lateinit var h: v_2
     var i: o_2? = null
     var j: Int = 0
@@ -317,9 +317,9 @@ class a_2(
         return z_2.a
     }
 
-    override fun f(target: M_2, completion: i6.c_2<Any?>): Any? {
+    override fun f(target: Any?, completion: Any?): Any? {
         // A fresh copy is built per call so each gesture keeps its own state in k, h, i and j.
-        return (q(completion, target) as a_2).s(z_2.a)
+        return (q(completion as i6.c_2<Any?>, target) as a_2).s(z_2.a)
     }
 
     override fun q(completion: i6.c_2<Any?>, value: Any?): i6.c_2<Any?> {

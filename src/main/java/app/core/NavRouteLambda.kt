@@ -6,7 +6,7 @@ import j5.Z4_2
  * One class serves many small callbacks; id picks the branch, and ids outside 0..28 fall to the
  * last branch.
  */
-class NavRouteLambda(val id: Int) : t6.c_2<Any?, Any?> {
+class NavRouteLambda(val id: Int) : t6.c_2 {
     override fun g(o: Any?): Any? {
         val navType = S2.K_2.a
         val unit = Unit

@@ -11,14 +11,14 @@ import d6.z_2
 class ResetSnapshotSuspend(
     val source: DeviceSyncManager,
     completion: i6.c_2<Any?>
-) : k6.i_2(2, completion), t6.e_2<w_2, i6.c_2<Any?>, Any?> {
+) : k6.i_2(2, completion), t6.e_2 {
     var label = 0
 
     /**
      * A new instance is created and started per call; the collector's result is not returned.
      */
-    override fun f(p1: w_2, p2: i6.c_2<Any?>): Any? {
-        (q(p2, p1) as ResetSnapshotSuspend).s(z_2.a)
+    override fun f(p1: Any?, p2: Any?): Any? {
+        (q(p2 as i6.c_2<Any?>, p1) as ResetSnapshotSuspend).s(z_2.a)
         // Collecting never completes normally
         return j6.a_2.COROUTINE_SUSPENDED
     }
