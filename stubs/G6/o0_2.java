@@ -1,8 +1,20 @@
-// Alias of kotlinx.coroutines.CompletableDeferred (CompletableDeferred): c0 is complete.
+// Alias of kotlinx.coroutines.Job (Job, also CompletableDeferred): the root of the job names; c is isActive, f is cancel, c0 is complete.
 package G6;
 
-public interface o0_2 extends kotlinx.coroutines.CompletableDeferred<Object>, w0_2 {
+@SuppressWarnings("unchecked")
+public interface o0_2 extends kotlinx.coroutines.Job {
+    default boolean c() {
+        return isActive();
+    }
+
+    default void f(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
     default boolean c0(Object value) {
-        return complete(value);
+        if (this instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred<Object>) this).complete(value);
+        }
+        return ((kotlinx.coroutines.CompletableJob) this).complete();
     }
 }

@@ -1,12 +1,5 @@
-// Alias of kotlinx.coroutines.Job (Job): c is isActive, f is cancel.
+// Alias of G6.o0_2 (Job): the same job under another name.
 package G6;
 
-public interface w0_2 extends kotlinx.coroutines.Job {
-    default boolean c() {
-        return isActive();
-    }
-
-    default void f(java.util.concurrent.CancellationException cause) {
-        cancel(cause);
-    }
+public interface w0_2 extends o0_2 {
 }

@@ -15,7 +15,7 @@ object z_2 {
     /** launch(scope, context, start, block) with the defaults of the bits of mask (1: context, 2: start). */
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
-    fun w(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): StandaloneCoroutine {
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): StandaloneCoroutine {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT
         else start as? CoroutineStart ?: CoroutineStart.valueOf((start as Enum<*>).name)

@@ -11,15 +11,20 @@ public interface c_2<T> extends i6.Continuation<T>, app.continuation.Continuatio
         return new Adapter<T>((kotlin.coroutines.Continuation<T>) continuation);
     }
 
-    /** Adapts a lambda's call arguments: real continuations and scopes get their alias types. */
+    /** Adapts a lambda's receiver or argument: a real scope gets the scope alias type. */
     static Object adapt(Object value) {
-        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof c_2)) {
-            return of((kotlin.coroutines.Continuation<?>) value);
-        }
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof G6.w_2)) {
             return new L6.d_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         return value;
+    }
+
+    /** Adapts a lambda's last argument, the continuation of a suspend lambda. */
+    static Object adaptLast(Object value) {
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof c_2)) {
+            return of((kotlin.coroutines.Continuation<?>) value);
+        }
+        return adapt(value);
     }
 
     final class Adapter<T> implements c_2<T>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, d6.
 
     @Override
     default Object invoke(Object p1) {
-        return g(i6.c_2.adapt(p1));
+        return g(i6.c_2.adaptLast(p1));
     }
 }

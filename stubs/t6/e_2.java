@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return f(i6.c_2.adapt(p1), i6.c_2.adapt(p2));
+        return f(i6.c_2.adapt(p1), i6.c_2.adaptLast(p2));
     }
 }

@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return c(i6.c_2.adapt(p1), i6.c_2.adapt(p2), i6.c_2.adapt(p3));
+        return c(i6.c_2.adapt(p1), i6.c_2.adapt(p2), i6.c_2.adaptLast(p3));
     }
 }

@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return o(i6.c_2.adapt(p1), i6.c_2.adapt(p2), i6.c_2.adapt(p3), i6.c_2.adapt(p4));
+        return o(i6.c_2.adapt(p1), i6.c_2.adapt(p2), i6.c_2.adapt(p3), i6.c_2.adaptLast(p4));
     }
 }

@@ -10,7 +10,7 @@ import app.collections.EmptyMapHolder;
 import app.collections.MapUtils;
 import app.core.FailureResult;
 import app.core.LazyKt;
-import app.core.Pair;
+import kotlin.Pair;
 import app.graphics.BitmapWrapper;
 import app.graphics.painter.BitmapState;
 import kotlinx.serialization.json.JsonArray;

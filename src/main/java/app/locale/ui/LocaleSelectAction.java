@@ -2,7 +2,7 @@ package app.locale.ui;
 
 import app.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action0;
 
