@@ -1,5 +1,5 @@
-// Alias of G6.w0_2 (Job): the same job under another name.
+// Alias of G6.CompletableResult (Job): the same job under another name.
 package G6;
 
-public interface DeferredResult extends G6.w0_2 {
+public interface DeferredResult extends G6.CompletableResult {
 }

@@ -26,4 +26,8 @@ public interface MutableState<T> extends kotlinx.coroutines.flow.MutableStateFlo
     default void h(T value) {
         setValue(value);
     }
+
+    default boolean setValue(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

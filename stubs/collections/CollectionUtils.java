@@ -17,7 +17,7 @@ public final class CollectionUtils {
 
     public static java.util.List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 
-    public static java.util.List toMutableList(java.util.Collection items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
+    public static java.util.ArrayList toMutableList(java.util.Collection items) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items); }
 
     private CollectionUtils() {
     }

@@ -3,7 +3,7 @@ package e6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionUtils {
-    public static java.util.List plus(java.util.Collection items, Iterable more) { return kotlin.collections.CollectionsKt.plus(items, more); }
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable more) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, more); }
 
     private CollectionUtils() {
     }

@@ -19,7 +19,7 @@ public final class n_2 {
 
     public static java.util.List i(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
-    public static java.util.List j(Object... items) { return kotlin.collections.CollectionsKt.mutableListOf(items); }
+    public static java.util.ArrayList j(Object... items) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.mutableListOf(items); }
 
     public static void m() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 

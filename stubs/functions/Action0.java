@@ -1,10 +1,13 @@
-// Alias of t6.a_2 (Function0): implementers give invoke, a or run; each reaches the one given.
+// Alias of t6.a_2 (Function0): implementers give invoke; a reaches it. A t6 value fits as x::invoke.
 package functions;
 
 public interface Action0 extends t6.a_2 {
     @Override
+    Object invoke();
+
+    @Override
     default Object a() {
-        return run();
+        return invoke();
     }
 
     default Object run() {

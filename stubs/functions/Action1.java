@@ -1,7 +1,10 @@
-// Alias of t6.c_2 (Function1): implementers give invoke or g, each reaches the other.
+// Alias of t6.c_2 (Function1): implementers give invoke; g reaches it. A t6 value fits as x::invoke.
 package functions;
 
 public interface Action1 extends t6.c_2 {
+    @Override
+    Object invoke(Object p1);
+
     @Override
     default Object g(Object p1) {
         return invoke(p1);

@@ -1,7 +1,10 @@
-// Alias of t6.f_2 (Function3): implementers give invoke or c, each reaches the other.
+// Alias of t6.f_2 (Function3): implementers give invoke; c reaches it. A t6 value fits as x::invoke.
 package functions;
 
 public interface Action3 extends t6.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
     @Override
     default Object c(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

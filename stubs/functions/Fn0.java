@@ -1,7 +1,10 @@
-// Alias of t6.a_2 (Function0): implementers give invoke or a, each reaches the other.
+// Alias of t6.a_2 (Function0): implementers give invoke; a reaches it. A t6 value fits as x::invoke.
 package functions;
 
 public interface Fn0 extends t6.a_2 {
+    @Override
+    Object invoke();
+
     @Override
     default Object a() {
         return invoke();

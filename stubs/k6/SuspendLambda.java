@@ -24,9 +24,13 @@ public abstract class SuspendLambda extends k6.i_2 {
         return create(completion, value);
     }
 
+    public kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
+        return q((i6.Continuation) completion, value);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public i6.c_2<Object> q(i6.c_2<Object> completion, Object value) {
-        return (i6.c_2<Object>) q((i6.Continuation) completion, value);
+        return (i6.c_2<Object>) q((kotlin.coroutines.Continuation) completion, value);
     }
 }

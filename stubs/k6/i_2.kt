@@ -10,7 +10,8 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     abstract fun s(result: Any?): Any?
 
-    abstract fun q(completion: i6.c_2<Any?>, value: Any?): i6.c_2<Any?>
+    open fun q(completion: i6.c_2<Any?>, value: Any?): i6.c_2<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result)
 

@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.functions.Function3 (Function3): invoke under the short name c; a value is a real Function3.
 package t6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, d6.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, d6.e_2, d6.Function, app.lang.Function {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.functions.Function4 (Function4): invoke under the short name o; a value is a real Function4.
 package t6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, d6.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, d6.e_2, d6.Function, app.lang.Function {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

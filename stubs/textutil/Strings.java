@@ -3,7 +3,7 @@ package textutil;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Strings {
-    public static boolean withSuffix(String text, String suffix) { return kotlin.text.StringsKt.endsWith(text, suffix, false); }
+    public static String withSuffix(Object text, Object suffix) { return kotlin.jvm.internal.Intrinsics.stringPlus(String.valueOf(text), suffix); }
 
     private Strings() {
     }

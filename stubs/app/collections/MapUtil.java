@@ -3,7 +3,7 @@ package app.collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MapUtil {
-    public static java.util.Map builder() { return kotlin.collections.MapsKt.createMapBuilder(); }
+    public static kotlin.collections.builders.MapBuilder builder() { return (kotlin.collections.builders.MapBuilder) kotlin.collections.MapsKt.createMapBuilder(); }
 
     public static java.util.Map mapOf(Object... pairs) { return kotlin.collections.MapsKt.mapOf(d6.j.real(pairs)); }
 

@@ -1,16 +1,12 @@
-// Alias of k6.c_2 (ContinuationImpl): a suspend function's state machine, overriding invokeSuspend.
+// Alias of k6.ContinuationImpl (ContinuationImpl, also used as SuspendLambda): a state machine overriding invokeSuspend and invoke.
 package app.continuation.internal;
 
-public abstract class ContinuationImpl extends k6.c_2 {
+public abstract class ContinuationImpl extends k6.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object s(Object result) {
-        return invokeSuspend(result);
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
     }
 }

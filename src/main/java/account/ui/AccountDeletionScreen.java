@@ -131,7 +131,7 @@ public abstract class AccountDeletionScreen {
         if (endRestartGroup != null) {
             // Registers the restart lambda so this screen can recompose alone with the same
             // arguments.
-            endRestartGroup.d = new ScreenContent(onDeleted, onBack, $changed, 5);
+            endRestartGroup.d = new ScreenContent(onDeleted::invoke, onBack::invoke, $changed, 5);
         }
     }
 }

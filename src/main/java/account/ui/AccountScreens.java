@@ -130,7 +130,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The restart lambda reuses the original $changed so skipping works the same on
             // restart.
-            endRestartGroup.d = new ScreenContent(onDone, onBack, $changed, 6);
+            endRestartGroup.d = new ScreenContent(onDone::invoke, onBack::invoke, $changed, 6);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class AccountScreens {
                 // The dispatcher captures onClick only on first composition. A different onClick
                 // passed later is not picked up, because onClick takes no part in the change
                 // check.
-                dispatcherValue = new ActionDispatcher(8, onClick);
+                dispatcherValue = new ActionDispatcher(8, onClick::invoke);
                 $composer.g0(dispatcherValue);
             }
             // Trailing content toggles the visibility flag. Text changes go through the remembered

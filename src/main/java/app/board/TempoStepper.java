@@ -22,7 +22,7 @@ public final class TempoStepper implements Action0 {
   }
 
   @Override
-  public final Object onStep() {
+  public final Object invoke() {
     // Both branches clamp to 40..200, so stepping down from 40 stays at 40 and stepping up from
     // 200 stays at 200.
     switch (this.direction) {

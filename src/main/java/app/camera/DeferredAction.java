@@ -76,7 +76,7 @@ public final class DeferredAction implements Action0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;

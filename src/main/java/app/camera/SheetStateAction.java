@@ -29,7 +29,7 @@ public final class SheetStateAction implements Action0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch(this.mode) {
       case 0: {
          SheetStateHolder holder = this.sheetState;

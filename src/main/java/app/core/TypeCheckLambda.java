@@ -3,8 +3,8 @@ package app.core;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import k6.SuspendLambda;
+import t6.Function2;
 
 /**
  * Suspend predicate that is true only for literal or identifier operands.

@@ -1296,7 +1296,7 @@ public abstract class ScreenComponents {
             }
             composer.endDefaults();
             CommonComposables.collectEvents(resolvedViewModel.events, composer, 0);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             ComposerEmptyValue empty = ComposerEmpty.EMPTY;
             // Without goods there is nothing to confirm, so navigate back
             if (goods == null) {

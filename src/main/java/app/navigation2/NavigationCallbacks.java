@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import app.functions.Action0;
-import app.functions.Lambda1;
+import functions.Action0;
+import functions.Lambda1;
 
 import app.internal.Intrinsics;
 

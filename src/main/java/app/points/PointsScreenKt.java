@@ -274,7 +274,7 @@ public abstract class PointsScreenKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(type);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new CallbackInvoker(onSelect, type, 2);
+                    onClick = new CallbackInvoker(onSelect::invoke, type, 2);
                     composer.updateRememberedValue(onClick);
                 }
                 // Order matters: clickable is applied before the background and padding, so the

@@ -18,7 +18,7 @@ public final class ActionRunnable implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // All branches call the callback with Clock.now() and return Unit, so kind has no effect
         // on the outcome.
         switch (this.kind) {

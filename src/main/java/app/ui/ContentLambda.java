@@ -91,9 +91,9 @@ public final class ContentLambda implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        EmptyMaps emptyMap = EmptyMaps.INSTANCE;
+        java.util.Map emptyMap = EmptyMaps.INSTANCE;
         FillParent fillParent = FillParent.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Any kind outside 0 to 28 falls through to the default branch, so an unknown kind still
         // renders the test-connection button label rather than failing.
         switch (i) {

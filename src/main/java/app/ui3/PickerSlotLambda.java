@@ -49,7 +49,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                         // The dispatcher is rebuilt only when callback changes or nothing is
                         // remembered yet, so recompositions reuse the same instance.
                         if (invalid || content == W0.n_2.a) {
-                            content = new ActionDispatcher(2, callback);
+                            content = new ActionDispatcher(2, callback::invoke);
                             composer.g0(content);
                         }
                         A0_2.a(fillElement, null, null, null, null, null, false, null, (t6.c_2) content, composer, 6, 510);
@@ -141,7 +141,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                             boolean entryInvalid = composer.g(callback) | composer.g(label);
                             Object onClick = composer.L();
                             if (entryInvalid || onClick == empty) {
-                                onClick = new CallbackInvoker(callback, label, 0);
+                                onClick = new CallbackInvoker(callback::invoke, label, 0);
                                 composer.g0(onClick);
                             }
                             PlayerScreens.TextChip(label, false, (t6.a_2) onClick, composer, 0, 2);

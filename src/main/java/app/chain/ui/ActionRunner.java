@@ -29,7 +29,7 @@ public final class ActionRunner implements Action0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         ParamSpec paramSpec = this.state;
         Group group = this.source;
         PresetSyncChain presetSyncChain = this.controller;

@@ -41,7 +41,7 @@ public final class DragHandler implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object rangeObj = this.range;
         Object viewObj = this.view;
         Object valueObj = this.onValue;

@@ -54,7 +54,7 @@ public final class PickerListContent implements t6.c_2 {
         // the clear entry is only offered when a slot is configured
         final SlotConfig state = this.state;
         if (state != null) {
-            ScreenContent content = new ScreenContent(this.onDismiss, this.onClear, 2);
+            ScreenContent content = new ScreenContent(this.onDismiss::invoke, this.onClear::invoke, 2);
             u0.g_2.n(lazyListScope2, null, new e1.d_2(content, true, 1550864804), 3);
         }
 

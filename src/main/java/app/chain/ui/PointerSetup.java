@@ -45,7 +45,7 @@ public final class PointerSetup implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope pointerScope, ResumeCallback continuation) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object stateObj = this.state;
         Object labelObj = this.label;
         FunctionType callbackObj = this.callback;

@@ -35,7 +35,7 @@ public final class StateSync implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         MutableComposeState mutableState = this.stateRef;
         Action0 action0 = this.callback;
         DeltaRef deltaRef = this.value;

@@ -669,7 +669,7 @@ public abstract class EffectComposables {
 
     /** Looks up the {@link Group} of an effect module by its module type. */
     public static final Group findEffectCategory(String type) {
-        LazyValue groupTable = SpecTables.groupTable;
+        kotlin.Lazy groupTable = SpecTables.groupTable;
         Iterator iterator = ParamCatalog.effects.iterator();
         Object found;
         groups:

@@ -1,7 +1,7 @@
 package app.effects.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import t6.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

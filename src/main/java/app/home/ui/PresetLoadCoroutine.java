@@ -2,7 +2,7 @@ package app.home.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import t6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -126,7 +126,7 @@ public abstract class ListStateParser {
 
         Map slotMap = new LinkedHashMap<>();
         // A LinkedHashMap keeps the slots in the order the JSON object lists them.
-        for (Map.Entry entry : (Set<Map.Entry>) slots.content.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) slots.content.entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             Object result;

@@ -712,7 +712,7 @@ public final class ContentLambda implements t6.f_2 {
                                 // The dispatcher index (0 for the official list, 1 for the user's
                                 // list) tells the dispatcher which list the selected item came
                                 // from.
-                                onItem = new ActionDispatcher(0, onSelect);
+                                onItem = new ActionDispatcher(0, onSelect::invoke);
                                 composer.g0(onItem);
                             }
                             ListScreenKt.listContent(items, loading, refreshing, count, emptyText, onRefresh, onLoadMore, (t6.c_2) onItem, composer, 0);
@@ -749,7 +749,7 @@ public final class ContentLambda implements t6.f_2 {
                             boolean changed3 = composer.g(onSelect);
                             Object onItem = composer.L();
                             if (changed3 || onItem == empty) {
-                                onItem = new ActionDispatcher(1, onSelect);
+                                onItem = new ActionDispatcher(1, onSelect::invoke);
                                 composer.g0(onItem);
                             }
                             ListScreenKt.listContent(items, flag, error, total, emptyText, onRefresh, onLoadMore, (t6.c_2) onItem, composer, 0);

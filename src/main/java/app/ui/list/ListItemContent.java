@@ -319,7 +319,7 @@ public final class ListItemContent implements Function4 {
                         boolean clickChanged = composer.changed(callback) | composer.changed(value);
                         Object clickAction = composer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new CallbackInvoker(callback, value, 1);
+                            clickAction = new CallbackInvoker(callback::invoke, value, 1);
                             composer.updateRememberedValue(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;
