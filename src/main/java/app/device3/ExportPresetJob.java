@@ -17,7 +17,7 @@ import jsonencoding.CharArrayPool;
 import jsonencoding.CharArrayPools;
 import jsonencoding.JsonWriters;
 import jvminternal.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import streams.TextStreams;
 import text.Charsets;
 import text.StringExt;
