@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * A launch or launched-effect block written as a suspend body: called as a two-argument function
  * (scope, continuation) under the code's function names, it runs [run] in that coroutine.
  */
-abstract class EffectBlock : t6.e_2<Any?, Any?, Any?>, t6.Function2<Any?, Any?, Any?>, functions.Function2<Any?, Any?, Any?>,
-    functions.Lambda2<Any?, Any?, Any?>, app.functions.Lambda2<Any?, Any?, Any?>, app.function.Lambda2<Any?, Any?, Any?> {
+abstract class EffectBlock : t6.e_2, t6.Function2, functions.Function2,
+    functions.Lambda2, app.functions.Lambda2, app.function.Lambda2 {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
@@ -18,5 +18,5 @@ abstract class EffectBlock : t6.e_2<Any?, Any?, Any?>, t6.Function2<Any?, Any?, 
         return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(i6.c_2.adapt(p1), i6.c_2.adapt(p2))
+    override fun invoke(p1: Any?, p2: Any?): Any? = f(i6.c_2.adapt(p1), i6.c_2.adaptLast(p2))
 }

@@ -21,7 +21,7 @@ class ResetLoadingAction(
     private val pagesState: MutableState<List<PresetCategory>>,
     private val resultState: MutableState<List<PresetSummary>?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : t6.e_2<Any?, Any?, Any?> {
+) : t6.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 

@@ -12,7 +12,7 @@ class SearchSuspendFunction(
     private val repository: PresetViewModel,
     private val summary: PresetSummary,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : t6.f_2<Any?, Any?, Any?, Any?> {
+) : t6.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? =
         suspend { update(p1 as String, p2 as String) }.startCoroutineUninterceptedOrReturn(p3 as Continuation<Boolean>)
