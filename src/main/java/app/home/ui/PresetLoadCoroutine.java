@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body whose only work is to ask the view model to refresh its presets.
  */
-public final class PresetLoadCoroutine extends k6.i_2 implements Function2 {
+public final class PresetLoadCoroutine extends k6.SuspendLambda implements Function2 {
     public final PresetViewModel viewModel;
 
     public PresetLoadCoroutine(PresetViewModel presetViewModel, Continuation continuation) {
