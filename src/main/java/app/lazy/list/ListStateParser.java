@@ -10,7 +10,7 @@ import app.collections.EmptyMapHolder;
 import app.collections.MapUtils;
 import app.core.FailureResult;
 import app.core.LazyKt;
-import app.core.Pair;
+import kotlin.Pair;
 import app.graphics.BitmapWrapper;
 import app.graphics.painter.BitmapState;
 import kotlinx.serialization.json.JsonArray;
@@ -126,7 +126,7 @@ public abstract class ListStateParser {
 
         Map slotMap = new LinkedHashMap<>();
         // A LinkedHashMap keeps the slots in the order the JSON object lists them.
-        for (Map.Entry entry : (Set<Map.Entry>) slots.content.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) slots.content.entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             Object result;
