@@ -1,0 +1,70 @@
+package app
+
+import android.os.SystemClock
+import androidx.activity.compose.composition
+import androidx.compose.runtime.CompositionImpl
+import app.api2.ApiClient
+import device.DeviceRadio
+import device.GuitarDevice
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.ApiServer
+
+/**
+ * The program's start under Robolectric: the stand-in server on loopback (the app's base URL points
+ * at it), the stand-in device in radio range, then MainActivity. The interactive start
+ * (StartSession) and the tests drive the screens through it.
+ */
+object Start {
+    lateinit var server: ApiServer
+    lateinit var radio: DeviceRadio
+    lateinit var activity: MainActivity
+
+    fun launch(): MainActivity {
+        server = ApiServer()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.start())
+        radio = DeviceRadio.attach(RuntimeEnvironment.getApplication(), GuitarDevice(SystemClock::uptimeMillis), "00:11:22:33:3C:4D")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        return activity
+    }
+
+    fun stop() = server.stop()
+
+    val host: CompositionImpl get() = activity.composition!!
+
+    fun dump(): String = host.dump()
+
+    fun click(text: String) {
+        host.click(text)
+        settle()
+    }
+
+    /** Types into the field whose text, label or placeholder is [field]. */
+    fun type(field: String, value: String) {
+        val node = host.find(field) ?: error("no field \"$field\"")
+        node.input(value)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /**
+     * Lets the app run: the main looper's clock moves on in small steps (so delays elapse) while
+     * the app's background work (HTTP calls, the device link) finishes in real time.
+     */
+    fun settle(virtualMs: Long = 3000) {
+        var left = virtualMs
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+            left -= 50
+        }
+        ShadowLooper.idleMainLooper()
+    }
+}

@@ -1,0 +1,43 @@
+package app
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The interactive start (README): prints the screen as a node tree after each step and takes typed
+ * commands: `click <text>`, `type <field> = <value>`, `back`, `wait <ms>`, `code <account>` (the
+ * code the stand-in server sent), `quit`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartSession {
+    @Test
+    fun run() {
+        Start.launch()
+        println(Start.dump())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (word) {
+                    "quit", "exit" -> break
+                    "click" -> Start.click(rest)
+                    "type" -> Start.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                    "back" -> Start.back()
+                    "wait" -> Start.settle(rest.toLongOrNull() ?: 3000)
+                    "code" -> { println(Start.server.verificationCode(rest)); continue }
+                    "" -> {}
+                    else -> { println("commands: click <text> | type <field> = <value> | back | wait <ms> | code <account> | quit"); continue }
+                }
+            } catch (e: Exception) {
+                println("! ${e.message}")
+            }
+            println(Start.dump())
+        }
+        Start.stop()
+    }
+}
