@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.ColumnKt (ColumnKt): the column policy under this name.
+package app.compose;
+
+public final class ColumnMeasurePolicies extends androidx.compose.foundation.layout.ColumnKt {
+    private ColumnMeasurePolicies() {
+    }
+}

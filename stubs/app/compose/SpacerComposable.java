@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.SpacerKt (Spacer): Spacer under this name.
+package app.compose;
+
+public final class SpacerComposable extends androidx.compose.foundation.layout.SpacerKt {
+    private SpacerComposable() {
+    }
+}

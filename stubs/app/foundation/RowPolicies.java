@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.RowKt (RowKt): the row policy under this name.
+package app.foundation;
+
+public final class RowPolicies extends androidx.compose.foundation.layout.RowKt {
+    private RowPolicies() {
+    }
+}

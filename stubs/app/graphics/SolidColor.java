@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.graphics.SolidColor (SolidColor): a one-colour brush under this name.
+package app.graphics;
+
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.BoxKt (BoxKt): the box policy and empty Box under this name.
+package app.layout;
+
+public final class BoxMeasurePolicies extends androidx.compose.foundation.layout.BoxKt {
+    private BoxMeasurePolicies() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.ModifierCompanion (Modifier.Companion): the empty modifier under this name.
+package app.modifier;
+
+public interface FillParent extends androidx.compose.ui.AnyModifier {
+    FillParent INSTANCE = androidx.compose.ui.Modifier.Companion;
+    FillParent instance = INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.BiasAlignment (Alignment.Horizontal): the same under this name.
+package app.modifier;
+
+public interface HorizontalAlignment {}

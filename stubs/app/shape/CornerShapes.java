@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShapeKt): the same under this name.
+package app.shape;
+
+public final class CornerShapes extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
+    private CornerShapes() {
+    }
+}

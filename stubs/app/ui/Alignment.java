@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.Alignment (Alignment.Companion): the same under this name.
+package app.ui;
+
+public final class Alignment extends androidx.compose.ui.Alignment {
+    private Alignment() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.Alignment (Alignment.Companion): the same under this name.
+package app.ui;
+
+public final class Alignments extends androidx.compose.ui.Alignment {
+    private Alignments() {
+    }
+}

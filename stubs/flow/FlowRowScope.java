@@ -1,0 +1,4 @@
+// Alias of androidx.compose.foundation.layout.RowScopeInstance (FlowRowScope): the same under this name.
+package flow;
+
+public interface FlowRowScope {}

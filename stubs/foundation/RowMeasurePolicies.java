@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.RowKt (RowKt): the row policy under this name.
+package foundation;
+
+public final class RowMeasurePolicies extends androidx.compose.foundation.layout.RowKt {
+    private RowMeasurePolicies() {
+    }
+}

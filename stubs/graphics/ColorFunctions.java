@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.graphics.Color (ColorKt, RectangleShapeKt): the colour helpers and RectangleShape under this name.
+package graphics;
+
+public final class ColorFunctions extends androidx.compose.ui.graphics.Color {
+    public static final androidx.compose.ui.graphics.RectangleShape rectangleShape = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    private ColorFunctions() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.graphics.Color (ColorKt): the colour helpers under this name.
+package graphics;
+
+public final class ColorUtil extends androidx.compose.ui.graphics.Color {
+    private ColorUtil() {
+    }
+}

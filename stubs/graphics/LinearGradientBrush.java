@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.graphics.LinearGradient (LinearGradient): a linear gradient under this name.
+package graphics;
+
+public class LinearGradientBrush extends androidx.compose.ui.graphics.LinearGradient {
+    public LinearGradientBrush(java.util.List<?> colors, java.util.List<?> stops, long start, long end) {
+        super(colors, stops, start, end);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.Arrangement (Arrangement): the same under this name.
+package layout;
+
+public final class Arrangements extends androidx.compose.foundation.layout.Arrangement {
+    private Arrangements() {
+    }
+}

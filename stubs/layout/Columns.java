@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.ColumnKt (ColumnKt): the column policy under this name.
+package layout;
+
+public final class Columns extends androidx.compose.foundation.layout.ColumnKt {
+    private Columns() {
+    }
+}

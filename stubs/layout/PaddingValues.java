@@ -1,0 +1,8 @@
+// Alias of androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValuesImpl): padding values under this name.
+package layout;
+
+public class PaddingValues extends layout.FixedPadding {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.Arrangement (Arrangement): the same under this name.
+package layouts;
+
+public final class ArrangementConstants extends androidx.compose.foundation.layout.Arrangement {
+    private ArrangementConstants() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.ColumnKt (ColumnKt): the column policy under this name.
+package layouts;
+
+public final class ColumnRules extends androidx.compose.foundation.layout.ColumnKt {
+    private ColumnRules() {
+    }
+}

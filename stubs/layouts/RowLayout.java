@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.RowKt (RowKt): the row policy under this name.
+package layouts;
+
+public final class RowLayout extends androidx.compose.foundation.layout.RowKt {
+    private RowLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.layout.SpacerKt (Spacer): Spacer under this name.
+package layouts;
+
+public final class Spacers extends androidx.compose.foundation.layout.SpacerKt {
+    private Spacers() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.ComposedModifierKt (ComposedModifierKt): the same under this name.
+package modifier;
+
+public final class ModifierComposition extends androidx.compose.ui.ComposedModifierKt {
+    private ModifierComposition() {
+    }
+}

@@ -1,0 +1,4 @@
+// Alias of androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues): the same under this name.
+package s0;
+
+public interface Y_2 {}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShapeKt): the same under this name.
+package shape;
+
+public final class RoundedShapes extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
+    private RoundedShapes() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShapeKt): the same under this name.
+package shapes;
+
+public final class CornerShapes extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
+    private CornerShapes() {
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShapeKt): the same under this name.
+package shapes;
+
+public final class Shapes extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
+    public static final A0.d_2 ROUNDED = RoundedCornerShape(12f);
+    private Shapes() {
+    }
+}

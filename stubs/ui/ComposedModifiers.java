@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.ComposedModifierKt (ComposedModifierKt): the same under this name.
+package ui;
+
+public final class ComposedModifiers extends androidx.compose.ui.ComposedModifierKt {
+    private ComposedModifiers() {
+    }
+}

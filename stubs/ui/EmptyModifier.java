@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.ModifierCompanion (Modifier.Companion): the empty modifier under this name.
+package ui;
+
+public interface EmptyModifier extends androidx.compose.ui.AnyModifier {
+    EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    EmptyModifier instance = INSTANCE;
+}

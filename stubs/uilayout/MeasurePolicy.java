@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.layout.MeasurePolicy (MeasurePolicy): the same under this name.
+package uilayout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}
