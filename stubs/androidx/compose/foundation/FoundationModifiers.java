@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.BackgroundKt (BackgroundKt, ClickableKt): background, border and clickable under this name.
+package androidx.compose.foundation;
+
+public final class FoundationModifiers extends androidx.compose.foundation.BackgroundKt {
+    private FoundationModifiers() {
+    }
+}

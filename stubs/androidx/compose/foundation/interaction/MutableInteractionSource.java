@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction MutableInteractionSource: the presses and focus a component reports (kept, none are emitted).
+package androidx.compose.foundation.interaction;
+
+public class MutableInteractionSource implements app.interaction.InteractionSource, app.interaction.MutableInteractionSource,
+        interaction.InteractionSource, interaction.MutableInteractionSource {
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.BorderKt (BorderKt): border under this name.
+package app.ui.tokens;
+
+public final class BoxSizing extends androidx.compose.foundation.BorderKt {
+    private BoxSizing() {
+    }
+}

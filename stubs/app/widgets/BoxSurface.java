@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.CanvasKt (Canvas): Canvas under this name.
+package app.widgets;
+
+public final class BoxSurface extends androidx.compose.foundation.CanvasKt {
+    private BoxSurface() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.draw.ClipKt (ClipKt, AlphaKt): clip and alpha under this name.
+package uikit;
+
+public final class Clipping extends androidx.compose.ui.draw.ClipKt {
+    private Clipping() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.foundation.ScrollKt (ScrollKt): the scroll helpers under this name.
+package widgets;
+
+public final class ScrollModifiers extends androidx.compose.foundation.ScrollKt {
+    private ScrollModifiers() {
+    }
+}
