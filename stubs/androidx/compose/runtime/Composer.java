@@ -248,6 +248,7 @@ public abstract class Composer {
         Group group = start(key, null, false);
         if (group.scope == null) {
             group.scope = new W0.r0_2(composition);
+            group.scope.key = group;
         }
         return this;
     }
@@ -311,6 +312,15 @@ public abstract class Composer {
     /** Nothing is skipped: every pass runs every body. */
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    /** Kotlin's argument order. */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public long getCompositeKeyHashCode() {
+        return compoundKeyHash;
     }
 
     public boolean getSkipping() {
@@ -475,6 +485,22 @@ public abstract class Composer {
         node.parent = parent;
         parent.children.add(node);
         nodes.add(node);
+    }
+
+    /**
+     * Emits a node of this kind (a UI leaf or layout): the node made the first time, the same node
+     * on later passes. Set its text and handlers, emit its content, then call end(true).
+     */
+    public LayoutNode startNode(String kind) {
+        startReusableNode();
+        if (inserting) {
+            createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
+        } else {
+            useNode();
+        }
+        LayoutNode node = currentNode();
+        node.kind = kind;
+        return node;
     }
 
     /** The node being emitted (the innermost open node group), or the root node. */
