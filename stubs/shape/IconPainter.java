@@ -1,4 +1,4 @@
 // Alias of androidx.compose.ui.graphics.AnyShape (Shape): the same under this name.
 package shape;
 
-public interface IconPainter {}
+public interface IconPainter extends androidx.compose.ui.graphics.Shape {}

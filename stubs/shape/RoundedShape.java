@@ -1,4 +1,4 @@
 // Alias of androidx.compose.ui.graphics.AnyShape (Shape): the same under this name.
 package shape;
 
-public interface RoundedShape {}
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {}

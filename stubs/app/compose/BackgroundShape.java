@@ -1,4 +1,4 @@
 // Alias of androidx.compose.ui.graphics.AnyShape (Shape): the same under this name.
 package app.compose;
 
-public interface BackgroundShape {}
+public interface BackgroundShape extends androidx.compose.ui.graphics.Shape {}

@@ -1,4 +1,4 @@
 // Alias of androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues): the same under this name.
 package app.compose;
 
-public interface PaddingValues {}
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {}

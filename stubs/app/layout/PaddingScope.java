@@ -1,4 +1,4 @@
 // Alias of androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues): the same under this name.
 package app.layout;
 
-public interface PaddingScope {}
+public interface PaddingScope extends androidx.compose.foundation.layout.PaddingValues {}

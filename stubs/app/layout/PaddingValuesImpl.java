@@ -1,4 +1,4 @@
 // Alias of androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValuesImpl): the same under this name.
 package app.layout;
 
-public interface PaddingValuesImpl {}
+public interface PaddingValuesImpl extends androidx.compose.foundation.layout.PaddingValues {}

@@ -1,4 +1,4 @@
 // Alias of androidx.compose.ui.graphics.AnyShape (Shape): the same under this name.
 package app.shape;
 
-public interface RoundedCornerShape {}
+public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui BiasAlignment (and its Horizontal and Vertical forms): one alignment, NaN on the axis it leaves alone.
 package androidx.compose.ui;
 
-public final class BiasAlignment extends ui.Alignment implements ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment,
+public final class BiasAlignment extends ui.Alignment implements i1.h_2, i1.i_2, i1.j, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment,
         ui.BoxAlignment, ui.BoxAlign, ui.ContentAlignment, ui.CrossAlignment, ui.HorizontalAlign, ui.VerticalAlign,
         app.compose.BoxAlignment, app.compose.HorizontalAlignment, app.compose.VerticalAlignment, app.compose.ui.ItemAlignment,
         app.layout.VerticalAlignment, app.modifier.AlignmentValue, app.modifier.BiasAlignment, app.modifier.BoxAlignment,

@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.text.font.FontWeight (FontWeight): a font weight, and the weights, under this name.
+package app.compose;
+
+public interface FontWeights extends androidx.compose.ui.text.font.FontWeightNames {}

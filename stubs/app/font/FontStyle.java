@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.text.font.FontStyle (FontStyle): a font style under this name.
+package app.font;
+
+public class FontStyle extends androidx.compose.ui.text.font.FontStyle {
+    public FontStyle(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.unit.TextUnitKt (TextUnitKt): the TextUnit helpers under this name.
+package units;
+
+public final class Dimens extends androidx.compose.ui.unit.TextUnitKt {
+    private Dimens() {
+    }
+}
