@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.layout LayoutKt (Layout): emits one layout node through the composer, with its policy and modifier, around its content.
 package androidx.compose.ui.layout;
 
-import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
 
 public final class LayoutKt {
     private LayoutKt() {
@@ -24,12 +24,21 @@ public final class LayoutKt {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
-        ComposeRuntime.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
-        ComposeRuntime.set(composer, materialized, ComposeUiNode.SetModifier);
+        set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+        set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+        set(composer, materialized, ComposeUiNode.SetModifier);
         if (content != null) {
             content.run();
         }
         composer.end(true);
+    }
+
+    /** Updater.set: applies the value to the node when its slot is new or holds another value. */
+    private static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        Object old = composer.rememberedValue();
+        if (!Objects.equals(old, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
     }
 }
