@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.graphics.vector.PathNode (PathNode.RelativeLineTo): the RelativeLineTo path node under this name.
+package app.vector;
+
+public class PathCurve extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathCurve(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

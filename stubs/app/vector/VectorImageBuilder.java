@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.graphics.vector.ImageVector (ImageVector.Builder): the image vector builder under this name.
+package app.vector;
+
+public class VectorImageBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public VectorImageBuilder(String name, float w, float h, float vw, float vh, long tint, int blend, boolean mirror, int mask) {
+        super(name, w, h, vw, vh, tint, blend, mirror, mask);
+    }
+}

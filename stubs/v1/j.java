@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.graphics.vector.VectorKt (VectorKt, PathNode.Close): the default fill type and Close under this name.
+package v1;
+
+public final class j extends androidx.compose.ui.graphics.vector.VectorKt {
+    private j() {
+    }
+}
