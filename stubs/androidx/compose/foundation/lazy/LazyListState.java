@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.lazy LazyListState: the first visible item and its offset (set by scrolls; nothing measures).
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class LazyListState {
+    private final SnapshotMutableStateImpl index;
+    private final SnapshotMutableStateImpl offset;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        index = new SnapshotMutableStateImpl(firstVisibleItemIndex);
+        offset = new SnapshotMutableStateImpl(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) index.getValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return (Integer) offset.getValue();
+    }
+
+    /** Scrolls so that this item is the first visible one. */
+    public void scrollTo(int itemIndex, int scrollOffset) {
+        index.setValue(Math.max(0, itemIndex));
+        offset.setValue(scrollOffset);
+    }
+}
