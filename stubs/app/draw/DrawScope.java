@@ -1,0 +1,14 @@
+// Alias of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (DrawScope): the draw scope under this name.
+package app.draw;
+
+public interface DrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
+    static void drawLineSegment(Object s, Object paint, long start, long end, float width, int cap, int mask) {
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.line((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, paint, start, end, width, cap, mask);
+    }
+    static void line(Object s, Object paint, long start, long end, float width, int cap, int mask) {
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.line((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, paint, start, end, width, cap, mask);
+    }
+    static void drawPath(Object s, Object path, Object paint, float alpha, Object style, int mask) {
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.path((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, path, paint, alpha, style, mask);
+    }
+}
