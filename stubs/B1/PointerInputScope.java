@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.input.pointer.PointerInputSession (PointerInputScope): the same under this name.
+package B1;
+
+public interface PointerInputScope {}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.input.pointer PointerEventPass, PointerInputChange, PointerEvent and their helpers: what a pointer-input handler receives.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+
+enum class PointerEventPass { Initial, Main, Final }
+
+/** One pointer's change: positions are packed offsets. */
+class PointerInputChange(
+    @JvmField val id: Long,
+    @JvmField val uptimeMillis: Long,
+    @JvmField val positionPacked: Long,
+    @JvmField val pressed: Boolean,
+    @JvmField val previousPositionPacked: Long,
+    @JvmField val previousPressed: Boolean,
+) : B1.v_2, B1.PointerInputChange, app.input.PointerChange, input.PointerChange, pointer.PointerChange {
+    var isConsumed: Boolean = false
+        private set
+
+    val position: Offset get() = Offset(Offset.x(positionPacked), Offset.y(positionPacked))
+    val previousPosition: Offset get() = Offset(Offset.x(previousPositionPacked), Offset.y(previousPositionPacked))
+
+    override fun consume() {
+        isConsumed = true
+    }
+
+    /** consume under its R8 name. */
+    override fun a() = consume()
+
+    /** The packed position under its R8 name. */
+    @JvmField val c: Long = positionPacked
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+
+/** Whether the pointer is outside a packed integer size widened by the padding. */
+fun PointerInputChange.isOutOfBounds(size: Long, extendedTouchPadding: Size): Boolean {
+    val x = Offset.x(positionPacked)
+    val y = Offset.y(positionPacked)
+    val w = (size shr 32).toInt().toFloat()
+    val h = size.toInt().toFloat()
+    val px = extendedTouchPadding.width
+    val py = extendedTouchPadding.height
+    return x < -px || x > w + px || y < -py || y > h + py
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.input.pointer.PointerInputSession (PointerInputScope): the same under this name.
+package pointer;
+
+public interface SizedPointerScope {
+    float density();
+
+}
