@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 /** Values are instances; the constants have their Compose names and the code's other spellings, whose holders are subclasses. */
 public class Arrangement implements app.compose.SpacedArrangement, app.layout.HorizontalArrangement, app.layout.VerticalArrangement,
         layout.ArrangementSpec, layout.HorizontalArrangement, layout.SpacedArrangement, layout.VerticalArrangement,
-        layouts.VerticalArrangement {
+        layouts.VerticalArrangement, s0.g_2, s0.I_2, s0.d_2, s0.e_2 {
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement End = new Arrangement("End", 0);
     public static final Arrangement Top = new Arrangement("Top", 0);
