@@ -1,0 +1,16 @@
+// Alias of androidx.compose.ui.layout.PlacementScope (Placeable.PlacementScope): the same under this name.
+package layout;
+
+public interface PlacementScope extends androidx.compose.ui.layout.PlacementScope {
+    static void place(Object s, Object p, int x, int y) {
+        androidx.compose.ui.layout.PlacementScope.place(s, p, x, y);
+    }
+    static void placeRelative(Object s, Object p, int x, int y) {
+        androidx.compose.ui.layout.PlacementScope.place(s, p, x, y);
+    }
+    static void beforePlace(Object s, Object p) {
+    }
+    default int parentWidth() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.unit.Constraints (Constraints): constraints under this name.
+package units;
+
+public class Constraints extends androidx.compose.ui.unit.Constraints {
+    public Constraints(long value) {
+        super(value);
+    }
+}
