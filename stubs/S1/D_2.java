@@ -1,7 +1,7 @@
 // Alias of androidx.compose.ui.text.SpanStyle (SpanStyle): a span style under its R8 name.
 package S1;
 
-public class D_2 extends androidx.compose.ui.text.SpanStyle {
+public class D_2 extends app.text.AccessibilityTracker {
     public D_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
     }

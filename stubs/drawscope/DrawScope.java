@@ -1,4 +1,4 @@
 // Alias of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (DrawScope): the draw scope under this name.
 package drawscope;
 
-public interface DrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {}
+public interface DrawScope extends app.drawing.DrawScope {}

@@ -1,11 +1,11 @@
 // Alias of androidx.compose.ui.graphics.Color (Color): a boxed colour and the colour helpers under their R8 names.
 package p1;
 
-public class r_2 extends androidx.compose.ui.graphics.Color {
+public class r_2 extends app.graphics.ColorValue {
     public static final long b = Black, d = White, g = Transparent, h = Unspecified;
 
     public r_2(long value) {
-        super(value, true);
+        super(value);
     }
 
     /** copy(alpha). */

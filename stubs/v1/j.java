@@ -1,7 +1,10 @@
-// Alias of androidx.compose.ui.graphics.vector.VectorKt (VectorKt, PathNode.Close): the default fill type and Close under this name.
+// Alias of androidx.compose.ui.graphics.vector.PathNode (PathNode.Close): the Close node's class under its R8 name; c is the node.
 package v1;
 
-public final class j extends androidx.compose.ui.graphics.vector.VectorKt {
+public final class j extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final j c = new j();
+
     private j() {
+        super('Z');
     }
 }

@@ -2,8 +2,8 @@
 package app.draw;
 
 public interface DrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
-    static void drawLineSegment(Object s, Object paint, long start, long end, float width, int cap, int mask) {
-        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.line((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, paint, start, end, width, cap, mask);
+    static void drawLineSegment(Object s, Object paint, long topLeft, long size, long corner, Object style, int mask) {
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.roundRect((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, paint, topLeft, size, corner, 1f, style, mask);
     }
     static void line(Object s, Object paint, long start, long end, float width, int cap, int mask) {
         androidx.compose.ui.graphics.drawscope.CanvasDrawScope.line((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, paint, start, end, width, cap, mask);

@@ -15,6 +15,10 @@ public class ScrollKt {
         return (ScrollState) ComposeRuntime.remember(composer, new Object[0], () -> new ScrollState(0));
     }
 
+    public static ScrollState rememberState(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
     public static ScrollState rememberScroll(Composer composer) {
         return rememberScrollState(composer);
     }

@@ -34,12 +34,12 @@ public class SpanStyle {
         this(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, ~1 & ~4);
     }
 
-    /** This style with the other's set values over it. */
+    /** This style with the other's set values over it (made as S1.D_2, the last of the names' subclass chain). */
     public SpanStyle merge(SpanStyle other) {
         if (other == null) {
             return this;
         }
-        return new SpanStyle(Color.isSpecified(other.color) ? other.color : color, TextUnitKt.type(other.fontSize) != 0 ? other.fontSize : fontSize,
+        return new S1.D_2(Color.isSpecified(other.color) ? other.color : color, TextUnitKt.type(other.fontSize) != 0 ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle, null,
                 other.fontFamily != null ? other.fontFamily : fontFamily, null,
                 TextUnitKt.type(other.letterSpacing) != 0 ? other.letterSpacing : letterSpacing, null, null, null,

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /** The code's node names (MoveTo, RelativeLineTo, v1.n_2...) are subclasses. */
 public class PathNode {
-    public static final PathNode Close = new PathNode('Z');
+    public static final PathNode Close = v1.j.c;
 
     public final char command;
     public final float[] args;
