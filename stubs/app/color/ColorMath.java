@@ -1,0 +1,15 @@
+// Alias of androidx.compose.ui.unit.Velocity (Velocity): the velocity helpers under this name: copy with one axis kept (mask bit 1: x, 2: y), scale.
+package app.color;
+
+public final class ColorMath {
+    public static long copy(long velocity, float value, int mask) {
+        float x = Float.intBitsToFloat((int) (velocity >> 32));
+        float y = Float.intBitsToFloat((int) velocity);
+        return androidx.compose.ui.geometry.Offset.pack((mask & 1) != 0 ? x : value, (mask & 2) != 0 ? y : value);
+    }
+    public static long scale(float factor, long velocity) {
+        return androidx.compose.ui.geometry.Offset.times(factor, velocity);
+    }
+    private ColorMath() {
+    }
+}

@@ -1,0 +1,10 @@
+// Alias of androidx.compose.ui.unit.IntOffset (IntOffset): a boxed integer offset under its R8 name; a is the packed value.
+package e2;
+
+public class j extends androidx.compose.ui.geometry.Offset {
+    public final long a;
+    public j(long packedValue) {
+        super(packedValue, true);
+        a = packedValue;
+    }
+}
