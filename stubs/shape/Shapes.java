@@ -2,6 +2,7 @@
 package shape;
 
 public final class Shapes extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
+    public static final A0.d_2 rounded = RoundedCornerShape(12f);
     private Shapes() {
     }
 }

@@ -1,7 +1,18 @@
-// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShapeKt): the shape factories under this name.
+// Alias of androidx.compose.ui.unit.Dp (Dp) with androidx.compose.foundation.shape.RoundedCornerShapeKt's factories: a boxed Dp and the shape helpers under this name.
 package shapes;
 
-public final class Dp extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
-    private Dp() {
+public class Dp extends androidx.compose.ui.unit.Dp {
+    public static final A0.d_2 CIRCLE = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
+
+    public Dp(float value) {
+        super(value);
+    }
+
+    public static A0.d_2 rounded(float radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
+    }
+
+    public static A0.d_2 of(float radius) {
+        return rounded(radius);
     }
 }

@@ -1,10 +1,11 @@
-// Alias of androidx.compose.ui.unit.Dp (Dp): the dp helper under this name.
+// Alias of androidx.compose.ui.unit.Dp (Dp): the dp helper under this name, giving a boxed Dp.
 package shapes;
 
 public final class PaddingHelpers {
-    public static float dp(float value) {
-        return value;
-    }
     private PaddingHelpers() {
+    }
+
+    public static Dp dp(float value) {
+        return new Dp(value);
     }
 }

@@ -1,4 +1,4 @@
 // Alias of androidx.compose.ui.graphics.vector.ImageVector (ImageVector): the same under this name.
 package v1;
 
-public interface f_2 {}
+public interface f_2 extends vector.ImageVector, vector.VectorImage {}

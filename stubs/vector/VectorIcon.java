@@ -1,4 +1,4 @@
 // Alias of androidx.compose.ui.graphics.vector.ImageVector (ImageVector): the same under this name.
 package vector;
 
-public interface VectorIcon {}
+public interface VectorIcon extends app.vector.ImageVector {}

@@ -336,7 +336,7 @@ public abstract class SoundUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerCallbackHost(modifier, onClick, changed, 2);
+            scope.block = new PickerCallbackHost((i1.r_2) modifier, onClick, changed, 2);
         }
     }
 

@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 Modifier modifier = (Modifier) firstCapture;
                 Composer composer = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                ApprovalUiKt.IconLabel(icon, contentDescription, modifier, composer, ComposeUpdater.updateFlags(1));
+                ApprovalUiKt.IconLabel((app.vector.ImageVector) icon, contentDescription, modifier, composer, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 5: {

@@ -13,8 +13,10 @@ public class ClipKt {
         return modifier.then(new GraphicsLayerElement(shape, true, 1f));
     }
 
-    public static AnyModifier clipToRadius(Modifier modifier, float radius) {
-        return clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
+    /** clip(RoundedCornerShape(radius)), the radius a Dp float or box. */
+    public static AnyModifier clipToRadius(Modifier modifier, Object radius) {
+        float r = radius instanceof androidx.compose.ui.unit.Dp ? ((androidx.compose.ui.unit.Dp) radius).value : ((Number) radius).floatValue();
+        return clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(r));
     }
 
     public static AnyModifier alpha(Modifier modifier, float alpha) {

@@ -1,15 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics AndroidPath: a Path over an android.graphics.Path (internalPath), also under its R8 method names.
 package androidx.compose.ui.graphics;
 
-public class AndroidPath implements Path, app.graphics.Path {
-    public final android.graphics.Path internalPath;
+/** internalPath is declared in its alias app.graphics.Path, its superclass. */
+public class AndroidPath extends app.graphics.Path {
     /** internalPath under the name the code's path holders use. */
-    public final android.graphics.Path path;
-
-    public AndroidPath() {
-        internalPath = new android.graphics.Path();
-        path = internalPath;
-    }
+    public final android.graphics.Path path = internalPath;
 
     @Override
     public void moveTo(float x, float y) {

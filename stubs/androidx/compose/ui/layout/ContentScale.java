@@ -6,7 +6,7 @@ public class ContentScale implements app.math.ContentScale, app.measure.ContentS
     public static final ContentScale Crop = new ContentScale("Crop"), Fit = new ContentScale("Fit"), FillBounds = new ContentScale("FillBounds"),
             FillWidth = new ContentScale("FillWidth"), FillHeight = new ContentScale("FillHeight"), Inside = new ContentScale("Inside"),
             None = new ContentScale("None");
-    public static final ContentScale crop = Crop, fit = Fit, fillWidth = FillWidth, IMAGE_SCALE = Crop, cover = Crop;
+    public static final ContentScale crop = Crop, fit = Fit, fillWidth = FillWidth, IMAGE_SCALE = Crop, cover = Crop, imageScale = Crop;
 
     public final String name;
 

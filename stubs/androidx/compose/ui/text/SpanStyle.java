@@ -35,9 +35,9 @@ public class SpanStyle {
     }
 
     /** This style with the other's set values over it (made as S1.D_2, the last of the names' subclass chain). */
-    public SpanStyle merge(SpanStyle other) {
+    public S1.D_2 merge(SpanStyle other) {
         if (other == null) {
-            return this;
+            return S1.D_2.of(this);
         }
         return new S1.D_2(Color.isSpecified(other.color) ? other.color : color, TextUnitKt.type(other.fontSize) != 0 ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle, null,
@@ -48,7 +48,7 @@ public class SpanStyle {
     }
 
     /** merge under its R8 name. */
-    public SpanStyle c(SpanStyle other) {
+    public S1.D_2 c(SpanStyle other) {
         return merge(other);
     }
 

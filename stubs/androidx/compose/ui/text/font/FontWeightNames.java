@@ -8,7 +8,6 @@ public interface FontWeightNames {
     FontWeight semiBold = FontWeight.SemiBold, SEMI_BOLD = FontWeight.SemiBold, SemiBold = FontWeight.SemiBold, emphasis = FontWeight.SemiBold,
             EMPHASIS = FontWeight.SemiBold, BUTTON_WEIGHT = FontWeight.SemiBold;
     FontWeight medium = FontWeight.Medium, MEDIUM = FontWeight.Medium, Medium = FontWeight.Medium;
-    FontWeight regular = FontWeight.Normal, normal = FontWeight.Normal, NORMAL = FontWeight.Normal, Normal = FontWeight.Normal,
-            weight = FontWeight.Normal;
+    FontWeight regular = FontWeight.Normal, normal = FontWeight.Normal, NORMAL = FontWeight.Normal, Normal = FontWeight.Normal;
     FontWeight Light = FontWeight.Light, light = FontWeight.Light;
 }
