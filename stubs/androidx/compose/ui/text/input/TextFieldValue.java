@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.text.input TextFieldValue: a text field's text, its selection (a packed TextRange) and composition; a, b and c under R8.
+package androidx.compose.ui.text.input;
+
+public class TextFieldValue {
+    public final androidx.compose.ui.text.AnnotatedString a;
+    public final long b;
+    public final Object c;
+
+    public TextFieldValue(String text, long selection, Object composition) {
+        this.a = new androidx.compose.ui.text.AnnotatedString(text);
+        this.b = selection;
+        this.c = composition;
+    }
+
+    public String getText() {
+        return a.text;
+    }
+
+    public long getSelection() {
+        return b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextFieldValue && a.equals(((TextFieldValue) other).a) && b == ((TextFieldValue) other).b
+                && java.util.Objects.equals(c, ((TextFieldValue) other).c);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
+    }
+}
