@@ -22,7 +22,6 @@ import app.runtime.UiComposer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.home.HomeViewModel;
 
 import app.board.CallbackInvoker;
 
@@ -148,7 +147,7 @@ public abstract class HomeScreenKt {
             // states. Only one of the four states is composed at a time.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceableGroup(-161773551);
-                ScreenComponents.fullScreenLoading(null, composer, 0);
+                ScreenComponents.fullScreenLoading(null, (W0.s_2) composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 boolean hasError = (Boolean) error.getValue();
@@ -166,7 +165,7 @@ public abstract class HomeScreenKt {
                         composer.updateRememberedValue(reference);
                         reload = reference;
                     }
-                    ScreenComponents.errorState(message, retryLabel, (Action0) reload, null, null, composer, 0);
+                    ScreenComponents.errorState(message, retryLabel, (Action0) reload, null, null, (W0.s_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else if (((List) presets.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(-161765710);
@@ -461,7 +460,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(HomeViewModel homeVm, Action0 onOpenAdd, Lambda1 onOpenShareDetail, Action0 onBack, PresetViewModel viewModel,
+    public static final void HomeScreen(app.device3.PresetViewModel homeVm, Action0 onOpenAdd, Lambda1 onOpenShareDetail, Action0 onBack, PresetViewModel viewModel,
             UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(homeVm, "homeVm");
         Intrinsics.checkNotNullParameter(onOpenAdd, "onOpenAdd");
@@ -505,7 +504,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             ScreenComponents.collectFlow(currentViewModel.events, composer, 0);
-            ScreenComponents.collectFlow(homeVm.events, composer, 0);
+            ScreenComponents.collectFlow(homeVm.getMessages(), composer, 0);
             boolean vmChanged = composer.changedInstance(currentViewModel);
             Object remembered = composer.rememberedValue();
             ComposerEmptyValue empty = ComposeConstants.Empty;
@@ -869,7 +868,7 @@ public abstract class HomeScreenKt {
             // the refreshable list. This one is backed by the share flows.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceableGroup(1462503408);
-                ScreenComponents.fullScreenLoading(null, composer, 0);
+                ScreenComponents.fullScreenLoading(null, (W0.s_2) composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 boolean hasError = (Boolean) error.getValue();
@@ -887,7 +886,7 @@ public abstract class HomeScreenKt {
                         composer.updateRememberedValue(reference);
                         reload = reference;
                     }
-                    ScreenComponents.errorState(message, retryLabel, (Action0) reload, null, null, composer, 0);
+                    ScreenComponents.errorState(message, retryLabel, (Action0) reload, null, null, (W0.s_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 } else if (((List) shares.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(1462511398);
