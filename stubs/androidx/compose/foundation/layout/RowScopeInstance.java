@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeInstance implements s0.J_2, s0.g0_2, s0.RowScope, app.layout.WeightModifiers, layouts.FlowRowScope, flow.FlowRowScope,
+public final class RowScopeInstance implements RowScope, s0.J_2, s0.g0_2, s0.RowScope, app.layout.WeightModifiers, layouts.FlowRowScope, flow.FlowRowScope,
         layoutbox.FlowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
