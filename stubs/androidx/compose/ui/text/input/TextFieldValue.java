@@ -5,10 +5,13 @@ public class TextFieldValue {
     public final androidx.compose.ui.text.AnnotatedString a;
     public final long b;
     public final Object c;
+    public final String text;
+    public final long selection;
 
     public TextFieldValue(String text, long selection, Object composition) {
         this.a = new androidx.compose.ui.text.AnnotatedString(text);
-        this.b = selection;
+        this.text = text;
+        this.b = this.selection = selection;
         this.c = composition;
     }
 
