@@ -16,4 +16,7 @@ fun fadeOut(animationSpec: AnimationSpec<Float> = tween(), targetAlpha: Float = 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S
     val targetState: S
+
+    /** targetState under its R8 name. */
+    fun c(): S = targetState
 }

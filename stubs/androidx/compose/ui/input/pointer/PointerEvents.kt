@@ -32,7 +32,8 @@ class PointerInputChange(
     @JvmField val c: Long = positionPacked
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+/** The changes of one event; classification is MotionEvent's (2: a deep press). */
+class PointerEvent(val changes: List<PointerInputChange>, val classification: Int = 0)
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 
