@@ -27,7 +27,7 @@ public class BasicTextFieldKt {
             int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         Function2<Object, Object, Object> innerTextField = (c, flags) -> Unit.INSTANCE;
-        LayoutKt.Layout(base.then(new TextFieldElement(value, (Function1<Object, ?>) onValueChange, !readOnly)), FIELD, composer, () -> {
+        LayoutKt.Layout(base.then(new TextFieldElement(value, (Function1<Object, ?>) onValueChange, !readOnly, visualTransformation)), FIELD, composer, () -> {
             if (decorationBox != null) {
                 ((Function3) decorationBox).invoke(innerTextField, composer, 0);
             }

@@ -10,11 +10,13 @@ public final class TextFieldElement extends ModifierNodeElement {
     public final Object value;
     public final Function1<Object, ?> onValueChange;
     public final boolean enabled;
+    public final Object visualTransformation;
 
-    public TextFieldElement(Object value, Function1<Object, ?> onValueChange, boolean enabled) {
+    public TextFieldElement(Object value, Function1<Object, ?> onValueChange, boolean enabled, Object visualTransformation) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
+        this.visualTransformation = visualTransformation;
     }
 
     /** The text shown: a String value, or a TextFieldValue's text. */
@@ -25,12 +27,14 @@ public final class TextFieldElement extends ModifierNodeElement {
 
     @Override
     public void decorate(LayoutNode node) {
-        node.text = text(value);
+        String text = text(value);
+        node.text = visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                ? ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).filter(text) : text;
         node.enabled = enabled;
         node.onValueChange = new ModifierHandler(null, newValue -> {
-            String text = String.valueOf(newValue);
+            String typed = String.valueOf(newValue);
             onValueChange.invoke(value instanceof androidx.compose.ui.text.input.TextFieldValue
-                    ? new X1.w_2(text, ((long) text.length() << 32) | text.length(), null) : text);
+                    ? new X1.w_2(typed, ((long) typed.length() << 32) | typed.length(), null) : typed);
             return kotlin.Unit.INSTANCE;
         });
     }
