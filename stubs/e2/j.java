@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.unit.IntOffset (IntOffset): a boxed integer offset under its R8 name; a is the packed value.
+// Alias of androidx.compose.ui.geometry.Offset (IntOffset): a boxed integer offset (packed like an offset) under its R8 name; a is the packed value.
 package e2;
 
 public class j extends androidx.compose.ui.geometry.Offset {

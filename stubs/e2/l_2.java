@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.unit.IntSize (IntSize): a boxed integer size under its R8 name; a is the packed value.
+// Alias of androidx.compose.ui.geometry.Size (IntSize): a boxed integer size (packed like a size) under its R8 name; a is the packed value.
 package e2;
 
 public class l_2 extends androidx.compose.ui.geometry.Size {

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.internal.InlineClassHelperKt (throwIllegalArgumentException): the precondition failure under its R8 name.
+// Stand-in for androidx.compose.ui.internal InlineClassHelperKt (throwIllegalArgumentException), under its R8 name.
 package t0;
 
 public final class a_2 {

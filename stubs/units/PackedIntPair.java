@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.unit.IntOffset (IntOffset): a boxed integer offset under this name.
+// Alias of androidx.compose.ui.geometry.Offset (IntOffset): a boxed integer offset (packed like an offset) under this name.
 package units;
 
 public class PackedIntPair extends androidx.compose.ui.geometry.Offset {

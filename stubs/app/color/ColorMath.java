@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.unit.Velocity (Velocity): the velocity helpers under this name: copy with one axis kept (mask bit 1: x, 2: y), scale.
+// Stand-in for androidx.compose.ui.unit Velocity's helpers (copy with one axis kept, times) on packed velocities, under this name.
 package app.color;
 
 public final class ColorMath {

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.util.MathHelpers (lerp): lerp under this name.
+// Stand-in for androidx.compose.ui.util MathHelpers (lerp), under this name.
 package app.easing;
 
 public final class Easing {

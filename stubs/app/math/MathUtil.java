@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.util.MathHelpers (coerceIn): the range helpers under this name.
+// Stand-in for the range helpers (coerceIn, clamp) the layout code calls under this name.
 package app.math;
 
 public final class MathUtil {
