@@ -53,6 +53,7 @@ public abstract class Composer {
         PersistentCompositionLocalMap locals;
         int cursor;
         boolean append;
+        boolean read;
         boolean skipped;
 
         Frame(Group group, boolean inserting, boolean node, long hash, PersistentCompositionLocalMap locals) {
@@ -354,6 +355,7 @@ public abstract class Composer {
     public Object rememberedValue() {
         Frame f = frame;
         List<Object> slots = f.group.slots;
+        f.read = true;
         if (f.cursor < slots.size()) {
             f.append = false;
             Object value = slots.get(f.cursor++);
@@ -376,6 +378,11 @@ public abstract class Composer {
 
     private void updateValue(Object value) {
         Frame f = frame;
+        if (!f.read) {
+            // A write with no read before it (a node setter while inserting) takes the next slot.
+            rememberedValue();
+        }
+        f.read = false;
         List<Object> slots = f.group.slots;
         if (f.append) {
             slots.add(value);
