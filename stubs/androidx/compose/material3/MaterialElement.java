@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Set last on the component's modifier, so the component's own handlers win over the caller's.
- * A dialog or sheet keeps its dismiss handler (onDismiss) for the start's back command.
+ * A dialog, sheet or menu keeps its dismiss handler (onDismiss) for the start's back command, a
+ * pull-to-refresh container its refresh handler (onRefresh).
  */
 public final class MaterialElement extends ModifierNodeElement {
     private static final ConcurrentHashMap<String, AnyMeasurePolicy> POLICIES = new ConcurrentHashMap<>();
@@ -25,16 +26,23 @@ public final class MaterialElement extends ModifierNodeElement {
     public final Function0<?> onClick;
     public final Function1<Object, ?> onValueChange;
     public final Function0<?> onDismiss;
+    public final Function0<?> onRefresh;
     public final boolean enabled;
 
     public MaterialElement(String kind, CharSequence text, Object value, Function0<?> onClick, Function1<Object, ?> onValueChange,
             Function0<?> onDismiss, boolean enabled) {
+        this(kind, text, value, onClick, onValueChange, onDismiss, null, enabled);
+    }
+
+    public MaterialElement(String kind, CharSequence text, Object value, Function0<?> onClick, Function1<Object, ?> onValueChange,
+            Function0<?> onDismiss, Function0<?> onRefresh, boolean enabled) {
         this.kind = kind;
         this.text = text;
         this.value = value;
         this.onClick = onClick;
         this.onValueChange = onValueChange;
         this.onDismiss = onDismiss;
+        this.onRefresh = onRefresh;
         this.enabled = enabled;
     }
 
@@ -56,6 +64,17 @@ public final class MaterialElement extends ModifierNodeElement {
             MaterialElement element = of(n);
             if (element != null && element.onDismiss != null) {
                 return element.onDismiss;
+            }
+        }
+        return null;
+    }
+
+    /** The refresh handler of the innermost pull-to-refresh container around this node, or null. */
+    public static Function0<?> refreshHandler(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            MaterialElement element = of(n);
+            if (element != null && element.onRefresh != null) {
+                return element.onRefresh;
             }
         }
         return null;

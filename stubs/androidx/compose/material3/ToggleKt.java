@@ -36,4 +36,20 @@ public class ToggleKt {
         boolean on = (defaults & 8) != 0 || enabled;
         new MaterialElement("RadioButton", null, selected, onClick, null, null, on).emit((defaults & 4) != 0 ? null : modifier, composer, null);
     }
+
+    public static void a(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static void a(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer,
+            int changed) {
+        Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
+
+    /** The selectable toggle with two colours and a style: a RadioButton node. */
+    public static void a(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, long selectedColor, long unselectedColor,
+            Object style, Composer composer, int changed, int defaults) {
+        RadioButton(selected, onClick, modifier, enabled, composer, defaults);
+    }
 }

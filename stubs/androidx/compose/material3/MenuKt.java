@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3 AndroidMenu_androidKt (DropdownMenu): while expanded, a Menu node holding its items, with its dismiss handler.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+ * containerColor, tonalElevation, shadowElevation, content): defaults bit modifier 2. Each helper name is a subclass.
+ */
+public class MenuKt {
+    protected MenuKt() {
+    }
+
+    public static void DropdownMenu(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer,
+            int changed, int defaults) {
+        if (expanded) {
+            MaterialElement.window("Menu", null, onDismissRequest).emit((defaults & 4) != 0 ? null : modifier, composer,
+                    () -> Slots.call(content, ColumnScopeInstance.INSTANCE, composer));
+        }
+    }
+
+    public static void dropdownMenu(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer,
+            int changed, int defaults) {
+        DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
+                content, composer, changed, defaults);
+    }
+}

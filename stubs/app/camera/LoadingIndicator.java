@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator): the circular progress indicator under this name.
+package app.camera;
+
+public class LoadingIndicator extends androidx.compose.material3.ProgressIndicatorKt {
+}

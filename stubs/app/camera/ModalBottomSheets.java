@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material3.ModalBottomSheetKt (ModalBottomSheet): the modal bottom sheet under this name.
+package app.camera;
+
+public class ModalBottomSheets extends androidx.compose.material3.ModalBottomSheetKt {
+}

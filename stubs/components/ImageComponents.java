@@ -1,0 +1,5 @@
+// Alias of androidx.compose.foundation.ImageKt (Image): the image under this name.
+package components;
+
+public class ImageComponents extends androidx.compose.foundation.ImageKt {
+}

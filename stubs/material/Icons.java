@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material3.IconKt (Icon): the icon component under this name.
+package material;
+
+public class Icons extends androidx.compose.material3.IconKt {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material3.TextKt (Text): the text component under this name.
+package material;
+
+public class TextComponents extends androidx.compose.material3.TextKt {
+}
