@@ -1,0 +1,7 @@
+package colors;
+
+/** The app's theme colours (app.theme.AppColors) under this name. */
+public class AppColors extends app.theme.AppColors {
+    protected AppColors() {
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/** The app's theme colours (app.theme.AppColors) under this name. */
+public class AppColors extends app.theme.AppColors {
+    protected AppColors() {
+    }
+}
