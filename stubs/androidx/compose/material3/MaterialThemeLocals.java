@@ -9,8 +9,8 @@ public final class MaterialThemeLocals {
     }
 
     public static final W0.Z0_2 LocalColorScheme = new W0.Z0_2(ColorScheme::light);
-    public static final W0.Z0_2 LocalTypography = new W0.Z0_2(material.Typography::new);
-    public static final W0.Z0_2 LocalShapes = new W0.Z0_2(S0.Y1_2::new);
+    public static final W0.Z0_2 LocalTypography = new W0.Z0_2(app.camera.ThemeValues::new);
+    public static final W0.Z0_2 LocalShapes = new W0.Z0_2(app.camera.ThemeColors::new);
     public static final W0.Z0_2 LocalContentColor = new W0.Z0_2(() -> new p1.r_2(Color.Black));
 
     public static ColorScheme colors(Composer composer) {

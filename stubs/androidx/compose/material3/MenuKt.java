@@ -29,4 +29,21 @@ public class MenuKt {
         DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) in the
+     * form R8 gave a fixed defaults mask: modifier, enabled, colors and padding are their defaults.
+     */
+    public static void DropdownMenuItem(Object text, Function0<?> onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Composer composer, int changed) {
+        MaterialElement.clickable("MenuItem", onClick, true).emit(null, composer, () -> {
+            Slots.call(leadingIcon, composer);
+            Slots.call(text, composer);
+        });
+    }
+
+    public static void b(Object text, Function0<?> onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Composer composer, int changed) {
+        DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed);
+    }
 }

@@ -29,4 +29,9 @@ public class PullToRefreshKt {
             Object indicator, Object content, Composer composer, int changed, int defaults) {
         PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
     }
+
+    public static void b(boolean isRefreshing, Function0<?> onRefresh, Modifier modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Composer composer, int changed, int defaults) {
+        PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import A0.d_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-/** The code's name for it (S0.Y1_2) is a subclass; the theme's value is one. */
+/** The code's names for it are subclasses; the theme's value is the last of them (app.camera.ThemeColors). */
 public class Shapes {
     public final d_2 a = RoundedCornerShapeKt.RoundedCornerShape(4);
     public final d_2 b = RoundedCornerShapeKt.RoundedCornerShape(8);

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** The code's names for it are subclasses; the theme's value is the last of them. */
+/** The code's names for it are subclasses; the theme's value is the last of them (app.camera.ThemeValues). */
 public class Typography {
     /** displayLarge. */
     public final L_2 a;
