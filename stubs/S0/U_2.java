@@ -1,4 +1,4 @@
-// Alias of androidx.compose.material3.ColorScheme (ColorScheme): the theme colours under their R8 name; the scheme values are these.
+// Alias of androidx.compose.material3.ColorScheme (ColorScheme): the theme colours under their R8 name.
 package S0;
 
 public class U_2 extends androidx.compose.material3.ColorScheme {

@@ -2,7 +2,8 @@
 package S0;
 
 public class z3_2 extends androidx.compose.material3.TopAppBarColors {
-    public z3_2(long containerColor, long navigationIconContentColor, long titleContentColor) {
-        super(containerColor, navigationIconContentColor, titleContentColor);
+    public z3_2(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
+            long actionIconContentColor, long subtitleContentColor) {
+        super(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, subtitleContentColor);
     }
 }

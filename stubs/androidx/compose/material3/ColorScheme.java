@@ -102,8 +102,8 @@ public class ColorScheme {
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
     }
 
-    /** lightColorScheme(): the baseline light colours. */
-    public static S0.U_2 light() {
-        return new S0.U_2(V0.h_2.z, V0.h_2.j, V0.h_2.A, V0.h_2.k, V0.h_2.e, V0.h_2.E, V0.h_2.n, V0.h_2.F, V0.h_2.o, V0.h_2.R, V0.h_2.t, V0.h_2.S, V0.h_2.u, V0.h_2.a, V0.h_2.g, V0.h_2.I, V0.h_2.r, V0.h_2.Q, V0.h_2.s, V0.h_2.z, V0.h_2.f, V0.h_2.d, V0.h_2.b, V0.h_2.h, V0.h_2.c, V0.h_2.i, V0.h_2.x, V0.h_2.y, V0.h_2.D, V0.h_2.J, V0.h_2.P, V0.h_2.K, V0.h_2.L, V0.h_2.M, V0.h_2.N, V0.h_2.O, V0.h_2.B, V0.h_2.C, V0.h_2.l, V0.h_2.m, V0.h_2.G, V0.h_2.H, V0.h_2.p, V0.h_2.q, V0.h_2.T, V0.h_2.U, V0.h_2.v, V0.h_2.w);
+    /** lightColorScheme(): the baseline light colours, made as material.Tokens, the last of the code's names. */
+    public static material.Tokens light() {
+        return new material.Tokens(V0.h_2.z, V0.h_2.j, V0.h_2.A, V0.h_2.k, V0.h_2.e, V0.h_2.E, V0.h_2.n, V0.h_2.F, V0.h_2.o, V0.h_2.R, V0.h_2.t, V0.h_2.S, V0.h_2.u, V0.h_2.a, V0.h_2.g, V0.h_2.I, V0.h_2.r, V0.h_2.Q, V0.h_2.s, V0.h_2.z, V0.h_2.f, V0.h_2.d, V0.h_2.b, V0.h_2.h, V0.h_2.c, V0.h_2.i, V0.h_2.x, V0.h_2.y, V0.h_2.D, V0.h_2.J, V0.h_2.P, V0.h_2.K, V0.h_2.L, V0.h_2.M, V0.h_2.N, V0.h_2.O, V0.h_2.B, V0.h_2.C, V0.h_2.l, V0.h_2.m, V0.h_2.G, V0.h_2.H, V0.h_2.p, V0.h_2.q, V0.h_2.T, V0.h_2.U, V0.h_2.v, V0.h_2.w);
     }
 }
