@@ -1,9 +1,12 @@
-// Alias of t6.c_2 (Function1): implementers give invoke or g, each reaches the other.
+// Alias of t6.c_2 (Function1): implementers give invoke; g reaches it. A t6 value fits as x::invoke.
 package functions;
 
-public interface Lambda1<P1, R> extends t6.c_2<P1, R> {
+public interface Lambda1 extends t6.c_2 {
     @Override
-    default R g(P1 p1) {
+    Object invoke(Object p1);
+
+    @Override
+    default Object g(Object p1) {
         return invoke(p1);
     }
 }

@@ -49,7 +49,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                         // The dispatcher is rebuilt only when callback changes or nothing is
                         // remembered yet, so recompositions reuse the same instance.
                         if (invalid || content == W0.n_2.a) {
-                            content = new ActionDispatcher(2, callback);
+                            content = new ActionDispatcher(2, callback::invoke);
                             composer.g0(content);
                         }
                         A0_2.a(fillElement, null, null, null, null, null, false, null, (t6.c_2) content, composer, 6, 510);
@@ -127,7 +127,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                         }
                         // The first chip always clears the choice by passing null to the callback.
                         PlayerScreens.TextChip(text, true, (t6.a_2) onClear, composer, 48, 0);
-                        ArrayList list = JamSession.MINOR_CHORDS;
+                        ArrayList list = JamSession.ALL_CHORDS;
                         int size = list.size();
                         // Each chord label gets its own remembered click handler, so the slot
                         // order follows the list order; reordering the list changes which slot
@@ -141,7 +141,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                             boolean entryInvalid = composer.g(callback) | composer.g(label);
                             Object onClick = composer.L();
                             if (entryInvalid || onClick == empty) {
-                                onClick = new CallbackInvoker(callback, label, 0);
+                                onClick = new CallbackInvoker(callback::invoke, label, 0);
                                 composer.g0(onClick);
                             }
                             PlayerScreens.TextChip(label, false, (t6.a_2) onClick, composer, 0, 2);
