@@ -1,4 +1,4 @@
-// Alias of androidx.compose.material3.SheetState (SheetState): a bottom sheet's state under this name; sheet states are made as this, the last of the chain.
+// Alias of androidx.compose.material3.SheetState (SheetState): a bottom sheet's state under this name.
 package material;
 
 public class SheetState extends S0.h2_2 {

@@ -19,13 +19,13 @@ public class ModalBottomSheetKt {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with both folded in: skip is set unless its default bit is. */
-    public static material.SheetState rememberModalBottomSheetState(int changed, int defaults, Composer composer) {
+    public static app.camera.PageStore rememberModalBottomSheetState(int changed, int defaults, Composer composer) {
         Object state = composer.rememberedValue();
-        if (!(state instanceof material.SheetState)) {
-            state = new material.SheetState((defaults & 1) == 0, SheetValue.Hidden, null);
+        if (!(state instanceof app.camera.PageStore)) {
+            state = new app.camera.PageStore((defaults & 1) == 0, SheetValue.Hidden, null);
             composer.updateRememberedValue(state);
         }
-        return (material.SheetState) state;
+        return (app.camera.PageStore) state;
     }
 
     public static void ModalBottomSheet(Function0<?> onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
@@ -77,19 +77,19 @@ public class ModalBottomSheetKt {
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
 
-    public static material.SheetState f(int changed, int defaults, Composer composer) {
+    public static app.camera.PageStore f(int changed, int defaults, Composer composer) {
         return rememberModalBottomSheetState(changed, defaults, composer);
     }
 
-    public static material.SheetState rememberSheetState(int changed, int defaults, Composer composer) {
+    public static app.camera.PageStore rememberSheetState(int changed, int defaults, Composer composer) {
         return rememberModalBottomSheetState(changed, defaults, composer);
     }
 
-    public static material.SheetState rememberModalSheetState(int changed, int defaults, Composer composer) {
+    public static app.camera.PageStore rememberModalSheetState(int changed, int defaults, Composer composer) {
         return rememberModalBottomSheetState(changed, defaults, composer);
     }
 
-    public static material.SheetState rememberSheet(int changed, int defaults, Composer composer) {
+    public static app.camera.PageStore rememberSheet(int changed, int defaults, Composer composer) {
         return rememberModalBottomSheetState(changed, defaults, composer);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The code's names for it are subclasses; sheets are made as the last of them (material.SheetState).
+ * The code's names for it are subclasses; sheets are made as the last of them (app.camera.PageStore).
  * Fields keep the R8 names the sheet code reads: c skipPartiallyExpanded, d the draggable state.
  */
 public class SheetState {
