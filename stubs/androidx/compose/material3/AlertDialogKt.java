@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3 AlertDialogKt (AlertDialog): while composed, an AlertDialog node holding its title, text and buttons, with its dismiss handler; under every name the code calls it by.
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +20,8 @@ public class AlertDialogKt {
         MaterialElement.window("AlertDialog", null, onDismissRequest).emit((defaults & 4) != 0 ? null : modifier, composer, () -> {
             Slots.call(title, composer);
             Slots.call(text, composer);
-            Slots.call(dismissButton, RowScopeInstance.INSTANCE, composer);
-            Slots.call(confirmButton, RowScopeInstance.INSTANCE, composer);
+            Slots.call(dismissButton, composer);
+            Slots.call(confirmButton, composer);
         });
     }
 

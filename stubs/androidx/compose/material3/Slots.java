@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +21,11 @@ public final class Slots {
         }
     }
 
-    /** Calls a slot with its scope (RowScope, ColumnScope...). */
+    /** Calls a slot with its scope (RowScope, ColumnScope...); a composable lambda made for no scope is called without it. */
     public static void call(Object slot, Object scope, Composer composer) {
-        if (slot instanceof Function3) {
+        if (slot instanceof ComposableLambdaImpl && !(((ComposableLambdaImpl) slot).provider instanceof Function3)) {
+            call(slot, composer);
+        } else if (slot instanceof Function3) {
             ((Function3) slot).invoke(scope, composer, 1);
         } else if (slot instanceof Function1) {
             ((Function1) slot).invoke(scope);
