@@ -1,13 +1,16 @@
-// Alias of t6.a_2 (Function0): implementers give invoke, a or run; each reaches the one given.
+// Alias of t6.a_2 (Function0): implementers give invoke; a reaches it. A t6 value fits as x::invoke.
 package functions;
 
-public interface Action0<R> extends t6.a_2<R> {
+public interface Action0 extends t6.a_2 {
     @Override
-    default R a() {
-        return run();
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
     }
 
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }
