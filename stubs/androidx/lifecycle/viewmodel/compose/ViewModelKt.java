@@ -6,7 +6,6 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.k_2;
-import java.util.Objects;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -14,9 +13,17 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    /** extras is the CreationExtras under any of its names; composer is the caller's (nothing is remembered). */
+    /**
+     * extras is the CreationExtras under any of its names; composer is the caller's (nothing is
+     * remembered). A null owner is the composition's LocalViewModelStoreOwner.
+     */
     public static T_2 viewModel(KClass modelClass, Z_2 owner, V_2 factory, Object extras, Object composer) {
-        Objects.requireNonNull(owner, "viewModelStoreOwner");
+        if (owner == null) {
+            owner = LocalViewModelStoreOwner.getCurrent((androidx.compose.runtime.Composer) composer);
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
         V_2 f = factory != null ? factory
                 : owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.INSTANCE;
         return new ViewModelProvider(owner.getViewModelStore(), f, (viewmodel2.CreationExtras) extras)

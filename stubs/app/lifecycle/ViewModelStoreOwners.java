@@ -1,0 +1,7 @@
+// Alias of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (LocalViewModelStoreOwner.current) under the code's name.
+package app.lifecycle;
+
+public final class ViewModelStoreOwners extends androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner {
+    private ViewModelStoreOwners() {
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (LocalViewModelStoreOwner.current) under the code's name.
+package owners;
+
+public final class ViewModelStoreOwnerLocals extends androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner {
+    private ViewModelStoreOwnerLocals() {
+    }
+}
