@@ -8,7 +8,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.State;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import runtime.saveable.RememberSaveableKt;
@@ -24,11 +23,11 @@ public class ActivityResultRegistryKt {
      */
     public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1<Object, ?> onResult,
             Composer composer) {
-        State current = ComposeRuntime.rememberUpdatedState(onResult, composer);
         String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], () -> UUID.randomUUID().toString(), composer);
         ActivityResultRegistry registry = ((ComponentActivity) composer.consume(LocalActivityKt.LocalActivity)).getActivityResultRegistry();
         Registration registration = (Registration) ComposeRuntime.remember(composer, new Object[] {registry, key},
-                () -> new Registration(registry.register(key, contract, result -> ((Function1<Object, ?>) current.getValue()).invoke(result))));
+                () -> new Registration(registry, key, contract));
+        registration.onResult = onResult;
         return registration.launcher;
     }
 
@@ -36,11 +35,13 @@ public class ActivityResultRegistryKt {
         return rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
+    /** Results go to the onResult of the latest pass (set without a state, so that setting it asks for no pass). */
     private static final class Registration implements RememberObserver {
         final ActivityResultLauncher launcher;
+        Function1<Object, ?> onResult;
 
-        Registration(ActivityResultLauncher launcher) {
-            this.launcher = launcher;
+        Registration(ActivityResultRegistry registry, String key, ActivityResultContract contract) {
+            launcher = registry.register(key, contract, result -> onResult.invoke(result));
         }
 
         @Override

@@ -7,7 +7,6 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** The code's names are subclasses; their four-argument shape has the default of enabled folded in (always true). */
@@ -18,9 +17,9 @@ public class BackHandlerKt {
     /** Bit 1 of defaults leaves enabled at its default, true. */
     public static void BackHandler(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        State current = ComposeRuntime.rememberUpdatedState(onBack, composer);
-        Callback callback = (Callback) ComposeRuntime.remember(composer, new Object[0], () -> new Callback(on, current));
+        Callback callback = (Callback) ComposeRuntime.remember(composer, new Object[0], () -> new Callback(on));
         callback.setEnabled(on);
+        callback.onBack = onBack;
         OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) composer.consume(LocalActivityKt.LocalActivity)).getOnBackPressedDispatcher();
         ComposeRuntime.remember(composer, new Object[] {dispatcher, callback}, () -> new Added(dispatcher, callback));
     }
@@ -33,17 +32,17 @@ public class BackHandlerKt {
         BackHandler(enabled, onBack, composer, changed, 1);
     }
 
+    /** onBack is the one of the latest pass (set without a state, so that setting it asks for no pass). */
     private static final class Callback extends OnBackPressedCallback {
-        private final State onBack;
+        Function0<?> onBack;
 
-        Callback(boolean enabled, State onBack) {
+        Callback(boolean enabled) {
             super(enabled);
-            this.onBack = onBack;
         }
 
         @Override
         public void handleOnBackPressed() {
-            ((Function0<?>) onBack.getValue()).invoke();
+            onBack.invoke();
         }
     }
 
