@@ -2,6 +2,14 @@
 package app.compose;
 
 public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRuntimeNames {
+    public static Object nest(Class<?> type, Object argument) { return app.types.TypeTokens.of(type, argument); }
+
+    public static Object atDepth(Object token, int depth) { return app.types.TypeTokens.nested(token, depth); }
+
+    public static Object register(Object token) { return app.types.TypeTokens.build(token); }
+
+    public static RuntimeException unsupportedCall(Object value) { return app.types.TypeTokens.toThrowable(value); }
+
     private ComposeNodeHelpers() {
     }
 }

@@ -1,0 +1,5 @@
+// Alias of functions.Lambda1 (Function1): the same function type under another name.
+package app.functions;
+
+public interface Callback extends functions.Lambda1 {
+}
