@@ -10,6 +10,8 @@ public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRu
 
     public static RuntimeException unsupported(Object value) { return app.types.TypeTokens.toThrowable(value); }
 
+    public static String concat(String prefix, int value) { return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value); }
+
     private ComposeNodeHelpers() {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui Modifier.Node: a node of a modifier chain (nothing attaches it; the node tree reads the chain's elements).
+package i1;
+
+public abstract class q_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.geometry Rect: left, top, right and bottom (a, b, c, d under R8).
+package o1;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+
+}
