@@ -21,7 +21,7 @@ public final class LinkSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         LinkAnnotation linkAnnotation = this.link;
-        LegalLinkHandler linkInteractionListener = linkAnnotation.getLinkInteractionListener();
+        var linkInteractionListener = linkAnnotation.getLinkInteractionListener();
         if (linkInteractionListener != null) {
             linkInteractionListener.onClick(linkAnnotation);
         }

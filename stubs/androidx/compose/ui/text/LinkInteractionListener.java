@@ -3,4 +3,9 @@ package androidx.compose.ui.text;
 
 public interface LinkInteractionListener {
     void onClick(LinkAnnotation link);
+
+    /** The call made with the link under its S1 name. */
+    default void onClick(S1.LinkAnnotation link) {
+        onClick((LinkAnnotation) link);
+    }
 }
