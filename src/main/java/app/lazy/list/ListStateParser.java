@@ -83,7 +83,7 @@ public abstract class ListStateParser {
         }
         List order;
         if (orderArray != null) {
-            List elements = orderArray.content;
+            List elements = orderArray;
             ArrayList orderTyped = new ArrayList<>();
             order = orderTyped;
             // Entries that are not primitives or don't name a Group are dropped, and the size
@@ -116,7 +116,7 @@ public abstract class ListStateParser {
                 }
             }
             // Every Group must appear at least once, and every entry must be valid.
-            if (orderTyped.size() != elements.size() || CollectionUtils.distinct(order).size() != Group.entries.getSize()) {
+            if (orderTyped.size() != elements.size() || CollectionUtils.distinct(order).size() != Group.entries.size()) {
                 return null;
             }
         } else {
@@ -126,7 +126,7 @@ public abstract class ListStateParser {
 
         Map slotMap = new LinkedHashMap<>();
         // A LinkedHashMap keeps the slots in the order the JSON object lists them.
-        for (Map.Entry entry : (Set<Map.Entry>) (Set) slots.content.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) slots.entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             Object result;
@@ -195,7 +195,7 @@ public abstract class ListStateParser {
             }
             Set paramEntries;
             Map paramMap;
-            if (params != null && (paramEntries = params.content.entrySet()) != null) {
+            if (params != null && (paramEntries = params.entrySet()) != null) {
                 ArrayList pairs = new ArrayList<>();
                 for (Map.Entry paramEntry : (Iterable<Map.Entry>) paramEntries) {
                     String paramKey = (String) paramEntry.getKey();
