@@ -7,5 +7,4 @@ public final class FilePath {
     public FilePath(okio.Path path) {
         this.path = path;
     }
-
 }
