@@ -17,8 +17,8 @@ public final class FloatEmitter extends ContinuationImpl implements Action3 {
     public float latestValue;
 
     public FloatEmitter(Lambda1 collector, Continuation continuation) {
-        this.collector = collector;
         super(3, continuation);
+        this.collector = collector;
     }
 
     @Override
