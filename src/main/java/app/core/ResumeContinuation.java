@@ -14,8 +14,8 @@ public final class ResumeContinuation extends ContinuationImpl {
      * The owner is assigned before the super call, so it is set before the base constructor runs.
      */
     public ResumeContinuation(SuspendOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
