@@ -24,7 +24,11 @@ public class ActivityResultRegistryKt {
     public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1<Object, ?> onResult,
             Composer composer) {
         String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], () -> UUID.randomUUID().toString(), composer);
-        ActivityResultRegistry registry = ((ComponentActivity) composer.consume(LocalActivityKt.LocalActivity)).getActivityResultRegistry();
+        Object owner = composer.consume(LocalActivityKt.LocalActivity);
+        if (!(owner instanceof ComponentActivity)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        ActivityResultRegistry registry = ((ComponentActivity) owner).getActivityResultRegistry();
         Registration registration = (Registration) ComposeRuntime.remember(composer, new Object[] {registry, key},
                 () -> new Registration(registry, key, contract));
         registration.onResult = onResult;

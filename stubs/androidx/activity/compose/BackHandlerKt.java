@@ -20,7 +20,11 @@ public class BackHandlerKt {
         Callback callback = (Callback) ComposeRuntime.remember(composer, new Object[0], () -> new Callback(on));
         callback.setEnabled(on);
         callback.onBack = onBack;
-        OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) composer.consume(LocalActivityKt.LocalActivity)).getOnBackPressedDispatcher();
+        Object owner = composer.consume(LocalActivityKt.LocalActivity);
+        if (!(owner instanceof OnBackPressedDispatcherOwner)) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
         ComposeRuntime.remember(composer, new Object[] {dispatcher, callback}, () -> new Added(dispatcher, callback));
     }
 

@@ -14,6 +14,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import app.navigation.NavGraphBuilder;
 import app.saveable.SaveableStateHolder;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,8 @@ public class NavHostKt {
 
     /**
      * builder registers the destinations on a NavGraphBuilder; with no startDestination the graph
-     * starts at the first destination registered. Back pops while more than one entry shows.
+     * starts at the first destination registered. Entries of graphs are not shown; back pops while
+     * more than one composable entry is on the stack.
      */
     public static void NavHost(NavController navController, String startDestination, String route, Function1 builder, Composer composer,
             int changed) {
@@ -46,7 +48,12 @@ public class NavHostKt {
         navController.setGraph(graph);
         SaveableStateHolder holder = RememberSaveableKt.rememberSaveableStateHolder(composer);
         State backStack = ComposeRuntime.collectAsState(navController.getCurrentBackStack(), composer);
-        List<NavBackStackEntry> entries = (List<NavBackStackEntry>) backStack.getValue();
+        List<NavBackStackEntry> entries = new ArrayList<>();
+        for (NavBackStackEntry e : (List<NavBackStackEntry>) backStack.getValue()) {
+            if (e.destination instanceof ComposeNavigator.Destination) {
+                entries.add(e);
+            }
+        }
         BackHandlerKt.BackHandler(entries.size() > 1, (Function0<Object>) () -> navController.popBackStack(), composer, 0, 0);
         if (!entries.isEmpty()) {
             NavBackStackEntry entry = entries.get(entries.size() - 1);
