@@ -1,18 +1,19 @@
-// Stand-in for androidx.compose.ui.window AndroidDialog (Dialog, DialogProperties): the dialog's content as a Dialog node in the tree where it is composed.
+// Stand-in for androidx.compose.ui.window AndroidDialog_androidKt (Dialog): while composed, a Dialog node holding its content, dismissed by back when its properties allow.
+@file:JvmName("DialogKt")
+
 package androidx.compose.ui.window
 
+import androidx.compose.material3.MaterialElement
+import androidx.compose.material3.Slots
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.AnyMeasurePolicy
-import androidx.compose.ui.layout.LayoutKt
-
-class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
-
-private object DialogPolicy : AnyMeasurePolicy {
-    override fun nodeKind(): String = "Dialog"
-}
 
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
-    val composer = Composer.requireCurrent()
-    LayoutKt.Layout(Modifier, DialogPolicy, composer) { content() }
+    Dialog(onDismissRequest, properties, content, Composer.requireCurrent(), 0, 0)
+}
+
+/** The decompiled form: defaults bit 1 is properties. */
+fun Dialog(onDismissRequest: Function0<*>, properties: DialogProperties?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+    val props = if (defaults and 2 != 0 || properties == null) DialogProperties() else properties
+    val dismiss = if (props.dismissOnBackPress) onDismissRequest else null
+    MaterialElement.window("Dialog", null, dismiss).emit(null, composer) { Slots.call(content, composer) }
 }
