@@ -18,7 +18,11 @@ public class FileStore {
     }
 
     public boolean exists(FilePath path) {
-        return fileSystem.exists(path.path);
+        try {
+            return fileSystem.exists(path.path);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Closeable openSink(FilePath path, boolean mustCreate) {
