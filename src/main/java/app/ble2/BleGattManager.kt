@@ -28,7 +28,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
 
 class BleGattManager(private val context: Context) {
-    private val bluetoothAdapter: BluetoothAdapter? = context.getSystemService(BluetoothManager::class.java)?.adapter
+    val bluetoothAdapter: BluetoothAdapter? = context.getSystemService(BluetoothManager::class.java)?.adapter
     var gatt: BluetoothGatt? = null
     var writeCharacteristic: BluetoothGattCharacteristic? = null
     @JvmField val frameBuffer = FrameBuffer()
@@ -51,7 +51,7 @@ class BleGattManager(private val context: Context) {
     }
 
     @JvmField val scanTimeoutTask = ScanStepTask(this@BleGattManager, 0)
-    private val scanCallback = ScanResultCallback(this@BleGattManager)
+    val scanCallback = ScanResultCallback(this@BleGattManager)
     private val gattCallback = GattCallback(this@BleGattManager)
 
     companion object {

@@ -172,7 +172,7 @@ class DispatchTask(
                       }
                       Unit
                   }
-            27 -> (payload as Y3.e_2).b.size
+            27 -> (payload as app.ble.scan.ScanViewModel).items.size
             28 -> {
                       val owner = payload as Z2.e_2
                       owner.i().a(Z2.b_2(owner, 0))

@@ -210,7 +210,7 @@ public final class ContentLambda2 implements t6.e_2 {
             case 15: {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 ((Integer) changedObj).intValue();
-                PairingScreensKt.placeholderContent(action, composer, W0.b_2.y(1));
+                PairingScreensKt.DoneScreen(action, composer, W0.b_2.y(1));
                 return unit;
             }
             case 16: {

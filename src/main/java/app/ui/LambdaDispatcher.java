@@ -139,7 +139,7 @@ import app.auth.AuthViewModel;
 import app.ui2.ScreenComponents;
 
 import app.ble.scan.PairingScreensKt;
-import pairing.PairingViewModel;
+import app.ble.scan.ScanViewModel2;
 import app.ble.scan.ScanViewModel;
 
 import app.preset.UiComponents;
@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 ScanViewModel action = (ScanViewModel) firstCapture;
                 Composer modifier = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                PairingScreensKt.scanScreen(buttons, onCountryClick, action, modifier, ComposeUpdater.updateFlags(1));
+                PairingScreensKt.ConnectScreen(buttons, onCountryClick, action, modifier, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 9: {
@@ -542,10 +542,10 @@ public final class LambdaDispatcher implements Lambda2 {
             case 13: {
                 Action0 scanned = (Action0) secondCapture;
                 Action0 onCountryClick = (Action0) thirdCapture;
-                PairingViewModel onAddressChange = (PairingViewModel) firstCapture;
+                ScanViewModel2 onAddressChange = (ScanViewModel2) firstCapture;
                 Composer composer = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                PairingScreensKt.pairingScreen(scanned, onCountryClick, onAddressChange, composer, ComposeUpdater.updateFlags(1));
+                PairingScreensKt.DeviceSearchScreen(scanned, onCountryClick, onAddressChange, composer, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 14: {

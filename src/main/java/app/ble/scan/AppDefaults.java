@@ -1,7 +1,7 @@
 package app.ble.scan;
 
 import app.collections.ListDefaults;
-import app.device.BleDeviceInfo;
+import app.ble.BleDeviceInfo;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ble.scan
 
-import app.ble.model.BleState
-import app.log.BleLogger
+import app.ble.BleState
+import app.logging.BleLogger
 import android.bluetooth.le.ScanSettings
 import androidx.lifecycle.viewModelScope
 import app.ble.store.FrameDispatcher
@@ -10,17 +10,18 @@ import kotlinx.coroutines.launch
 
 class BleScanStarter(
     private val viewModel: ScanViewModel2,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val manager = viewModel.repository.transport as BleGattManager
         if (!manager.isBluetoothEnabled()) {
             // Returns without scanning if Bluetooth stays off.
-            if (!manager.ensureBluetoothEnabled()) return
+            if (!manager.ensureEnabled()) return
         }
 
         // The signal collector starts even when the state is not idle, so no scan may follow.
         viewModel.collectJob = viewModel.viewModelScope.launch {
-            val signal = (viewModel.repository.transport as BleGattManager).connectSignal
+            val signal = (viewModel.repository.transport as BleGattManager).scanResults
             signal.collect(FrameDispatcher(1, viewModel))
         }
 
@@ -31,7 +32,7 @@ class BleScanStarter(
         // A scan starts only from idle; any other state leaves the running scan alone.
         if (currentState == BleState.IDLE) {
             // Pending callbacks are cleared before scanning so stale ones are not delivered.
-            manager.pendingCallbacks.clear()
+            manager.devices.clear()
             manager.setState(BleState.SCANNING)
             try {
                 val scanner = manager.bluetoothAdapter?.bluetoothLeScanner

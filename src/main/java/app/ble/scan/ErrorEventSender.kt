@@ -5,11 +5,12 @@ import app.account.ActionInvoker
 class ErrorEventSender(
     private val scanner: ScanViewModel2,
     private val callback: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Never returns; each shared event runs the callback until cancelled.
      */
-    suspend operator fun invoke(): Nothing {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         scanner.sharedEvents.collect(
             ActionInvoker(2, callback),
         )

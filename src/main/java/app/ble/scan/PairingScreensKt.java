@@ -65,7 +65,6 @@ import app.ui.LambdaDispatcher;
 import app.ui.lambdas.DeviceLambda;
 import app.ui.lambdas.PairingLambda;
 import app.ui.lambdas.ScreenLambda;
-import app.ui2.ScreenComponents;
 import app.view2.CompositionLocals;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyExtras;
@@ -117,8 +116,8 @@ public abstract class PairingScreensKt {
         // (dirty & 3) != 2 is true unless the only flag set is "unchanged". Skipping is allowed
         // only in that case.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // The done screen always shows WindowTarget.DEFAULT_DEVICE, never a scanned device.
-            BleDeviceInfo bleDeviceInfo = WindowTarget.DEFAULT_DEVICE;
+            // The done screen shows the device stored as default by the successful connect.
+            BleDeviceInfo bleDeviceInfo = AppDefaults.store;
             ScaffoldHost.Scaffold(null, null, null, null, null, 0, ScreenComponents.SURFACE, 0L, null,
                     ComposeUtils.rememberKeyed(-996509817, new ComposeBlock(2, bleDeviceInfo, onDone), composer),
                     composer, 805306368, 447);
@@ -138,14 +137,14 @@ public abstract class PairingScreensKt {
      * Connect screen. effectDef is a default parameter; when the caller does not supply it, it is
      * taken from the current ViewModelStoreOwner.
      */
-    public static final void ConnectScreen(Action0 onConnected, Action0 onBack, EffectDef effectDef, Composer composer, int changed) {
+    public static final void ConnectScreen(Action0 onConnected, Action0 onBack, ScanViewModel effectDef, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onConnected, "onConnected");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-424346944);
         // 0x80 marks the third parameter as always uncertain, so its value is never compared and
         // the default is always resolved.
         int dirty = changed | (composer.changedInstance(onConnected) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
-        EffectDef viewModel;
+        ScanViewModel viewModel;
         // 0x93 masks the force bit and the flags of the first two parameters. 146 (0x92) means
         // both are unchanged and nothing is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -171,7 +170,7 @@ public abstract class PairingScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.EMPTY;
-                viewModel = (EffectDef) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(EffectDef.class), owner, null, extras, composer);
+                viewModel = (ScanViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), owner, null, extras, composer);
                 maskedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -271,7 +270,7 @@ public abstract class PairingScreensKt {
             if (permissionInputsChanged || rememberedValue3 == empty) {
                 // Checks permissions on entry and may move permissionStep to RATIONALE or
                 // GO_SETTINGS.
-                rememberedValue3 = new PermissionCheckEffect(context, viewModel, permissionStep, null);
+                rememberedValue3 = new PermissionCheckJob(context, viewModel, permissionStep, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Lambda2 permissionEffect = (Lambda2) rememberedValue3;
@@ -281,7 +280,7 @@ public abstract class PairingScreensKt {
             boolean foundInputsChanged = (maskedDirty & 0xe) == 4 | composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (foundInputsChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new DevicesFoundEffect(viewModel, onDevicesFound, null);
+                rememberedValue4 = new ErrorEventSender(viewModel, onDevicesFound, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeUpdater.effect(composer, key, (Lambda2) rememberedValue4);
@@ -454,7 +453,7 @@ public abstract class PairingScreensKt {
             BasicTextComponents.Text(name, androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2), titleColor, titleSize, new FontStyle(1), bold, 0L, null,
                     new TextStyleWrapper(3), 0L, 2, false, 1, 0, null, composer, 1597872, 24960, 240520);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 10));
-            BasicTextComponents.Text(device.description, null, ScreenComponents.SECONDARY_TEXT, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            BasicTextComponents.Text(device.address, null, ScreenComponents.SECONDARY_TEXT, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;

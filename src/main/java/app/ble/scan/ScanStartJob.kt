@@ -1,14 +1,15 @@
 package app.ble.scan
 
-import app.ble.model.BleDeviceInfo
+import app.ble.BleDeviceInfo
 import app.di.AppContainer
-import app.ui2.ToastMessage
+import app.ui2.PresetMessage as ToastMessage
 
 class ScanStartJob(
     private val config: BleDeviceInfo,
     private val state: ScanViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Scanning is cleared whether or not the reconnect succeeds.
         val ok = AppContainer.bleStore().reconnectTo(config)
         state.scanning.value = false

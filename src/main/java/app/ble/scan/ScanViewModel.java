@@ -17,17 +17,17 @@ public final class ScanViewModel extends T_2 {
      */
     public final List items = AppDefaults.defaultItems;
 
-    public final StateValue flagState = ComposeUpdater.stateOf(Boolean.FALSE);
+    public final StateValue scanning = ComposeUpdater.stateOf(Boolean.FALSE);
 
     /**
      * Each emitter is published twice under two names, so both fields always refer to the same
      * instance.
      */
-    public final MessageEmitter primaryEmitter = Emitters.create(4, 5, null);
+    public final MessageEmitter progress = Emitters.create(4, 5, null);
 
-    public final MessageEmitter primaryEvents = primaryEmitter;
+    public final MessageEmitter events = progress;
 
-    public final MessageEmitter secondaryEmitter = Emitters.create(1, 5, null);
+    public final MessageEmitter statusFlow = Emitters.create(1, 5, null);
 
-    public final MessageEmitter secondaryEvents = secondaryEmitter;
+    public final MessageEmitter statusView = statusFlow;
 }

@@ -1,10 +1,10 @@
 package app.ble.scan
 
-import app.ble.model.BleState
+import app.ble.BleState
 import androidx.lifecycle.ViewModel
 import app.di.AppContainer
 import app.ble2.BleGattManager
-import app.ble.model.BleDeviceInfo
+import app.ble.BleDeviceInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch

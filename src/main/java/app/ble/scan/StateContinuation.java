@@ -21,6 +21,6 @@ public final class StateContinuation extends SuspendFrame {
         this.result = obj;
         // Flags the frame as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return ScanViewModel2.drainPending(this.viewModel, this);
+        return this.viewModel.drainPending(this);
     }
 }

@@ -5,11 +5,12 @@ import app.account.ActionInvoker
 class StateEventSender(
     private val state: ScanViewModel,
     private val callback: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Suspends forever collecting the status flow, so it only ends by cancellation.
      */
-    suspend operator fun invoke(): Nothing {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         state.statusView.collect(ActionInvoker(1, callback))
     }
 }

@@ -1,0 +1,35 @@
+package app.metronome.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.ble.BleDeviceInfo
+import app.ble.scan.PairingScreensKt
+import app.runtime.Composer
+
+/**
+ * Scaffold bodies taking two captured values. Kind 2 is the end of pairing: the connected device's
+ * row and a Done button. The other kinds belong to the screens that build them.
+ */
+class ComposeBlock(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val base = if (padding is PaddingValues) PaddingKt.padding(Modifier, padding) else Modifier
+        when (kind) {
+            2 -> Column(base.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+                Text(stringResource(R.string.device_connected))
+                PairingScreensKt.DeviceRow(first as BleDeviceInfo, composer as Composer, 0)
+                Button(onClick = { (second as Function0<*>).invoke() }) { Text(stringResource(R.string.done)) }
+            }
+            else -> throw IllegalArgumentException("ComposeBlock kind $kind")
+        }
+        return Unit
+    }
+}
