@@ -28,7 +28,7 @@ public final class CanvasBackground implements Lambda1 {
         // Half the shorter side, so for example a 200 by 120 canvas gives a radius of 60.
         float radius = Sizes.minDimension(drawScope.size()) / 2;
         if (this.solid) {
-            PaintScope.drawCircle(drawScope, BrandComponents.BrandBlue, radius, 0L, null, 124);
+            PaintScope.drawCircle(drawScope, FormComponents.BrandBlue, radius, 0L, null, 124);
         } else {
             ColorValue[] colors = new ColorValue[3];
             colors[0] = new ColorValue(ColorFactory.fromArgb(4283058770L));

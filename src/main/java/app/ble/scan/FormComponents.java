@@ -152,7 +152,7 @@ public abstract class FormComponents {
         // arguments is attached.
         RecomposeScope endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LogoScreenUpdater(modifier, ignoreInfinite, $changed, $default);
+            endRestartGroup.d = new PreviewWrapper(modifier, ignoreInfinite, $changed, $default);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class FormComponents {
             // Built only once per slot; a later onClick value does not replace the remembered
             // action.
             if (cachedOnClick == ComposeConstants.a) {
-                rememberedValue = new PopstarClick(onClick);
+                rememberedValue = new CanvasBackground(onClick);
                 $composer.g0(rememberedValue);
             } else {
                 rememberedValue = cachedOnClick;
@@ -212,7 +212,7 @@ public abstract class FormComponents {
         }
         RecomposeScope endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PopstarBannerUpdater(onClick, modifier, height, $changed);
+            endRestartGroup.d = new RowOutline(onClick, modifier, height, $changed);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class FormComponents {
         }
         RecomposeScope endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionButtonUpdater(text, backgroundColor, onClick, modifier, enabled, contentColor, $changed, $default);
+            endRestartGroup.d = new InfoText(text, backgroundColor, onClick, modifier, enabled, contentColor, $changed, $default);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class InfoText implements Lambda2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         int flags = ComposeUpdater.updateChangedFlags(1);
-        BrandComponents.ActionButton(this.label, this.color, this.onClick, this.modifier, this.enabled, this.extra, composer, flags, this.defaultsMask);
+        FormComponents.ActionButton(this.label, this.color, this.onClick, this.modifier, this.enabled, this.extra, composer, flags, this.defaultsMask);
         return UnitResult.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PreviewWrapper implements Lambda2 {
                 // In mode 0 primaryInt carries the changed flags and secondaryInt the defaults
                 // mask.
                 int flags = ComposeUpdater.updateChangedFlags(this.primaryInt | 1);
-                BrandComponents.LogoScreen(modifier, this.checked, composer, flags, this.secondaryInt);
+                FormComponents.LogoScreen(modifier, this.checked, composer, flags, this.secondaryInt);
                 break;
             }
             default: {

@@ -29,7 +29,7 @@ public final class RowOutline implements Lambda2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         int flags = ComposeUpdater.updateChangedFlags(391);
-        BrandComponents.PopstarBanner(this.active, this.modifier, this.size, composer, flags);
+        FormComponents.PopstarBanner(this.active, this.modifier, this.size, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

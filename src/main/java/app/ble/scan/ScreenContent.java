@@ -148,7 +148,7 @@ public final class ScreenContent implements Action3 {
                     Spacers.spacer(composer, ColumnContent.weight(1.0f));
                     UiModifier logoModifier = androidx.compose.foundation.layout.d_2.d(base, 0.98f);
                     Checks.notNull(logoModifier, "<this>");
-                    BrandComponents.LogoScreen(androidx.compose.foundation.layout.a_2.d(logoModifier, 1.0f), false, composer, 0, 2);
+                    FormComponents.LogoScreen(androidx.compose.foundation.layout.a_2.d(logoModifier, 1.0f), false, composer, 0, 2);
                     Spacers.spacer(composer, ColumnContent.weight(1.0f));
                     String title = StringResolver.get(2131558527, composer);
                     // The replace group must close before the styled title is used; begin and end
@@ -168,11 +168,11 @@ public final class ScreenContent implements Action3 {
                     }
                     AnnotatedText styledTitle = titleBuilder.build();
                     composer.endGroup(false);
-                    BasicTextComponents.annotatedText(styledTitle, null, ColorValue.lightText, BrandComponents.TitleFontSize, FontWeights.title, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 1573248, 0, 524202);
+                    BasicTextComponents.annotatedText(styledTitle, null, ColorValue.lightText, FormComponents.TitleFontSize, FontWeights.title, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 1573248, 0, 524202);
                     BasicTextComponents.text(ActionComposables.spacedString(base, 12, composer, 2131558526, composer), null, AppColors.textSecondary, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String buttonLabel = ActionComposables.spacedString(base, 48, composer, 2131558511, composer);
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.m(base, BrandComponents.LogoSize, 0.0f, 2);
-                    BrandComponents.ActionButton(buttonLabel, primaryText, this.secondAction, buttonModifier, false, 0L, composer, 0, 48);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.m(base, FormComponents.LogoSize, 0.0f, 2);
+                    FormComponents.ActionButton(buttonLabel, primaryText, this.secondAction, buttonModifier, false, 0L, composer, 0, 48);
                     String linkText = ActionComposables.spacedString(base, 20, composer, 2131558525, composer);
                     long linkColor = ColorFactory.fromArgb(4289769654L);
                     long linkSize = Dimens.sp(16);
