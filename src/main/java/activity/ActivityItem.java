@@ -24,6 +24,12 @@ public final class ActivityItem {
     public final int enrollCount;
     public final boolean enrolled;
     public final List participants;
+    /** The activity list's names: cover, sign-up window, sign-up count and the user's own sign-up. */
+    public final String imageUrl;
+    public final String startTime;
+    public final String endTime;
+    public final int participantCount;
+    public final boolean featured;
 
     /**
      * Only title and participants are dereferenced in hashCode and must be non-null; coverImage,
@@ -39,6 +45,11 @@ public final class ActivityItem {
         this.enrollCount = i3;
         this.enrolled = z;
         this.participants = list;
+        this.imageUrl = str2;
+        this.startTime = str3;
+        this.endTime = str4;
+        this.participantCount = i3;
+        this.featured = z;
     }
 
     /**

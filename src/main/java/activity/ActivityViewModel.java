@@ -44,6 +44,8 @@ public final class ActivityViewModel extends ViewModel {
     public boolean initialized;
     public boolean isLoadingFirstPage;
     public boolean isLoadingMore;
+    /** A next page of either list is loading. */
+    public boolean isBusy;
     public int loadState;
     public final L_2 eventChannel;
     public final L_2 eventFlow;
@@ -104,5 +106,21 @@ public final class ActivityViewModel extends ViewModel {
 
     public final void loadFirstPage() {
         z_2.w(N_2.g(this), null, null, new InitialLoad(this, null), 3);
+    }
+
+    public final void refreshOfficial() {
+        z_2.w(N_2.g(this), null, null, new RefreshLoad(this, null), 3);
+    }
+
+    public final void loadMoreOfficial() {
+        z_2.w(N_2.g(this), null, null, new ActivityPageLoad(this, false, true), 3);
+    }
+
+    public final void refreshMine() {
+        loadFirstPage();
+    }
+
+    public final void loadMoreMine() {
+        z_2.w(N_2.g(this), null, null, new ActivityPageLoad(this, true, true), 3);
     }
 }

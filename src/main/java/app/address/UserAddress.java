@@ -13,13 +13,19 @@ import java.util.ArrayList;
  */
 public final class UserAddress {
 
-    public static final BpmSelectorComposables CREATOR = new BpmSelectorComposables();
+    public static final BpmSelectorComposables Companion = new BpmSelectorComposables();
     public final int id;
     public final String receiverName;
     public final String receiverPhone;
     public final String region;
     public final String detail;
     public final boolean isDefault;
+    /** The address list's names: the default mark (no set-default action), the region path, the street and the receiver. */
+    public final boolean marked;
+    public final boolean readOnly;
+    public final String path;
+    public final String title;
+    public final String subtitle;
 
     public UserAddress(int id, String receiverName, String receiverPhone, String region, String detail, boolean isDefault) {
         this.id = id;
@@ -28,6 +34,21 @@ public final class UserAddress {
         this.region = region;
         this.detail = detail;
         this.isDefault = isDefault;
+        this.marked = isDefault;
+        this.readOnly = isDefault;
+        this.path = region;
+        this.title = detail;
+        this.subtitle = receiverName;
+    }
+
+    /** The full address line, as the list's card shows it. */
+    public final String displayName() {
+        return getFullAddress();
+    }
+
+    /** The masked phone, as the list's title row shows it. */
+    public final String detail() {
+        return getMaskedPhone();
     }
     /**
      * Builds a display line from the non-blank region parts, each trimmed, plus the detail. For

@@ -9,7 +9,7 @@ import app.api2.NetError
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
 
-class AddressLoader(val viewModel: MainViewModel) {
+class AddressLoader(val viewModel: RedeemConfirmViewModel) {
     suspend fun run() {
         // The busy flag stays set for the whole request and is cleared after any result.
         viewModel.busyState.value = true
@@ -18,17 +18,17 @@ class AddressLoader(val viewModel: MainViewModel) {
             is ApiSuccess -> {
                 val addresses = result.data
 
-                viewModel.addressState.value = addresses
+                viewModel.addresses.value = addresses
 
-                val current = viewModel.selection.value
+                val current = viewModel.selectedAddress.value
 
                 // The previous selection is kept if it is still in the list. Otherwise the default
                 // address is chosen, and failing that, the last address.
                 val selected = addresses.firstOrNull { it.id == current?.id }
                     ?: addresses.firstOrNull { it.isDefault }
-                    ?: addresses.last()
+                    ?: addresses.lastOrNull()
 
-                viewModel.selection.value = selected
+                viewModel.selectedAddress.value = selected
             }
 
             is BusinessError -> viewModel.events.tryEmit(

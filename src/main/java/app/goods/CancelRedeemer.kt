@@ -8,11 +8,16 @@ import app.api2.NetError
 import app.ui2.ErrorMessage
 import app.loader.RedeemRecord
 import app.ui2.TextMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CancelRedeemer(
     private val viewModel: GoodsViewModel,
-    private val redeemItem: RedeemRecord
-) {
+    private val redeemItem: RedeemRecord,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val redeemId = redeemItem.id
 

@@ -16,7 +16,7 @@ class CounterUpdater(
         if (result is ApiSuccess) {
             viewModel.count++
             viewModel.itemsState.value = viewModel.itemsState.value + result.data.items
-            show(result.data.id, viewModel.countState)
+            show(result.data.total, viewModel.countState)
         }
     }
 }

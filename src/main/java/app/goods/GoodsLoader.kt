@@ -8,7 +8,7 @@ import app.api2.AuthError
 import app.api2.NetError
 import app.api2.ApiClient
 
-class GoodsLoader(val model: GoodsDetailViewModel, private val goodsId: Int) {
+class GoodsLoader(val model: MainViewModel, private val goodsId: Int) {
     suspend fun run() {
         val events = model.events
         // A business error shows the server message, or a fixed resource message when the server
@@ -24,6 +24,6 @@ class GoodsLoader(val model: GoodsDetailViewModel, private val goodsId: Int) {
             is NetError -> toast(2131559143, events)
         }
         // The busy flag is cleared after every result, including auth errors.
-        model.busyState.value = false
+        model.uiState.value = false
     }
 }

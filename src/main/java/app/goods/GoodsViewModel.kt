@@ -6,6 +6,7 @@ import app.api2.ApiSuccess
 import app.api2.AuthError
 import app.api2.BusinessError
 import app.api2.NetError
+import app.di.AppModule
 import app.loader.RemoteRepository
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
@@ -14,25 +15,25 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.LinkedHashSet
 
-class GoodsViewModel : ViewModel() {
+open class GoodsViewModel : ViewModel() {
 
-    val repository = RemoteRepository(ApiHolder.api)
+    val repository = RemoteRepository(AppModule.apiClient())
 
-    val goodsState = MutableStateFlow<Int?>(null)
+    @JvmField val goodsState = MutableStateFlow<Int?>(null)
 
-    val itemsState = MutableStateFlow<List<NetImageBean>>(emptyList())
+    @JvmField val itemsState = MutableStateFlow<List<NetImageBean>>(emptyList())
 
     val emptyState = MutableStateFlow(true)
 
     val busyState = MutableStateFlow(false)
 
-    val countState = MutableStateFlow(0)
+    @JvmField val countState = MutableStateFlow(0)
 
     /**
      * The extra buffer of 8 lets tryEmit return without suspending. With no collector, emitted
      * messages are lost.
      */
-    val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
     /**
      * This is the number of the last page loaded. loadPage resets it to 1 and CounterUpdater
@@ -45,6 +46,7 @@ class GoodsViewModel : ViewModel() {
      * request returns.
      */
     val pendingRedeems = LinkedHashSet<Int>()
+    @JvmField val redeemingIds = pendingRedeems
 
     suspend fun loadPage() {
         // The empty flag is true during the load only when no items are shown yet. It is cleared
@@ -61,7 +63,7 @@ class GoodsViewModel : ViewModel() {
             is ApiSuccess -> {
                 itemsState.value = result.data.items
 
-                show(result.data.id, countState)
+                show(result.data.total, countState)
             }
 
             is BusinessError -> events.tryEmit(

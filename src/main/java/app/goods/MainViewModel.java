@@ -13,9 +13,9 @@ import app.loader.PageRepository;
 // 主界面 ViewModel
 public final class MainViewModel extends ViewModel {
     public final PageRepository repository; // 数据仓库
-    public final a0_2 selection; // 初始值为 null 的状态
-    public final a0_2 loading; // 初始值为 true 的状态
-    public final L_2 eventChannel; // 事件流
+    public final a0_2 goodsState; // 初始值为 null 的状态
+    public final a0_2 uiState; // 初始值为 true 的状态
+    public final L_2 events; // 事件流
 
     public MainViewModel() {
         super();
@@ -26,9 +26,9 @@ public final class MainViewModel extends ViewModel {
         ApiClient apiClient = AppModule.provideApiClient();
         PageRepository repository = new PageRepository(apiClient);
         this.repository = repository;
-        this.selection = M_2.c(null);
-        this.loading = M_2.c(Boolean.TRUE);
+        this.goodsState = M_2.c(null);
+        this.uiState = M_2.c(Boolean.TRUE);
         // The event flow is built from the fixed arguments 8 and 5.
-        this.eventChannel = M_2.b(8, 5, null);
+        this.events = M_2.b(8, 5, null);
     }
 }

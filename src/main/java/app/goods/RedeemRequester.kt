@@ -7,22 +7,19 @@ import app.api2.BusinessError
 import app.api2.NetError
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
-import app.loader.LoaderSpec
+import app.loader.GoodsEntry
+import app.loader.RedeemResult
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class RedeemRequester(
-    private val viewModel: MainViewModel,
-    private val spec: LoaderSpec
+    private val viewModel: RedeemConfirmViewModel,
+    private val spec: GoodsEntry
 ) {
     suspend fun run() {
-        // When spec reports busy, no address id is taken, and the addressId field is left out of
-        // the body.
-        val addressId = if (!spec.isBusy()) {
-            viewModel.selection.value?.id
-        } else {
-            null
-        }
+        // The selected address goes with every request; the server ignores it for goods delivered
+        // as a code, and with none selected the addressId field is left out of the body.
+        val addressId = viewModel.selectedAddress.value?.id
 
         val token = viewModel.token
 
@@ -35,13 +32,13 @@ class RedeemRequester(
 
         val result = ApiClient.post<RedeemResult>(viewModel.repository.api, "/redeem", body)
 
-        // redeemBusy is cleared before the result is handled, for every outcome.
-        viewModel.redeemBusy.value = false
+        // submitting is cleared before the result is handled, for every outcome.
+        viewModel.submitting.value = false
 
-        // On success the result goes to eventChannel. Auth errors are silent, and other failures
+        // On success the result goes to result. Auth errors are silent, and other failures
         // show a message.
         when (result) {
-            is ApiSuccess -> viewModel.eventChannel.value = result.data
+            is ApiSuccess -> viewModel.result.value = result.data
 
             is BusinessError -> viewModel.events.tryEmit(
                 if (result.msg.isNotEmpty()) TextMessage(result.msg) else ErrorMessage(R.string.redeem_failed)

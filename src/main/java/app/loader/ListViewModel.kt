@@ -7,10 +7,8 @@ import app.api2.ApiSuccess
 import app.api2.AuthError
 import app.api2.BusinessError
 import app.api2.NetError
-import app.data.DataSource
 import app.di.AppModule
-import app.market.BanDropItem
-import app.ui2.ActionMessageView
+import app.ui2.PageError
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
 
@@ -24,10 +22,10 @@ class ListViewModel : ViewModel() {
     private val repository: PageRepository =
         PageRepository(AppModule.apiClient())
 
-    private val dataSource: DataSource = DataSource(AppModule.apiClient())
+    private val dataSource = PageRepository(AppModule.apiClient())
 
     // State flows.
-    private val items = MutableStateFlow<List<BanDropItem>>(emptyList())
+    private val items = MutableStateFlow<List<GoodsEntry>>(emptyList())
     val itemsView = items
     private val isLoading = MutableStateFlow(false)
     val isLoadingView = isLoading
@@ -42,7 +40,7 @@ class ListViewModel : ViewModel() {
      * tryEmit never suspends; up to 8 unread messages are buffered, and emissions made while no
      * one collects are lost.
      */
-    private val events = MutableSharedFlow<ActionMessageView>(extraBufferCapacity = 8)
+    private val events = MutableSharedFlow<PageError>(extraBufferCapacity = 8)
     val eventsView = events
 
     // Fields.
@@ -76,13 +74,13 @@ class ListViewModel : ViewModel() {
         when (result) {
             is ApiSuccess -> {
                 items.value = result.data.items
-                pageCount.value = result.data.pageCount
+                pageCount.value = result.data.total
             }
             is BusinessError -> {
                 // A blank server message falls back to the generic network error text.
                 events.tryEmit(
                     result.msg.takeIf { it.isNotEmpty() }?.let { TextMessage(it) }
-                        ?: ErrorMessage(message = R.string.network_error1),
+                        ?: ErrorMessage(R.string.network_error1),
                 )
             }
             is AuthError,
@@ -90,7 +88,7 @@ class ListViewModel : ViewModel() {
             }
             is NetError,
                 -> {
-                events.tryEmit(ErrorMessage(message = R.string.network_error1))
+                events.tryEmit(ErrorMessage(R.string.network_error1))
             }
         }
     }
@@ -109,12 +107,12 @@ class ListViewModel : ViewModel() {
                 // New items are appended to the existing ones; duplicates across pages are kept as
                 // they arrive.
                 items.value = items.value + data.items
-                pageCount.value = data.pageCount
+                pageCount.value = data.total
             }
             is BusinessError -> {
                 events.tryEmit(
                     result.msg.takeIf { it.isNotEmpty() }?.let { TextMessage(it) }
-                        ?: ErrorMessage(message = R.string.network_error1),
+                        ?: ErrorMessage(R.string.network_error1),
                 )
             }
             is AuthError,
@@ -122,7 +120,7 @@ class ListViewModel : ViewModel() {
             }
             is NetError,
                 -> {
-                events.tryEmit(ErrorMessage(message = R.string.network_error1))
+                events.tryEmit(ErrorMessage(R.string.network_error1))
             }
         }
     }

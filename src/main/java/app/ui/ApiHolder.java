@@ -4,7 +4,7 @@ import app.api2.ApiClient;
 
 import app.checks.NullChecks;
 
-public final class ApiHolder {
+public class ApiHolder {
     public final ApiClient api;
 
     /**

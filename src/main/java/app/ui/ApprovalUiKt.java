@@ -852,7 +852,7 @@ public abstract class ApprovalUiKt {
         int dirty = changed | (composer.changedInstance(onEditResubmit) ? 4 : 2) | (composer.changedInstance(onOpenPoints) ? 32 : 16) | (composer.changedInstance(onBackHome) ? 256 : 128)
                 | (composer.changedInstance(onBack) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ReviewDetails cached = ComposableSingletons.cached;
+            ReviewDetails cached = ReviewConstants.current;
             // With nothing cached, a "pending" review with every other field null is shown, which
             // selects the pending style in StatusHeader.
             ReviewDetails reviewDetails = cached == null ? new ReviewDetails("pending", null, null, null, null, null) : cached;

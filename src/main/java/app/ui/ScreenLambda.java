@@ -1230,7 +1230,7 @@ public final class ScreenLambda implements t6.f_2 {
         switch (kind) {
             case 0:
                 {
-                    ReviewStatus review = (ReviewStatus) this.first;
+                    ReviewDetails review = (ReviewDetails) this.first;
                     String status = review.status;
                     t6.a_2 onApproved = (t6.a_2) second;
                     t6.a_2 onPrimary = (t6.a_2) third;

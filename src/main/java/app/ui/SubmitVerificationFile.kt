@@ -17,7 +17,7 @@ suspend fun submitVerificationFile(
 ) {
     // The file is uploaded first. The id it returns is what the verification request sends as
     // fileId.
-    val uploadRes = apiClient.api.upload("/resource/oss/upload", file, "file", parse = { it.jsonPrimitive.content })
+    val uploadRes = apiClient.api.upload("/resource/oss/upload", file, "file", parser = { it.jsonPrimitive.content })
     if (uploadRes !is ApiSuccess) {
         if (uploadRes is BusinessError) {
             // An empty server message falls back to the generic error string.
@@ -37,11 +37,11 @@ suspend fun submitVerificationFile(
     val res = if (!isResubmit) {
         apiClient.api.post("/verification/submit", buildJsonObject {
             put("fileId", fileId)
-        }, parse = ReviewDetails.Companion::fromWire)
+        }, parser = ReviewDetails.Companion::fromWire)
     } else {
         apiClient.api.post("/verification/resubmit", buildJsonObject {
             put("fileId", fileId)
-        }, parse = ReviewDetails.Companion::fromWire)
+        }, parser = ReviewDetails.Companion::fromWire)
     }
     
     // uploadingState is cleared before the result is handled, so it is reset on success as well as

@@ -8,11 +8,15 @@ import app.address.UserAddress
 import app.core.showErrorResource
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AddressDeleter(
     private val viewModel: PickerViewModel,
-    private val address: UserAddress
-) {
+    private val address: UserAddress,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delete()
 
     suspend fun delete() {
         val addressId = address.id

@@ -4,6 +4,7 @@ import app.api2.ApiSuccess
 import app.api2.AuthError
 import app.api2.BusinessError
 import app.api2.NetError
+import app.address.UserAddress
 import app.core.showErrorResource
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
@@ -14,11 +15,11 @@ class AddressListLoader(
 
     suspend fun load() {
         val events = viewModel.events
-        val result = viewModel.repository.api.get("/address/list") { it }
+        val result = viewModel.repository.api.get("/address/list") { UserAddress.Companion.list(it) }
         when (result) {
             is ApiSuccess -> {
                 // Only a successful response replaces the picker state; errors keep the old list.
-                viewModel.pickerState.update(result.value)
+                viewModel.entries.value = result.value
             }
             is BusinessError -> {
                 events.tryEmit(if (result.msg.isNotEmpty()) TextMessage(result.msg) else ErrorMessage(R.string.error_load_addresses))
@@ -28,7 +29,7 @@ class AddressListLoader(
                 showErrorResource(R.string.error_load_addresses, events)
             }
         }
-        // The visible flag is reset after every outcome, so it never stays set after an error.
-        viewModel.visibleState.value = false
+        // The loading flag is reset after every outcome, so it never stays set after an error.
+        viewModel.status.value = false
     }
 }

@@ -16,7 +16,7 @@ class AddressRegionParser(
         PickerData.load(context)
         val regions = PickerData.regions
 
-        val hint = viewModel.hintMessage.value
+        val hint = viewModel.hintMessage.value as String?
         var parsed: Triple<String, String, String>? = null
         if (regions != null && hint != null) {
             val text = hint.trim()

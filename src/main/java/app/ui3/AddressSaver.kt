@@ -20,7 +20,7 @@ class AddressSaver(
 
     suspend fun save() {
         val existingId = viewModel.pendingVersion
-        val isDefault = viewModel.agreed.value
+        val isDefault = viewModel.agreed.value as Boolean
         // No pendingVersion means a new address is created with POST; otherwise the same body is
         // sent with PUT to that id.
         val result = if (existingId == null) {

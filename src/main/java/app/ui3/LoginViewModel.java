@@ -6,9 +6,9 @@ import J6.a0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.api.ApiService;
-import app.data.LoginApi;
-import app.di.Modules;
+import app.address.ApiHolder;
+import app.api2.ApiClient;
+import app.di.AppModule;
 
 /**
  * Holds the form state as flows that the screen collects; pendingVersion takes the id of the
@@ -17,7 +17,7 @@ import app.di.Modules;
 public final class LoginViewModel extends ViewModel {
     public Integer pendingVersion;
     public boolean initialized;
-    public final LoginApi repository;
+    public final ApiHolder repository;
     public final a0_2 phoneText;
     public final a0_2 codeText;
     public final a0_2 passwordText;
@@ -31,9 +31,9 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel() {
         super();
-        Modules modules = Modules.INSTANCE;
-        ApiService apiService = Modules.apiService();
-        LoginApi api = new LoginApi(apiService);
+        AppModule modules = AppModule.INSTANCE;
+        ApiClient apiService = AppModule.provideApiClient();
+        ApiHolder api = new ApiHolder(apiService);
         this.repository = api;
         this.phoneText = M_2.c("");
         this.codeText = M_2.c("");

@@ -10,6 +10,7 @@ import androidx.lifecycle.T_2;
 import app.address.ApiHolder;
 import app.api2.ApiClient;
 import app.di.ServiceLocator;
+import app.inbox.InboxViewModel;
 
 import java.util.LinkedHashSet;
 
@@ -17,23 +18,23 @@ import java.util.LinkedHashSet;
  * Items start empty and loading starts true, so the UI shows the loading state until the first
  * load finishes.
  */
-public final class PickerViewModel extends T_2 {
+public final class PickerViewModel extends T_2 implements InboxViewModel {
     public final ApiHolder repository;
-    public final a0_2 items;
-    public final a0_2 loading;
+    public final a0_2 entries;
+    public final a0_2 status;
     public final L_2 events;
-    public final LinkedHashSet trackedItems;
+    public final LinkedHashSet selectedKeys;
 
     public PickerViewModel() {
         super();
         ApiClient api = ServiceLocator.api();
         ApiHolder holder = new ApiHolder(api);
         repository = holder;
-        items = M_2.c(e6.t_2.f);
-        loading = M_2.c(Boolean.TRUE);
+        entries = M_2.c(e6.t_2.f);
+        status = M_2.c(Boolean.TRUE);
         // Event flow with a replay buffer of 8 and overflow mode 5.
         events = M_2.b(8, 5, null);
-        trackedItems = new LinkedHashSet<>();
+        selectedKeys = new LinkedHashSet<>();
     }
 
     public final void refresh() {

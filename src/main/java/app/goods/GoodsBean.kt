@@ -1,0 +1,4 @@
+package app.goods
+
+/** The goods page's name for a goods detail. */
+typealias GoodsBean = app.loader.LoadedItem

@@ -1,0 +1,54 @@
+package app.goods
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.address.ApiHolder
+import app.address.UserAddress
+import app.api2.ApiSuccess
+import app.di.AppModule
+import app.loader.GoodsEntry
+import app.loader.PageRepository
+import app.loader.RedeemResult
+import app.points.PointsBalance
+import java.util.UUID
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The redeem confirm page: the user's addresses and the chosen one, the points balance
+ * ([detail]), and the redeem request with its [result].
+ */
+class RedeemConfirmViewModel : ViewModel() {
+    @JvmField val repository = PageRepository(AppModule.apiClient())
+    @JvmField val addressRepository = ApiHolder(AppModule.apiClient())
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    @JvmField val addresses = MutableStateFlow<List<UserAddress>>(emptyList())
+    @JvmField val selectedAddress = MutableStateFlow<UserAddress?>(null)
+    @JvmField val detail = MutableStateFlow<PointsBalance?>(null)
+    @JvmField val busyState = MutableStateFlow(false)
+    @JvmField val submitting = MutableStateFlow(false)
+    @JvmField val result = MutableStateFlow<RedeemResult?>(null)
+
+    /** The page's client token: the server makes one order for it however often it is sent. */
+    @JvmField val token: String = UUID.randomUUID().toString()
+
+    /** Loads the addresses and the balance together. */
+    suspend fun load(): Unit = coroutineScope {
+        launch { AddressLoader(this@RedeemConfirmViewModel).run() }
+        val balance = repository.fetchBalance()
+        if (balance is ApiSuccess) detail.value = balance.data
+    }
+
+    fun select(address: UserAddress) {
+        selectedAddress.value = address
+    }
+
+    /** Sends the redeem request unless one is under way. */
+    fun redeem(goods: GoodsEntry) {
+        if (submitting.value) return
+        submitting.value = true
+        viewModelScope.launch { RedeemRequester(this@RedeemConfirmViewModel, goods).run() }
+    }
+}

@@ -1,0 +1,4 @@
+package app.screens
+
+/** The sign-up page's name for its [EnrollmentViewModel]. */
+class AudioSource : EnrollmentViewModel()

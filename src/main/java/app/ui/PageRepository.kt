@@ -1,0 +1,6 @@
+package app.ui
+
+import app.api2.ApiClient
+
+/** The verification page's name for its API holder. */
+class PageRepository(api: ApiClient) : VerificationRepository(api)
