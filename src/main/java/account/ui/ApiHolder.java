@@ -1,6 +1,6 @@
 package account.ui;
 
-import M3.ApiClient;
+import app.api2.ApiClient;
 
 /**
  * Holds the API client.

@@ -20,7 +20,7 @@ internal suspend fun deleteAccount(
     loading: MutableState<Boolean>
 ) {
     try {
-        when (val response = holder.api.post("/user/account/delete", null, LambdaDispatcher(26))) {
+        when (val response = holder.api.post("/user/account/delete", null, parser = LambdaDispatcher(26))) {
             is ApiSuccess,
             is AuthError -> {
                 // Clears local credentials before invoking onDeleted, so the next screen starts

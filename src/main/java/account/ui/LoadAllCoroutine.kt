@@ -14,7 +14,7 @@ internal suspend fun loadAll(scope: CoroutineScope, viewModel: SignupViewModel) 
         // Signed out: clear all values and skip loading.
         viewModel.countdownState.value = 0
         viewModel.attemptsState.value = 0
-        viewModel.errorState.value = emptyList()
+        viewModel.errorState.value = emptyList<Any?>()
         viewModel.resendCountState.value = 0
         return
     }
@@ -30,7 +30,7 @@ internal suspend fun loadAll(scope: CoroutineScope, viewModel: SignupViewModel) 
     }
     val apiResult4 = sessionsJob.await()
     if (apiResult4 is ApiSuccess) {
-        viewModel.attemptsState.value = apiResult4.value.count
+        viewModel.attemptsState.value = apiResult4.value.total
     }
     val apiResult3 = devicesJob.await()
     if (apiResult3 is ApiSuccess) {

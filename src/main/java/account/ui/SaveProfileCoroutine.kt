@@ -82,6 +82,21 @@ internal suspend fun saveProfile(
         }
     } finally {
         // In finally so cancellation or an exception also clears the spinner.
-        resetLoading(loading)
+        loading.value = false
     }
+}
+
+/** The edit-profile page's save: [saveProfile] as a launch block. */
+class SaveProfileCoroutine(
+    private val holder: ApiHolder,
+    private val nickName: String,
+    private val phoneNumber: String,
+    private val context: Context,
+    private val avatarFile: MutableState<*>,
+    private val loading: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.account.EffectBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        saveProfile(holder, nickName, phoneNumber, context, avatarFile as MutableState<File?>, loading as MutableState<Boolean>)
 }

@@ -57,3 +57,18 @@ internal suspend fun updatePassword(
         }
     }
 }
+
+/** The change-password page's submit: [updatePassword] as a launch block. */
+class UpdatePasswordCoroutine(
+    private val holder: ApiHolder,
+    private val context: Context,
+    private val onDone: () -> Any?,
+    private val oldPasswordState: MutableState<*>,
+    private val newPasswordState: MutableState<*>,
+    private val loading: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.account.EffectBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = updatePassword(holder, context, { onDone() },
+        oldPasswordState as MutableState<String>, newPasswordState as MutableState<String>, loading as MutableState<Boolean>)
+}

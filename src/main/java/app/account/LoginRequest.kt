@@ -24,7 +24,7 @@ internal class LoginRequest(
                     put("account", account)
                     put("code", credential)
                 },
-                parser = LambdaDispatcher(27),
+                parser = { LambdaDispatcher(27)(it) as LoginToken },
             )
             else -> api.post(
                 "/auth/login",
@@ -32,7 +32,7 @@ internal class LoginRequest(
                     put("account", account)
                     put("password", credential)
                 },
-                parser = LambdaDispatcher(28),
+                parser = { LambdaDispatcher(28)(it) as LoginToken },
             )
         }
     }

@@ -4,7 +4,7 @@ import app.api2.ApiClient
 import app.api2.ApiResult
 import app.mall.DispatchFunction
 import app.points.PointsBalance
-import app.points.PointsBalanceParser
+import session.SessionRepository
 
 /** A page of a list reply: the server's total and the page's items. */
 typealias Page<T> = app.market.ApiResult<T>
@@ -26,7 +26,7 @@ class PageRepository(@JvmField val api: ApiClient) {
         api.get("/redeem/list", query(page, "status" to status), true) { ordersParser(it) as Page<RedeemEntry> }
 
     /** GET /points/balance. */
-    suspend fun fetchBalance(): ApiResult<PointsBalance> = api.get("/points/balance", null, true) { balanceParser.parse(it) }
+    suspend fun fetchBalance(): ApiResult<PointsBalance> = SessionRepository(api).load()
 
     private fun query(page: Int, filter: Pair<String, Int?>) =
         mapOf("page" to page.toString(), "page_size" to PAGE_SIZE.toString(), filter.first to filter.second?.toString())
@@ -35,6 +35,5 @@ class PageRepository(@JvmField val api: ApiClient) {
         const val PAGE_SIZE = 20
         private val goodsParser = DispatchFunction(14)
         private val ordersParser = DispatchFunction(15)
-        private val balanceParser = PointsBalanceParser()
     }
 }
