@@ -2,13 +2,16 @@ package app.market
 
 import app.api2.ApiClient
 
-/** The market's requests, each answering with the request result of the client. */
-class FeedbackApi(@JvmField val apiClient: ApiClient) {
-    /** GET /market/my: the user's shared presets, newest first (a page of [PresetItem]). */
-    suspend fun fetchMyShares(page: Int = 1, limit: Int = PAGE_SIZE): Any? =
-        apiClient.get("/market/my", mapOf("page" to page.toString(), "page_size" to limit.toString()), true, WireDecoder(4))
+/**
+ * The market's requests under the names the effects screen's masters sheet and the home screen
+ * use: a master's presets, buying it, the masters list and a preset to load into the chain.
+ */
+class FeedbackApi(apiClient: ApiClient) : MarketRepository(apiClient) {
+    suspend fun fetchSession(id: Int) = loadDetail(id)
 
-    companion object {
-        const val PAGE_SIZE = 50
-    }
+    suspend fun fetchFeedback(masterId: Int) = fetchMasterPresets(masterId)
+
+    suspend fun savePreset(masterId: Int) = purchaseMaster(masterId)
+
+    suspend fun fetchPresets(limit: Int) = fetchMasters(1, limit)
 }

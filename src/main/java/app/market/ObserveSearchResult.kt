@@ -12,7 +12,7 @@ suspend fun observeSearchResult(
     viewModel: PresetsViewModel,
     preset: PresetDetail,
 ) {
-    val result = viewModel.repository.fetchDetail(preset.id)
+    val result = viewModel.repository.purchaseMaster(preset.id)
     // Cleared before the result is inspected, so it is false on every outcome.
     viewModel.hasMore = false
     val channel = viewModel.snackbarChannel

@@ -11,7 +11,7 @@ internal suspend fun parallelLoadContinuation(scope: CoroutineScope, store: Pres
         loadContinuation(store)
     }
     // The flag is read once at launch, so a later change has no effect on this call.
-    val refreshJob = if (store.loadingFlag.value) scope.launch {
+    val refreshJob = if (store.loadingFlag) scope.launch {
         refreshContinuation(store)
     } else {
         null

@@ -1,11 +1,7 @@
 package app.market
 
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
 
 /**
  * One of the user's presets shared to the market (GET /market/my): its review status ("pending",
@@ -14,18 +10,21 @@ import kotlinx.serialization.json.intOrNull
 data class PresetItem(
     @JvmField val id: Int,
     @JvmField val name: String,
-    @JvmField val status: String,
     /** The category. */
     @JvmField val value: String,
     @JvmField val imageUrl: String?,
+    @JvmField val type: String,
+    @JvmField val requiredPoints: Int,
     /** Downloads of the shared preset. */
     @JvmField val shareCount: Int,
+    @JvmField val likeCount: Int,
     /** Points earned by the share. */
     @JvmField val count: Int,
-    /** When it was shared. */
-    @JvmField val note: String?,
+    @JvmField val status: String,
     /** Why it was rejected. */
     @JvmField val description: String?,
+    /** When it was shared. */
+    @JvmField val note: String?,
 ) {
     @JvmField
     val title: String = name
@@ -35,18 +34,19 @@ data class PresetItem(
         @JvmStatic
         fun fromWire(json: JsonElement): PresetItem? {
             val obj = json as? JsonObject ?: return null
-            fun text(key: String) = (obj[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
-            fun number(key: String) = (obj[key] as? JsonPrimitive)?.intOrNull ?: 0
             return PresetItem(
-                id = (obj["id"] as? JsonPrimitive)?.intOrNull ?: return null,
-                name = text("name") ?: return null,
-                status = text("status") ?: "pending",
-                value = text("category") ?: "",
-                imageUrl = text("coverImage"),
-                shareCount = number("downloadCount"),
-                count = number("rewardPoints"),
-                note = text("createdAt"),
-                description = text("rejectReason"),
+                id = obj.int("id") ?: return null,
+                name = obj.text("name") ?: return null,
+                value = obj.text("category") ?: "全部",
+                imageUrl = obj.text("coverImage"),
+                type = obj.text("type") ?: "father",
+                requiredPoints = obj.int("requiredPoints") ?: 0,
+                shareCount = obj.int("downloadCount") ?: 0,
+                likeCount = obj.int("likeCount") ?: 0,
+                count = obj.int("rewardPoints") ?: 0,
+                status = obj.text("status") ?: "pending",
+                description = obj.text("rejectReason"),
+                note = obj.text("createdAt"),
             )
         }
     }

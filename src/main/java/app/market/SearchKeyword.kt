@@ -14,7 +14,7 @@ suspend fun searchKeyword(viewModel: PresetsViewModel, query: String?) {
     val pageSize = MarketRepository.PAGE_SIZE
     val result = repo.apiClient.get(
         path = "/market/search",
-        params = buildMap {
+        query = buildMap {
             // The keyword is only sent when one was entered
             if (!query.isNullOrEmpty()) {
                 put("keyword", query)
@@ -23,7 +23,7 @@ suspend fun searchKeyword(viewModel: PresetsViewModel, query: String?) {
             put("page", "1")
             put("page_size", "50")
         },
-        decoder = MarketSearchResultDecoder,
+        parser = MarketSearchResultDecoder,
     )
     when (result) {
         is ApiSuccess<MarketSearchResult> -> viewModel.presetsDetail.value = result.value.data

@@ -1,6 +1,6 @@
 package app.market
 
-import app.amps.WindowTarget
+import app.effects.EffectParser
 import app.home.ui.EffectConfig
 import app.json.ChainJsonParser
 import app.json.UserJsonParser
@@ -60,10 +60,10 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
                         category = root["category"].asStringOrNull() ?: "全部",
                         creator = UserJsonParser.parse(root["creator"]),
                         amps = (root["amps"] as? JsonArray)?.mapNotNull { element ->
-                            WindowTarget.parseAmp(element)
+                            EffectParser.parseAmp(element)
                         } ?: emptyList(),
                         effects = (root["effects"] as? JsonArray)?.mapNotNull { element ->
-                            EffectConfig.parseEffect(element)
+                            EffectParser.parse(element)
                         } ?: emptyList(),
                         chain = ChainJsonParser.parse(root["chainV2"]),
                         downloadCount = root["downloadCount"].asIntOrNull() ?: 0,
