@@ -16,6 +16,7 @@ import activity.ActivityViewModel;
 import app.account.AuthScreens;
 import app.board.FlowComposables;
 import app.board.PlayerScreens;
+import app.board.SessionComposables;
 import app.board.TempoScreens;
 import app.core.SavedStateStore;
 import app.device2.BindScreensKt;
@@ -46,7 +47,7 @@ import extras.CreationExtras;
 import extras.ExtrasBuilder;
 import extras.ExtrasContainer;
 import extras.ExtrasDefaults;
-import extras.MutableCreationExtras;
+import viewmodel2.MutableCreationExtras;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
@@ -54,7 +55,7 @@ import functions.Action0;
 import functions.Action4;
 import functions.Lambda1;
 import jvm.Reflection;
-import lang.Unit;
+import kotlin.Unit;
 import owners.LocalOwners;
 
 /**
@@ -417,7 +418,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue10 = new NavigationAction(navController, 6);
                     composer4.updateRememberedValue(objRememberedValue10);
                 }
-                AuthScreens.LoginScreen(str2, action02, lambda12, action03, action04, (Action0) objRememberedValue10, null, composer4, 0);
+                AuthScreens.LoginScreen(str2, action02, lambda12, action03, action04, (Action0) objRememberedValue10, null, (W0.s_2) composer4, 0);
                 return unit;
             }
             case 4: {
@@ -569,7 +570,7 @@ public final class ScreenComposable implements Action4 {
                 }
                 Action0 action015 = (Action0) objRememberedValue26;
                 List list = JamSession.ITEMS;
-                PlayerScreens.ConfirmationScreen(jamSession3, action014, action015, composer9, 8);
+                SessionComposables.ConfirmationScreen(jamSession3, action014, action015, composer9, 8);
                 return unit;
             }
             case 9: {
@@ -584,7 +585,7 @@ public final class ScreenComposable implements Action4 {
                 }
                 Action0 action016 = (Action0) objRememberedValue27;
                 List list = JamSession.ITEMS;
-                PlayerScreens.PlaybackScreen(jamSession4, action016, composer10, 8);
+                SessionComposables.PlaybackScreen(jamSession4, action016, composer10, 8);
                 return unit;
             }
             case 10: {
@@ -599,7 +600,7 @@ public final class ScreenComposable implements Action4 {
                 }
                 Action0 action017 = (Action0) objRememberedValue28;
                 List list = JamSession.ITEMS;
-                PlayerScreens.FlowScreen(jamSession5, action017, composer11, 8);
+                SessionComposables.FlowScreen(jamSession5, action017, composer11, 8);
                 return unit;
             }
             case 11: {
@@ -791,7 +792,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue46 = new NavigationAction(navController, 0);
                     composer20.updateRememberedValue(objRememberedValue46);
                 }
-                AuthScreens.RegisterScreen(lambda14, lambda15, (Action0) objRememberedValue46, null, composer20, 0);
+                AuthScreens.RegisterScreen(lambda14, lambda15, (Action0) objRememberedValue46, null, (W0.s_2) composer20, 0);
                 return unit;
             }
             case 20: {
@@ -827,7 +828,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue50 = new NavCallbackHandler(navController, 29);
                     composer22.updateRememberedValue(objRememberedValue50);
                 }
-                AccountScreens.AccountSettingsContent(action021, action022, (Action0) objRememberedValue50, composer22, 0);
+                AccountScreens.AccountSettingsContent(action021, action022, (Action0) objRememberedValue50, (W0.s_2) composer22, 0);
                 return unit;
             }
             case 22: {
@@ -845,7 +846,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue52 = new NavCallbackHandler(navController, 12);
                     composer23.updateRememberedValue(objRememberedValue52);
                 }
-                AccountScreens.PasswordFormContent(action023, (Action0) objRememberedValue52, composer23, 0);
+                AccountScreens.PasswordFormContent(action023, (Action0) objRememberedValue52, (W0.s_2) composer23, 0);
                 return unit;
             }
             case 23: {
@@ -863,7 +864,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue54 = new NavigationAction(navController, 8);
                     composer24.updateRememberedValue(objRememberedValue54);
                 }
-                AccountDeletionScreen.AccountDeletionContent(action024, (Action0) objRememberedValue54, composer24, 0);
+                AccountDeletionScreen.AccountDeletionContent(action024, (Action0) objRememberedValue54, (W0.s_2) composer24, 0);
                 return unit;
             }
             case 24: {
@@ -889,7 +890,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue56 = new NavigationAction(navController, 3);
                     composer25.updateRememberedValue(objRememberedValue56);
                 }
-                app.screens.ListScreenKt.screen(i2, viewModel2, lambda16, (Action0) objRememberedValue56, composer25, 64);
+                app.screens.ListScreenKt.screen(i2, viewModel2, lambda16, (Action0) objRememberedValue56, (W0.s_2) composer25, 64);
                 return unit;
             }
             case 25: {

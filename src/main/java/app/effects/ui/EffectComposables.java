@@ -275,7 +275,7 @@ public abstract class EffectComposables {
             // colored placeholder.
             if (imagePath != null) {
                 $composer.startReplaceGroup(998123305);
-                icon = ScreenComponents.loadImage(imagePath, $composer, 0);
+                icon = ScreenComponents.loadImage(imagePath, (W0.s_2) $composer, 0);
                 $composer.end(false);
             } else if (deviceArtId != null) {
                 $composer.startReplaceGroup(998125147);
@@ -294,7 +294,7 @@ public abstract class EffectComposables {
                 } else {
                     thumbPath = StringUtils.concat("sound/reference/", deviceArtId, ".webp");
                 }
-                icon = ScreenComponents.loadImage(thumbPath, $composer, 0);
+                icon = ScreenComponents.loadImage(thumbPath, (W0.s_2) $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(877172563);
@@ -669,7 +669,7 @@ public abstract class EffectComposables {
 
     /** Looks up the {@link Group} of an effect module by its module type. */
     public static final Group findEffectCategory(String type) {
-        LazyValue groupTable = SpecTables.groupTable;
+        kotlin.Lazy groupTable = SpecTables.groupTable;
         Iterator iterator = ParamCatalog.effects.iterator();
         Object found;
         groups:

@@ -10,13 +10,13 @@ import app.collections.EmptyMapHolder;
 import app.collections.MapUtils;
 import app.core.FailureResult;
 import app.core.LazyKt;
-import app.core.Pair;
+import kotlin.Pair;
 import app.graphics.BitmapWrapper;
 import app.graphics.painter.BitmapState;
-import app.json.JsonArray;
-import app.json.JsonElement;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.json.SchemaTypes;
 import app.text.NumberParser;
 
@@ -126,7 +126,7 @@ public abstract class ListStateParser {
 
         Map slotMap = new LinkedHashMap<>();
         // A LinkedHashMap keeps the slots in the order the JSON object lists them.
-        for (Map.Entry entry : (Set<Map.Entry>) slots.content.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) slots.content.entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             Object result;
