@@ -1,6 +1,6 @@
 package app.detail;
 
-import market.FeedbackItem;
+import app.market.FeedbackItem;
 
 /**
  * Passes the item's id to the callback; both variant branches do the same, and the id is read when

@@ -10,7 +10,7 @@ import app.api2.BusinessError
 import app.api2.NetError
 
 // 按 id 加载详情并更新状态
-suspend fun AudioPlayer.resultContinuation(id: Int) {
+suspend fun ItemViewModel.resultContinuation(id: Int) {
             val result = feedbackApi.fetchPresetDetail(id)
             when (result) {
                 is ApiSuccess -> {

@@ -132,7 +132,7 @@ public final class ParserReference extends u6.h_2 implements t6.c_2 {
                             Map categoryStats = e6.u_2.f;
                             if (statsObject != null) {
                                 ArrayList statPairs = new ArrayList();
-                                for (Object item : statsObject.f.entrySet()) {
+                                for (Object item : statsObject.entrySet()) {
                                     Map.Entry entry = (Map.Entry) item;
                                     String category = (String) entry.getKey();
                                     Integer count = JsonPrimitives.asInt((kotlinx.serialization.json.JsonElement) entry.getValue());

@@ -37,6 +37,8 @@ class DetailViewModel(
     @JvmField var callback: Function4<Any?, Any?, Any?, Any?, Any?>? = null
     /** While a like or unlike is under way. */
     @JvmField var loadStarted = false
+    /** Fires when a download is done, so that the page can move on. */
+    @JvmField val emitter = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     var likeInProgress: Boolean
         get() = loadStarted
@@ -72,6 +74,7 @@ class DetailViewModel(
                 requestState.value = (requestState.value ?: detail).let { it.copy(downloadCount = it.downloadCount + 1) }
                 postMessage(R.string.preset_load_success, messages)
                 onDetailUpdated()
+                emitter.tryEmit(Unit)
             }
             is BusinessError -> showError(result.message, R.string.apply_preset_failed)
             is AuthError -> Unit
@@ -81,5 +84,6 @@ class DetailViewModel(
     }
 }
 
-/** The name the like action gives the detail's view model. */
+/** The names the like action and the page's download watcher give the detail's view model. */
 typealias ApplyPresetViewModel = DetailViewModel
+typealias ActionHost = DetailViewModel

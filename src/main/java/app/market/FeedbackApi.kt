@@ -3,13 +3,16 @@ package app.market
 import app.api2.ApiClient
 
 /**
- * The market's requests under the names the effects screen's masters sheet and the home screen
- * use: a master's presets, buying it, the masters list and a preset to load into the chain.
+ * The market's requests under the names the effects screen's masters sheet, a master's page and
+ * the home screen use: a master's presets, buying it, the masters list and a preset to load into
+ * the chain.
  */
 class FeedbackApi(apiClient: ApiClient) : MarketRepository(apiClient) {
     suspend fun fetchSession(id: Int) = loadDetail(id)
 
     suspend fun fetchFeedback(masterId: Int) = fetchMasterPresets(masterId)
+
+    suspend fun fetchPresetDetail(masterId: Int) = fetchMasterPresets(masterId)
 
     suspend fun savePreset(masterId: Int) = purchaseMaster(masterId)
 

@@ -5,17 +5,18 @@ import app.api2.ApiResult as Result
 
 /**
  * The preset market's requests (/market/...): lists by category, search, a preset's detail, likes,
- * downloads, masters and their purchase, and the user's shares. Lists are paged from page 1.
+ * downloads, masters and their purchase, and the user's shares. Lists are paged from page 1, by
+ * [pageSize] presets unless a call says otherwise.
  */
-open class MarketRepository(@JvmField val apiClient: ApiClient) {
+open class MarketRepository(@JvmField val apiClient: ApiClient, private val pageSize: Int = PAGE_SIZE) {
     /** GET /market/list: one page of a category's presets ("all" for every category). */
-    suspend fun fetchPresets(category: String, page: Int, limit: Int = PAGE_SIZE): Result<ApiResult<FeedbackItem>> =
+    suspend fun fetchPresets(category: String, page: Int, limit: Int = pageSize): Result<ApiResult<FeedbackItem>> =
         apiClient.get("/market/list", mapOf("category" to category, "page" to "$page", "page_size" to "$limit"), true) {
             ApiResult.decode(it, MarketPresetItemParser::fromWire)
         }
 
     /** GET /market/search: the presets whose name, category or creator holds the keyword (all for none). */
-    suspend fun search(keyword: String?, page: Int = 1, limit: Int = PAGE_SIZE): Result<MarketSearchResult> =
+    suspend fun search(keyword: String?, page: Int = 1, limit: Int = pageSize): Result<MarketSearchResult> =
         apiClient.get("/market/search", mapOf("keyword" to keyword, "page" to "$page", "page_size" to "$limit"), true, MarketSearchResultDecoder)
 
     /** The search page that starts at [offset] (a multiple of [limit]). */
@@ -36,7 +37,7 @@ open class MarketRepository(@JvmField val apiClient: ApiClient) {
     suspend fun download(id: Int): Result<DownloadResult> = apiClient.post("/market/$id/download", null, true, DownloadResult::fromWire)
 
     /** GET /market/masters: one page of masters. */
-    suspend fun fetchMasters(page: Int = 1, limit: Int = PAGE_SIZE): Result<ApiResult<PresetDetail>> =
+    suspend fun fetchMasters(page: Int = 1, limit: Int = pageSize): Result<ApiResult<PresetDetail>> =
         apiClient.get("/market/masters", mapOf("page" to "$page", "page_size" to "$limit"), true) { ApiResult.decode(it, PresetDetail::fromWire) }
 
     /** GET /market/masters/{id}. */
@@ -44,7 +45,7 @@ open class MarketRepository(@JvmField val apiClient: ApiClient) {
         apiClient.get("/market/masters/$id", null, true) { PresetDetail.fromWire(it) ?: error("大师不可解析") }
 
     /** GET /market/masters/{id}/presets: one page of a master's presets, with the master's account. */
-    suspend fun fetchMasterPresets(id: Int, page: Int = 1, limit: Int = PAGE_SIZE): Result<PresetPage> =
+    suspend fun fetchMasterPresets(id: Int, page: Int = 1, limit: Int = pageSize): Result<PresetPage> =
         apiClient.get("/market/masters/$id/presets", mapOf("page" to "$page", "page_size" to "$limit"), true, PresetPage::fromWire)
 
     /** POST /market/masters/{id}/purchase: pays the master's points once; a second purchase is refused (3003). */
@@ -52,7 +53,7 @@ open class MarketRepository(@JvmField val apiClient: ApiClient) {
         apiClient.post("/market/masters/$id/purchase", null, true, PurchaseResponse::fromWire)
 
     /** GET /market/my: the user's shared presets, newest first. */
-    suspend fun fetchMyShares(page: Int = 1, limit: Int = PAGE_SIZE): Result<ApiResult<PresetItem>> =
+    suspend fun fetchMyShares(page: Int = 1, limit: Int = pageSize): Result<ApiResult<PresetItem>> =
         apiClient.get("/market/my", mapOf("page" to "$page", "page_size" to "$limit"), true) { ApiResult.decode(it, PresetItem::fromWire) }
 
     companion object {

@@ -12,6 +12,11 @@ data class PresetPage(
     @JvmField val items: List<FeedbackItem>,
     @JvmField val total: Int,
 ) {
+    /** The presets, as a master's page reads them. */
+    val page: List<FeedbackItem> get() = items
+    /** The preset a freshly loaded page selects: the first. */
+    val pageInfo: Int get() = 0
+
     companion object {
         /** A non-object answer gives an empty page; a missing total counts the items. */
         @JvmStatic

@@ -35,7 +35,7 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
                 // A non-object payload yields an empty page with total 0 instead of failing.
                 val root = input as? JsonObject ?: return ApiResult(
                     total = 0,
-                    items = emptyList(),
+                    items = emptyList<Any>(),
                 )
                 // Items that fail to parse are dropped, so the list can be shorter than the wire
                 // list.
@@ -83,7 +83,7 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
             3 -> {
                 val root = input as? JsonObject ?: return ApiResult(
                     total = 0,
-                    items = emptyList(),
+                    items = emptyList<Any>(),
                 )
                 val presets = decodeList(root["list"], MarketMaster::fromWire)
                 return ApiResult(
@@ -95,7 +95,7 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
             4 -> {
                 val root = input as? JsonObject ?: return ApiResult(
                     total = 0,
-                    items = emptyList(),
+                    items = emptyList<Any>(),
                 )
                 val presets = decodeList(root["list"], PresetItem::fromWire)
                 return ApiResult(

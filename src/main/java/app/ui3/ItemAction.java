@@ -4,7 +4,7 @@ import app.address.PickerData;
 import app.detail.SetValueAction;
 import app.market.PresetDetail;
 import app.market.PresetsViewModel;
-import app.ui2.SnackbarMessage;
+import app.ui2.PresetMessage;
 
 import app.runtime.MutableState;
 
@@ -90,7 +90,7 @@ public final class ItemAction implements Action0 {
                 // called.
                 if (locked) {
                     presetsViewModel.getClass();
-                    presetsViewModel.snackbarChannel.emit(new SnackbarMessage(presetDetail.name, 2131559152));
+                    presetsViewModel.snackbarChannel.tryEmit(new PresetMessage(presetDetail.name, 2131559152));
                 } else {
                     Lambda2 lambda2 = (Lambda2) third;
                     lambda2.invoke(str, new SetValueAction(presetDetail, mutableState, 0));
