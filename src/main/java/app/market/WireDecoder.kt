@@ -1,6 +1,6 @@
 package app.market
 
-import app.amps.WindowTarget
+import app.effects.EffectParser
 import app.home.ui.EffectConfig
 import app.json.ChainJsonParser
 import app.json.UserJsonParser
@@ -35,7 +35,7 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
                 // A non-object payload yields an empty page with total 0 instead of failing.
                 val root = input as? JsonObject ?: return ApiResult(
                     total = 0,
-                    items = emptyList(),
+                    items = emptyList<Any>(),
                 )
                 // Items that fail to parse are dropped, so the list can be shorter than the wire
                 // list.
@@ -60,10 +60,10 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
                         category = root["category"].asStringOrNull() ?: "全部",
                         creator = UserJsonParser.parse(root["creator"]),
                         amps = (root["amps"] as? JsonArray)?.mapNotNull { element ->
-                            WindowTarget.parseAmp(element)
+                            EffectParser.parseAmp(element)
                         } ?: emptyList(),
                         effects = (root["effects"] as? JsonArray)?.mapNotNull { element ->
-                            EffectConfig.parseEffect(element)
+                            EffectParser.parse(element)
                         } ?: emptyList(),
                         chain = ChainJsonParser.parse(root["chainV2"]),
                         downloadCount = root["downloadCount"].asIntOrNull() ?: 0,
@@ -83,7 +83,7 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
             3 -> {
                 val root = input as? JsonObject ?: return ApiResult(
                     total = 0,
-                    items = emptyList(),
+                    items = emptyList<Any>(),
                 )
                 val presets = decodeList(root["list"], MarketMaster::fromWire)
                 return ApiResult(
@@ -95,7 +95,7 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
             4 -> {
                 val root = input as? JsonObject ?: return ApiResult(
                     total = 0,
-                    items = emptyList(),
+                    items = emptyList<Any>(),
                 )
                 val presets = decodeList(root["list"], PresetItem::fromWire)
                 return ApiResult(
