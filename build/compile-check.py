@@ -54,11 +54,14 @@ ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+)(?::\d+)?:? 
 
 
 def errors(output):
-    res = {}
+    res, last = {}, None
     for line in output.splitlines():
         m = ERR.match(line.strip())
         if m and ('error' in line or line.startswith('e: ')):
-            res.setdefault(os.path.abspath(m.group(1)), []).append(f'{m.group(2)}: {m.group(3)}')
+            last = res.setdefault(os.path.abspath(m.group(1)), [])
+            last.append(f'{m.group(2)}: {m.group(3)}')
+        elif last and line.strip().startswith(('symbol:', 'location:')):
+            last[-1] += ' ' + line.strip()
     return res
 
 
@@ -95,8 +98,11 @@ def main():
     kout, jout = os.path.join(work, 'kotlin'), os.path.join(work, 'java')
     if '--frontier' not in sys.argv:
         kerr, _ = kotlinc(cand + fixed, cp, kout)
-        jcp = cp + ':' + os.path.join(ROOT, 'target/classes')
-        jerr, _ = javac([f for f in cand + fixed if f.endswith('.java')], jcp, jout)
+        good, e = cand + fixed, kerr
+        while e:  # Kotlin files without errors, so that Java is checked against their classes
+            good = [f for f in good if f.endswith('.java') or f not in e]
+            e, _ = kotlinc(good, cp, kout)
+        jerr, _ = javac([f for f in cand + fixed if f.endswith('.java')], cp + ':' + kout, jout)
         failing = 0
         for f in cand + fixed:
             es = kerr.get(f, []) + jerr.get(f, [])
