@@ -27,10 +27,10 @@ class RefreshMarketTask(
         } else {
             vm.hasError.value = (vm.presets.value as List<*>).isEmpty()
             when (result) {
-                is BusinessError -> vm.events.tryEmit(
+                is BusinessError<*> -> vm.events.tryEmit(
                     if (result.msg.isNotEmpty()) TextMessage(result.msg) else ErrorMessage(R.string.presets_load_failed)
                 )
-                is AuthError -> Unit
+                is AuthError<*> -> Unit
                 else -> vm.events.tryEmit(ErrorMessage(R.string.presets_load_failed))
             }
         }

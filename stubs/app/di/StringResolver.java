@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.res.StringResolver (stringResource): the string helpers under this name.
+package app.di;
+
+public final class StringResolver extends androidx.compose.ui.res.StringResolver {
+    private StringResolver() {
+    }
+}
