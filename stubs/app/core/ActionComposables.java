@@ -10,6 +10,29 @@ public final class ActionComposables {
         builder.close();
     }
 
+    /** (hash + value.hashCode()) * multiplier: one step of a data class's hashCode. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A string resource read inside a replace group of the given key. */
+    public static String groupString(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) {
+        group.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResolver.stringResource(id, composer);
+        group.end(isNode);
+        return text;
+    }
+
+    public static String stringFor(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) {
+        return groupString(group, key, id, composer, isNode);
+    }
+
+    /** Runs a content lambda with its change flags, then ends the composer's group. */
+    public static void invokeAndEnd(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
     private ActionComposables() {
     }
 }

@@ -46,7 +46,7 @@ public final class ScaffoldLambda implements t6.e_2 {
                 W0.s_2 composer3 = (W0.s_2) composer;
                 ((Integer) changed).intValue();
                 // The chip gets 49 as its flags instead of the 1 used for filterOption.
-                HomeScreenKt.SelectableChip(W0.b_2.y(49), composer3, this.host, this.title, this.onNavigate, this.showBack);
+                HomeScreenKt.SelectableChip(W0.b_2.y(49), composer3, this.host, this.title, this.onNavigate::invoke, this.showBack);
                 break;
         }
         return z_2.a;

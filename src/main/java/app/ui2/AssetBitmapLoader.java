@@ -60,7 +60,7 @@ public final class AssetBitmapLoader extends k6.i_2 implements t6.e_2 {
             }
             return null;
         } catch (Exception e) {
-            File logFile = BleLogger.logFile;
+            File logFile = logging.BleLogger.logDirectory;
             BleLogger.error("切图加载失败: " + str, e);
         }
         return null;

@@ -25,13 +25,13 @@ public final class DeferredPickerAction implements t6.e_2 {
                 {
                     // Only the force bit is passed on when recomposing.
                     int flags = W0.b_2.y(1);
-                    ItemScreensKt.ItemHeader(item, composer, flags);
+                    ItemScreensKt.ItemTitleRow(item, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = W0.b_2.y(1);
-                    ItemScreensKt.ItemBody(item, composer, flags);
+                    ItemScreensKt.ItemDetails(item, composer, flags);
                     break;
                 }
         }

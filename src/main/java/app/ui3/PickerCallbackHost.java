@@ -28,19 +28,19 @@ public final class PickerCallbackHost implements t6.e_2 {
             case 0:
                 {
                     int flags = W0.b_2.y(1);
-                    ItemScreensKt.ClearItem(modifier, onClick, composer, flags);
+                    ItemScreensKt.DetailHeader((app.modifier.Modifier) modifier, onClick::invoke, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = W0.b_2.y(1);
-                    ProfileComponents.RewardBanner(modifier, onClick, composer, flags);
+                    ProfileComponents.RewardBanner(modifier, onClick::invoke, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = W0.b_2.y(1);
-                    SoundUi.drawMicButton(modifier, onClick, composer, flags);
+                    SoundUi.drawMicButton(modifier, onClick::invoke, composer, flags);
                     break;
                 }
         }

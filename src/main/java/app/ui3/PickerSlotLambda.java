@@ -80,7 +80,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                             onClick = new PickerResultCallback(1, callback);
                             composer.g0(onClick);
                         }
-                        ItemScreensKt.ClearItem(modifier, (t6.a_2) onClick, composer, 0);
+                        ItemScreensKt.DetailHeader((app.modifier.Modifier) modifier, ((t6.a_2) onClick)::invoke, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -126,7 +126,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                             composer.g0(onClear);
                         }
                         // The first chip always clears the choice by passing null to the callback.
-                        PlayerScreens.TextChip(text, true, (t6.a_2) onClear, composer, 48, 0);
+                        PlayerScreens.TextChip(text, true, ((t6.a_2) onClear)::invoke, composer, 48, 0);
                         ArrayList list = JamSession.ALL_CHORDS;
                         int size = list.size();
                         // Each chord label gets its own remembered click handler, so the slot
@@ -144,7 +144,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                                 onClick = new CallbackInvoker(callback::invoke, label, 0);
                                 composer.g0(onClick);
                             }
-                            PlayerScreens.TextChip(label, false, (t6.a_2) onClick, composer, 0, 2);
+                            PlayerScreens.TextChip(label, false, ((t6.a_2) onClick)::invoke, composer, 0, 2);
                         }
                     } else {
                         composer.R();

@@ -19,7 +19,7 @@ public final class PickerSpacingContent implements t6.e_2 {
         W0.s_2 composer = (W0.s_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = W0.b_2.y(changed | 1);
-        ItemScreensKt.Gap(size, composer, flags, defaults);
+        ItemScreensKt.SectionTitle(size, composer, flags, defaults);
         return d6.z_2.a;
     }
 }

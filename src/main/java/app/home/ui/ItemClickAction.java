@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * On click, passes the list element at index, read at click time, to callback. Both kind branches
  * do the same thing.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements app.functions.Action0 {
     public final int kind;
     public final Function1 callback;
     public final int index;

@@ -61,7 +61,7 @@ public final class PresetItemsRenderer implements Function4 {
                         composer.g0(itemClickAction);
                         rememberedValue = itemClickAction;
                     }
-                    HomeScreenKt.ShareItemRow(presetItem, (Function0) rememberedValue, composer, 0);
+                    HomeScreenKt.ShareItemRow(presetItem, (app.functions.Action0) rememberedValue, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -86,7 +86,7 @@ public final class PresetItemsRenderer implements Function4 {
                         composer2.g0(itemClickAction2);
                         rememberedValue2 = itemClickAction2;
                     }
-                    HomeScreenKt.ShareCard(presetSummary, (Function0) rememberedValue2, composer2, 8);
+                    HomeScreenKt.ShareCard(presetSummary, (app.functions.Action0) rememberedValue2, composer2, 8);
                 } else {
                     composer2.R();
                 }

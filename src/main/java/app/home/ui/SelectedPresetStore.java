@@ -41,7 +41,7 @@ public final class SelectedPresetStore implements Task {
             prefsStore.remove("selected_preset_id");
             prefsStore.remove("selected_preset_name");
         } catch (Exception e) {
-            File logFile = BleLogger.logFile;
+            File logFile = logging.BleLogger.logDirectory;
             BleLogger.logError("选中预设清除失败", e);
         }
     }
@@ -54,7 +54,7 @@ public final class SelectedPresetStore implements Task {
             prefsStore.putString("selected_preset_id", id);
             prefsStore.putString("selected_preset_name", name);
         } catch (Exception e) {
-            File logFile = BleLogger.logFile;
+            File logFile = logging.BleLogger.logDirectory;
             BleLogger.logError("选中预设写入失败", e);
         }
     }

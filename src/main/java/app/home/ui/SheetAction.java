@@ -29,12 +29,12 @@ public final class SheetAction implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = W0.b_2.y(49);
-                HomeScreenKt.StatusHint(this.sheetState, this.onDismiss, composer, changed);
+                HomeScreenKt.StatusHint(this.sheetState, this.onDismiss::invoke, composer, changed);
                 break;
             }
             default: {
                 int changed = W0.b_2.y(1);
-                HomeScreenKt.ShareItemRow(this.sheetState, this.onDismiss, composer, changed);
+                HomeScreenKt.ShareItemRow(this.sheetState, this.onDismiss::invoke, composer, changed);
                 break;
             }
         }

@@ -27,12 +27,12 @@ public final class SheetSelection implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = W0.b_2.y(1);
-                HomeScreenKt.SharesContent(this.sheet, this.onSelect, composer, changed);
+                HomeScreenKt.SharesContent(this.sheet, this.onSelect::invoke, composer, changed);
                 break;
             }
             default: {
                 int changed = W0.b_2.y(49);
-                HomeScreenKt.HomeContent(this.sheet, this.onSelect, composer, changed);
+                HomeScreenKt.HomeContent(this.sheet, this.onSelect::invoke, composer, changed);
                 break;
             }
         }
