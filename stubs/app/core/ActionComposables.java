@@ -33,6 +33,35 @@ public final class ActionComposables {
         composer.end(isNode);
     }
 
+    /** A new path builder whose first command is moveTo(x, y). */
+    public static X6.k_2 startPath(float x, float y) {
+        X6.k_2 path = new X6.k_2(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Ends the open node, then a Spacer of the given height. */
+    public static void endNodeThenSpacer(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) {
+        group.end(isNode);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
+    }
+
+    /** A Spacer of the given height, then a string resource. */
+    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, Object stringComposer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
+        return androidx.compose.ui.res.StringResolver.stringResource(id, stringComposer);
+    }
+
+    /** A Spacer of the given height, then fillMaxWidth(fraction) on the next modifier. */
+    public static androidx.compose.ui.AnyModifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(next, fraction);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     private ActionComposables() {
     }
 }
