@@ -96,14 +96,14 @@ class ServiceFactory(@JvmField val id: Int) : () -> Any? {
         14 -> true
         15 -> 1.0f
         16 -> true
-        17 -> e2.f_2(48)
+        17 -> e2.f_2(48f)
         18 -> false
         19 -> S0.p1_2.a
         // Each call returns a new random UUID, never a cached one.
         20 -> UUID.randomUUID()
         21 -> S0.M1_2()
         22 -> S0.Y1_2()
-        23 -> e2.f_2(0)
+        23 -> e2.f_2(0f)
         24 -> V0.G_2.a
         25 -> S0.D3_2()
         26 -> m2.a_2()

@@ -29,10 +29,10 @@ import app.address.AddressJson
 import app.address.UserAddress
 import app.device2.BoundDevice
 import app.theme.ThemeColors
-import app.ui3.dangerColor
-import app.ui3.drawDot
-import app.ui3.polylinePath
-import app.ui3.subtitleColor
+import app.ui3.ItemScreensKt.dangerColor
+import app.ui3.ItemScreensKt.drawDot
+import app.ui3.ItemScreensKt.polylinePath
+import app.ui3.ItemScreensKt.subtitleColor
 import kotlin.math.min
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonArraySerializer

@@ -6,7 +6,7 @@ import java.util.List;
 import app.api2.ApiClient;
 import app.catalog.ChainSpec;
 import app.effects.EffectParser;
-import app.json.ChainSpecJson;
+import app.json.ChainJsonParser;
 import app.json.JsonBuilders;
 import app.json.JsonPrimitives;
 import app.market.WireDecoder;
@@ -28,7 +28,6 @@ public final class PresetRepository {
 
     static {
         DEFAULT_FLAGS = 0;
-        int h = ApiClient.NONE;
     }
 
     public PresetRepository(ApiClient api) {
@@ -97,7 +96,7 @@ public final class PresetRepository {
                     if (list != null) {
                         effects = list;
                     }
-                    devicePreset = new DevicePreset(stringBuilder, asString2, asString3, (List) obj, effects, ChainSpecJson.parse((JsonElement) jsonObject.get("chainV2")));
+                    devicePreset = new DevicePreset(stringBuilder, asString2, asString3, (List) obj, effects, ChainJsonParser.INSTANCE.parse((JsonElement) jsonObject.get("chainV2")));
                 }
             }
         }
