@@ -62,6 +62,28 @@ public final class ActionComposables {
         return first + second + third;
     }
 
+    // The same outlines under the other names the code calls them by.
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, Object stringComposer) { return spacerThenString(modifier, height, composer, id, stringComposer); }
+    public static String spaceAndString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, Object stringComposer) { return spacerThenString(modifier, height, composer, id, stringComposer); }
+    public static String resolveText(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, Object stringComposer) { return spacerThenString(modifier, height, composer, id, stringComposer); }
+    public static String labelText(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, Object stringComposer) { return spacerThenString(modifier, height, composer, id, stringComposer); }
+    public static String localizedString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, Object stringComposer) { return spacerThenString(modifier, height, composer, id, stringComposer); }
+    public static String stringRes(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
+    public static String groupedString(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
+    public static String stringInGroup(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
+    public static String stringResource(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
+    public static String stringOrDefault(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
+    public static void endNodeAndSpace(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
+    public static void endAndSpace(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
+    public static void verticalSpacer(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
+    public static void spacer(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
+    public static androidx.compose.ui.AnyModifier spacedFullWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) { return spacerThenFillWidth(modifier, height, composer, next, fraction); }
+    public static androidx.compose.ui.AnyModifier spaceAndFill(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) { return spacerThenFillWidth(modifier, height, composer, next, fraction); }
+    public static int mixString(int hash, int multiplier, String value) { return combineHash(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, String value) { return combineHash(hash, multiplier, value); }
+    public static int c(int hash, int multiplier, String value) { return combineHash(hash, multiplier, value); }
+    public static void lineToTwiceAndClose(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) { addTwoLinesAndClose(path, x1, y1, x2, y2); }
+
     private ActionComposables() {
     }
 }
