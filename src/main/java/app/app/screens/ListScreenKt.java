@@ -537,7 +537,7 @@ public abstract class ListScreenKt {
                     Y2.c_2.r(i10, composer, i10, setHashCode2);
                 }
                 W0.b_2.v(composer, resModifier2, H1.j.d);
-                String avatarUrl = participant.avatarUrl;
+                String avatarUrl = participant.avatar;
                 FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                 // The placeholder receives the participant, so it can draw that person's own
                 // fallback.
