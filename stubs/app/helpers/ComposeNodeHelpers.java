@@ -2,6 +2,10 @@
 package app.helpers;
 
 public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRuntimeNames {
+    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.MutableInteractionSource.rememberNew(composer);
+    }
+
     private ComposeNodeHelpers() {
     }
 }
