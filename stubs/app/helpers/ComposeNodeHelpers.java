@@ -2,10 +2,6 @@
 package app.helpers;
 
 public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRuntimeNames {
-    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.interaction.MutableInteractionSource.rememberNew(composer);
-    }
-
     private ComposeNodeHelpers() {
     }
 }

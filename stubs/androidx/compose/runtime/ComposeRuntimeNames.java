@@ -9,6 +9,16 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     protected ComposeRuntimeNames() {
     }
 
+    /** The outlined miss path of remember { MutableInteractionSource() }, under the names the code calls it by. */
+    public static Object rememberInteractionSource(Composer composer) {
+        return androidx.compose.foundation.interaction.MutableInteractionSource.rememberNew(composer);
+    }
+
+    public static Object newInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
+    public static Object createInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
+    public static Object createInteraction(Composer composer) { return rememberInteractionSource(composer); }
+    public static Object rememberTouchSource(Composer composer) { return rememberInteractionSource(composer); }
+
     public static void v(Composer composer, Object value, Function2 block) {
         set(composer, value, block);
     }
