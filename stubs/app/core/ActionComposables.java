@@ -84,6 +84,16 @@ public final class ActionComposables {
     public static int c(int hash, int multiplier, String value) { return combineHash(hash, multiplier, value); }
     public static void lineToTwiceAndClose(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) { addTwoLinesAndClose(path, x1, y1, x2, y2); }
 
+    /** The start of a data class's toString: prefix, the number, then a value between two texts. */
+    public static StringBuilder startBuilder(int value, String prefix, String afterValue, Object second, String afterSecond) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(afterValue);
+        builder.append(second);
+        builder.append(afterSecond);
+        return builder;
+    }
+
     private ActionComposables() {
     }
 }

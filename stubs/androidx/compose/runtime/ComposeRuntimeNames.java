@@ -19,6 +19,18 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     public static Object createInteraction(Composer composer) { return rememberInteractionSource(composer); }
     public static Object rememberTouchSource(Composer composer) { return rememberInteractionSource(composer); }
 
+    /** R8 outlines of a data class's toString merged under these names: two values, each followed by its text. */
+    public static void appendPair(StringBuilder builder, Object first, String afterFirst, Object second, String afterSecond) {
+        builder.append(first);
+        builder.append(afterFirst);
+        builder.append(second);
+        builder.append(afterSecond);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String afterFirst, Object second, String afterSecond) {
+        appendPair(builder, first, afterFirst, second, afterSecond);
+    }
+
     public static void v(Composer composer, Object value, Function2 block) {
         set(composer, value, block);
     }
