@@ -172,7 +172,7 @@ public abstract class MainScreenKt {
             // tabs does not lose the other tabs' state.
             SaveableStateHolder stateHolder = RememberSaveableKt.rememberSaveableStateHolder(composer);
             View view = (View) composer.consume(CompositionLocals.localView);
-            Lambda2 loginAction = ScreenComponents.rememberLoginAction(callbacks.goLogin, composer);
+            Lambda2 loginAction = ScreenComponents.createLoginHandler(callbacks.goLogin, (W0.s_2) composer)::invoke;
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 // Holds the pending session event; null means no dialog is shown.

@@ -950,4 +950,13 @@ public abstract class ScreenComponents {
         return (t6.e_2) handler;
     }
 
+    // The names other screens call these composables by.
+    public static void AssetImage(String path, i1.r_2 modifier, F1.k_2 scale, androidx.compose.runtime.Composer composer, int changed, int defaults) { pageContent(path, modifier, scale, (W0.s_2) composer, changed, defaults); }
+    public static void assetImage(String path, i1.r_2 modifier, F1.k_2 scale, androidx.compose.runtime.Composer composer, int changed, int defaults) { pageContent(path, modifier, scale, (W0.s_2) composer, changed, defaults); }
+    public static void artImage(String path, i1.r_2 modifier, F1.k_2 scale, androidx.compose.runtime.Composer composer, int changed, int defaults) { pageContent(path, modifier, scale, (W0.s_2) composer, changed, defaults); }
+    public static void LoadingIndicator(i1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) { fullScreenLoading(modifier, (W0.s_2) composer, changed); }
+    public static void EmptyState(v1.f_2 icon, String title, i1.r_2 modifier, String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) { titleWithIcon(icon, title, modifier, subtitle, (W0.s_2) composer, changed, defaults); }
+    public static void ErrorState(String message, String retryText, t6.a_2 onRetry, i1.r_2 modifier, v1.f_2 icon, androidx.compose.runtime.Composer composer, int changed) { errorState(message, retryText, onRetry, modifier, icon, (W0.s_2) composer, changed); }
+    public static void g(String message, String retryText, t6.a_2 onRetry, i1.r_2 modifier, v1.f_2 icon, androidx.compose.runtime.Composer composer, int changed) { errorState(message, retryText, onRetry, modifier, icon, (W0.s_2) composer, changed); }
+    public static void remoteImage(String source, i1.r_2 modifier, app.graphics.L_2 colorFilter, F1.k_2 scale, t6.e_2 fallback, androidx.compose.runtime.Composer composer, int changed, int defaults) { networkImage(source, modifier, colorFilter, scale, fallback, (W0.s_2) composer, changed, defaults); }
 }

@@ -859,4 +859,6 @@ public abstract class ItemScreensKt {
          ComposeHelpers.restoreTransform(drawContext, previousSize);
       }
    }
+    public static void ItemLabel(String text, androidx.compose.runtime.Composer composer, int changed) { HeaderText(text, (Composer) composer, changed); }
+    public static void itemScreen(t6.c_2 onOpenEditor, t6.a_2 onBack, PickerViewModel vm, androidx.compose.runtime.Composer composer, int changed) { EditorScreen(onOpenEditor::invoke, onBack::invoke, vm, (Composer) composer, changed); }
 }

@@ -195,7 +195,7 @@ public abstract class LoginContent {
                     contentFlags = new B0.s_2(editState2, 9);
                     composer.g0(contentFlags);
                 }
-                PickerContent.showPicker(picker, (t6.c_2) contentContent, (t6.a_2) contentFlags, composer, 384);
+                PickerContent.PickerSheet(picker, (t6.c_2) contentContent, (t6.a_2) contentFlags, composer, 384);
             } else {
                 composer.W(-1898400053);
             }
@@ -437,4 +437,7 @@ public abstract class LoginContent {
             recompScope.d = new LambdaDispatcher(value, onValueChange, onSend, i, 5);
         }
     }
+    public static void LoginLabel(String text, androidx.compose.runtime.Composer composer, int changed) { RequiredLabel(text, (W0.s_2) composer, changed); }
+    public static void addressScreen(UserAddress user, t6.a_2 onBack, LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { LoginScreen(user, onBack, viewModel, (W0.s_2) composer, changed); }
+    public static void emailScreen(String value, t6.c_2 onValueChange, t6.a_2 onSend, androidx.compose.runtime.Composer composer, int changed) { ActionInputCard(value, onValueChange, onSend, (W0.s_2) composer, changed); }
 }

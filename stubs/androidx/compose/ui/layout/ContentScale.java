@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 /** The constants have their Compose names and the code's other spellings; holder names are subclasses. */
-public class ContentScale implements app.math.ContentScale, app.measure.ContentScale {
+public class ContentScale implements app.math.ContentScale, app.measure.ContentScale, F1.k_2 {
     public static final ContentScale Crop = new ContentScale("Crop"), Fit = new ContentScale("Fit"), FillBounds = new ContentScale("FillBounds"),
             FillWidth = new ContentScale("FillWidth"), FillHeight = new ContentScale("FillHeight"), Inside = new ContentScale("Inside"),
             None = new ContentScale("None");

@@ -844,4 +844,5 @@ public abstract class ListScreenKt {
         }
         return null;
     }
+    public static void ListLabel(String text, androidx.compose.runtime.Composer composer, int changed) { initialAvatar(text, (W0.s_2) composer, changed); }
 }

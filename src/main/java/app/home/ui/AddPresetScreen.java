@@ -248,4 +248,5 @@ public abstract class AddPresetScreen {
             return (List) destination;
         }
     }
+    public static void AddPresetLabel(String text, androidx.compose.runtime.Composer composer, int changed) { ShowLabel(text, (W0.s_2) composer, changed); }
 }

@@ -979,4 +979,5 @@ public abstract class HomeScreenKt {
             restartScope.updateScope = new ContentLambda22(changed, 20, title);
         }
     }
+    public static void HomeLabel(String text, androidx.compose.runtime.Composer composer, int changed) { SectionTitle(text, (UiComposer) composer, changed); }
 }
