@@ -352,7 +352,7 @@ public abstract class MainScreenKt {
                 // selected it uses the accent color with an 18% alpha accent backdrop.
                 if (icon == null) {
                     composer.startReplaceGroup(1714525497);
-                    ScreenComponents.CenterButton(selected != 0 ? Application.accent : MainScreenKt.inactiveIconColor, null, 26, selected != 0 ? ColorOps.withAlpha(0.18F, Application.accent) : ColorOps.transparent, composer,
+                    ScreenComponents.backgroundBox(selected != 0 ? Application.accent : MainScreenKt.inactiveIconColor, null, 26, selected != 0 ? ColorOps.withAlpha(0.18F, Application.accent) : ColorOps.transparent, (W0.s_2) composer,
                             384);
                     composer.end(false);
                 } else {

@@ -323,7 +323,7 @@ public abstract class ItemScreensKt {
             viewModel = (PickerViewModel) ViewModelFactory.create(ClassRefs.of(PickerViewModel.class), owner, null, extras, composer);
          }
          composer.endDefaults();
-         ScreenComponents.observe(viewModel.events, composer, 0);
+         ScreenComponents.collectFlow(viewModel.events, (W0.s_2) composer, 0);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object effect = composer.rememberedValue();
          ComposerEmptyValue empty = ComposeConstants.empty;
