@@ -151,7 +151,7 @@ public abstract class EnrollmentScreens {
             MutableState dState = ComposeUpdater.collectAsState(viewModel.dataFlow, composer);
             MutableState cState = ComposeUpdater.collectAsState(viewModel.countFlow, composer);
             MutableState eState = ComposeUpdater.collectAsState(viewModel.errorFlow, composer);
-            Lambda2 createLoginHandler = ScreenComponents.createLoginHandler(onGoLogin, (W0.s_2) composer);
+            Lambda2 createLoginHandler = ScreenComponents.createLoginHandler(onGoLogin, (W0.s_2) composer)::invoke;
             String resolve = StringResolver.resolve(2131558700, composer);
             ScaffoldHost.Scaffold(null, ComposableLambdas.rememberLambda(67905535, new UrlContentDeliverable(6, onBack), composer), ComposableLambdas.rememberLambda(-1200764544, new WindowTarget(cState, createLoginHandler, resolve, viewModel, onEnrolled, eState), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(722779466, new ReviewConstants(cState, dState, 0), composer), composer, 805306800, 505);
         } else {
@@ -302,7 +302,7 @@ public abstract class EnrollmentScreens {
             // group key so switching between them replaces the content cleanly.
             if (strTrim != null && strTrim.length() != 0) {
                 composer.startReplaceableGroup(-857471763);
-                ScreenComponents.htmlView(strTrim, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 48);
+                ScreenComponents.htmlView(strTrim, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), (W0.s_2) composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-857742269);

@@ -503,7 +503,7 @@ public abstract class HomeScreenKt {
                 dirtyWithDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            ScreenComponents.collectFlow(currentViewModel.events, composer, 0);
+            ScreenComponents.collectFlow(currentViewModel.events, (W0.s_2) composer, 0);
             ScreenComponents.collectFlow(homeVm.getMessages(), composer, 0);
             boolean vmChanged = composer.changedInstance(currentViewModel);
             Object remembered = composer.rememberedValue();

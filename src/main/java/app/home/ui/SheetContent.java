@@ -182,7 +182,7 @@ public final class SheetContent implements Function3 {
                         firstAction = new LocaleSelectAction(0, (app.compose.runtime.MutableState) localeState, showActions);
                         composer.g0(firstAction);
                     }
-                    LocaleScreens.showLinkRow(firstLabel, firstSelected, (Function0) firstAction, composer, 0);
+                    LocaleScreens.showLinkRow(firstLabel, firstSelected, ((Function0) firstAction)::invoke, composer, 0);
                     String secondLabel = StringResolver.string(2131558809, composer);
                     boolean secondChanged = composer.h(showActions);
                     Object secondAction = composer.L();
@@ -190,7 +190,7 @@ public final class SheetContent implements Function3 {
                         secondAction = new LocaleSelectAction(1, (app.compose.runtime.MutableState) localeState, showActions);
                         composer.g0(secondAction);
                     }
-                    LocaleScreens.showLinkRow(secondLabel, showActions, (Function0) secondAction, composer, 0);
+                    LocaleScreens.showLinkRow(secondLabel, showActions, ((Function0) secondAction)::invoke, composer, 0);
                     composer.q(true);
                 } else {
                     composer.R();
