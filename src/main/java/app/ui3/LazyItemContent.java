@@ -196,7 +196,7 @@ public final class LazyItemContent implements Action4 {
                     }
                     // The content lambda is remembered under a fixed key, so that key must stay
                     // unique within this group.
-                    CardComponents.renderContainer(presetDetail, (Action0) remembered2, ComposeUtils.rememberKeyed(1286789722, new ScreenLambda2(presetDetail, lambda2, str2, mutableState2, 6), composer2), composer2, 384);
+                    CardComponents.renderContainer(presetDetail, (Action0) remembered2, ComposeUtils.rememberKeyed(1286789722, new ScreenLambda2(presetDetail, lambda2, str2, mutableState2, 6), composer2), (runtime.Composer) composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -631,7 +631,7 @@ public final class PlayerContent implements t6.f_2 {
                                     "setLoopBounds(JJ)V", 0, 0, 4);
                             composer.g0(onBounds);
                         }
-                        PlayerScreens.Timeline(position, duration, loopStart, loopEnd, looping, seek,
+                        PlayerScreens.Timeline(position, duration, loopStart, loopEnd, looping, seek::invoke,
                                 (t6.e_2) (u6.h_2) onBounds, composer, 0);
                         i1.r_2 timesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         // This row spreads the two time labels with the arrangement in s0.i_2.g,
@@ -1390,7 +1390,7 @@ public final class PlayerContent implements t6.f_2 {
                     onClick = new R0_2(group, module, presets, pendingState, 3);
                     composer.g0(onClick);
                 }
-                UiComponents.ChannelCard(groupName, groupIcon, present, enabled, label, locked, (t6.a_2) onClick,
+                UiComponents.ChannelCard(groupName, groupIcon, present, enabled, label, locked, ((t6.a_2) onClick)::invoke,
                         composer, 0);
                 index = next;
             }
