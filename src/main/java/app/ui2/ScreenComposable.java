@@ -313,7 +313,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue3 = new NavCallbackHandler(navController, 13);
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
-                ListScreenKt.ListScreen(lambda1, (Action0) objRememberedValue3, null, composer2, 0);
+                ListScreenKt.ListScreen(lambda1::invoke, (Action0) objRememberedValue3, null, composer2, 0);
                 return unit;
             }
             case 2: {
@@ -336,7 +336,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue5 = new NavShortcutHandler(navController, 23);
                     composer3.updateRememberedValue(objRememberedValue5);
                 }
-                ApprovalUiKt.StatusScreen(z, action0, (Action0) objRememberedValue5, composer3, 0);
+                ApprovalUiKt.StatusScreen(z, action0, ((Action0) objRememberedValue5)::invoke, composer3, 0);
                 return unit;
             }
             case 3: {
@@ -450,7 +450,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue14 = new NavCallbackHandler(navController, 22);
                     composer5.updateRememberedValue(objRememberedValue14);
                 }
-                ApprovalUiKt.ApprovalScreen(action05, action06, action07, (Action0) objRememberedValue14, composer5, 0);
+                ApprovalUiKt.ApprovalScreen(action05, action06, action07, ((Action0) objRememberedValue14)::invoke, composer5, 0);
                 return unit;
             }
             case 5: {
@@ -459,7 +459,7 @@ public final class ScreenComposable implements Action4 {
                 // The jam model is resolved from the back stack entry and the controller. Cases 5
                 // through 11 all use it, so these screens share state as far as provideJamModel
                 // scopes it.
-                JamSession jamSession = ScreenComponents.provideJamModel(navBackStackEntry6, navController, composer6).session;
+                JamSession jamSession = ScreenComponents.provideJamModel(navBackStackEntry6, navController, (W0.s_2) composer6).session;
                 boolean changed15 = composer6.changed(navController);
                 Object objRememberedValue15 = composer6.rememberedValue();
                 if (changed15 || objRememberedValue15 == composerEmptyValue) {
@@ -493,7 +493,7 @@ public final class ScreenComposable implements Action4 {
             case 6: {
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
-                JamSession jamSession2 = ScreenComponents.provideJamModel(navBackStackEntry7, navController, composer7).session;
+                JamSession jamSession2 = ScreenComponents.provideJamModel(navBackStackEntry7, navController, (W0.s_2) composer7).session;
                 boolean changed18 = composer7.changed(navController);
                 Object objRememberedValue18 = composer7.rememberedValue();
                 if (changed18 || objRememberedValue18 == composerEmptyValue) {
@@ -548,13 +548,13 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue24 = new NavShortcutHandler(navController, 1);
                     composer8.updateRememberedValue(objRememberedValue24);
                 }
-                BindScreensKt.bindScreen(action011, action012, action013, lambda13, (Action0) objRememberedValue24, null, composer8, 0);
+                BindScreensKt.bindScreen(action011, action012, action013, lambda13, ((Action0) objRememberedValue24)::invoke, null, composer8, 0);
                 return unit;
             }
             case 8: {
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
-                JamSession jamSession3 = ScreenComponents.provideJamModel(navBackStackEntry9, navController, composer9).session;
+                JamSession jamSession3 = ScreenComponents.provideJamModel(navBackStackEntry9, navController, (W0.s_2) composer9).session;
                 boolean changed25 = composer9.changed(navController);
                 Object objRememberedValue25 = composer9.rememberedValue();
                 if (changed25 || objRememberedValue25 == composerEmptyValue) {
@@ -576,7 +576,7 @@ public final class ScreenComposable implements Action4 {
             case 9: {
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
-                JamSession jamSession4 = ScreenComponents.provideJamModel(navBackStackEntry10, navController, composer10).session;
+                JamSession jamSession4 = ScreenComponents.provideJamModel(navBackStackEntry10, navController, (W0.s_2) composer10).session;
                 boolean changed27 = composer10.changed(navController);
                 Object objRememberedValue27 = composer10.rememberedValue();
                 if (changed27 || objRememberedValue27 == composerEmptyValue) {
@@ -591,7 +591,7 @@ public final class ScreenComposable implements Action4 {
             case 10: {
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
-                JamSession jamSession5 = ScreenComponents.provideJamModel(navBackStackEntry11, navController, composer11).session;
+                JamSession jamSession5 = ScreenComponents.provideJamModel(navBackStackEntry11, navController, (W0.s_2) composer11).session;
                 boolean changed28 = composer11.changed(navController);
                 Object objRememberedValue28 = composer11.rememberedValue();
                 if (changed28 || objRememberedValue28 == composerEmptyValue) {
@@ -607,14 +607,14 @@ public final class ScreenComposable implements Action4 {
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 // This screen takes only playerState from the jam model, not its session.
-                PlayerState playerState = ScreenComponents.provideJamModel(navBackStackEntry12, navController, composer12).playerState;
+                PlayerState playerState = ScreenComponents.provideJamModel(navBackStackEntry12, navController, (W0.s_2) composer12).playerState;
                 boolean changed29 = composer12.changed(navController);
                 Object objRememberedValue29 = composer12.rememberedValue();
                 if (changed29 || objRememberedValue29 == composerEmptyValue) {
                     objRememberedValue29 = new NavShortcutHandler(navController, 9);
                     composer12.updateRememberedValue(objRememberedValue29);
                 }
-                PlayerScreens.AudioScreen(playerState, (Action0) objRememberedValue29, composer12, 8);
+                PlayerScreens.AudioScreen(playerState, ((Action0) objRememberedValue29)::invoke, composer12, 8);
                 return unit;
             }
             case 12: {
@@ -670,7 +670,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue32 = new NavShortcutHandler(navController, 21);
                     composer14.updateRememberedValue(objRememberedValue32);
                 }
-                BindScreensKt.cameraPermissionScreen((Action0) objRememberedValue32, composer14, 0);
+                BindScreensKt.cameraPermissionScreen(((Action0) objRememberedValue32)::invoke, composer14, 0);
                 return unit;
             }
             case 14: {
@@ -767,7 +767,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue43 = new NavShortcutHandler(navController, 20);
                     composer19.updateRememberedValue(objRememberedValue43);
                 }
-                LocaleScreens.LocaleSettingsContent(action017, action018, action019, action020, (Action0) objRememberedValue43, composer19, 0);
+                LocaleScreens.LocaleSettingsContent(action017, action018, action019, action020, ((Action0) objRememberedValue43)::invoke, composer19, 0);
                 return unit;
             }
             case 19: {
@@ -803,7 +803,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue47 = new NavActionHandler(navController, 5);
                     composer21.updateRememberedValue(objRememberedValue47);
                 }
-                LocaleScreens.AppBarWithBack((Action0) objRememberedValue47, composer21, 0);
+                LocaleScreens.AppBarWithBack(((Action0) objRememberedValue47)::invoke, composer21, 0);
                 return unit;
             }
             case 21: {
