@@ -97,7 +97,7 @@ public final class PickerItemsContent implements t6.g_2 {
                             secondaryAction = new TaskRunner(21, item, mutableState);
                             composer.g0(secondaryAction);
                         }
-                        ItemScreensKt.ShowItemCard(item, primaryAction, selectAction, (t6.a_2) secondaryAction, composer, 0);
+                        ItemScreensKt.ShowItemCard(item, primaryAction == null ? null : primaryAction::invoke, selectAction::invoke, ((t6.a_2) secondaryAction)::invoke, composer, 0);
                     } else {
                         composer.R();
                     }

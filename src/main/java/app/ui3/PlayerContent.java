@@ -632,7 +632,7 @@ public final class PlayerContent implements t6.f_2 {
                             composer.g0(onBounds);
                         }
                         PlayerScreens.Timeline(position, duration, loopStart, loopEnd, looping, seek::invoke,
-                                (t6.e_2) (u6.h_2) onBounds, composer, 0);
+                                ((t6.e_2) (u6.h_2) onBounds)::invoke, composer, 0);
                         i1.r_2 timesModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         // This row spreads the two time labels with the arrangement in s0.i_2.g,
                         // placing the position text and the duration text on the same line.
