@@ -7,7 +7,7 @@ public final class BiasAlignment extends ui.Alignment implements i1.h_2, i1.i_2,
         app.layout.VerticalAlignment, app.modifier.AlignmentValue, app.modifier.BiasAlignment, app.modifier.BoxAlignment,
         app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment, app.modifiers.VerticalAlignment, app.ui.BoxAlignment,
         app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment,
-        app.uicore.ContentAlignment, app.uicore.HorizontalAlignment, app.uicore.VerticalAlignment, modifier.VerticalAlignment {
+        app.uicore.ContentAlignment, app.uicore.HorizontalAlignment, app.uicore.VerticalAlignment, modifier.VerticalAlignment, app.modifier.ChoiceRange {
     public final float horizontalBias;
     public final float verticalBias;
 
