@@ -1,7 +1,7 @@
 // Alias of androidx.compose.ui.res.StringResolver (stringResource): the string helpers under this name.
 package support;
 
-public final class StringResolver extends androidx.compose.ui.res.StringResolver {
-    private StringResolver() {
+public class StringResolver extends androidx.compose.ui.res.StringResolver {
+    protected StringResolver() {
     }
 }

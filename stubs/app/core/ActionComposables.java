@@ -3,7 +3,7 @@ package app.core;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public final class ActionComposables {
+public class ActionComposables {
     public static void addTwoLinesAndClose(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.lineTo(x1, y1);
         builder.lineTo(x2, y2);
@@ -94,6 +94,6 @@ public final class ActionComposables {
         return builder;
     }
 
-    private ActionComposables() {
+    protected ActionComposables() {
     }
 }
