@@ -48,7 +48,7 @@ public final class LabelButton implements Lambda2 {
                     // Variant 1 writes the password field, variant 2 the phone field and the
                     // default variant the code field. The trailing ints are defaults and change
                     // masks for ActionButton.
-                    LoginContent.ActionButton(str, (Lambda1) remembered, StringResolver.string(2131558477, composer), 3, 0, composer, 3072, 16);
+                    LoginContent.ActionButton(str, (Lambda1) remembered, StringResolver.string(2131558477, composer), 3, 0, (W0.s_2) composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class LabelButton implements Lambda2 {
                         remembered2 = new FieldUpdater(loginViewModel2, 2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    LoginContent.ActionButton(str2, (Lambda1) remembered2, StringResolver.string(2131558478, composer2), 0, 0, composer2, 0, 24);
+                    LoginContent.ActionButton(str2, (Lambda1) remembered2, StringResolver.string(2131558478, composer2), 0, 0, (W0.s_2) composer2, 0, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class LabelButton implements Lambda2 {
                         remembered3 = new FieldUpdater(loginViewModel3, 3);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    LoginContent.ActionButton(str3, (Lambda1) remembered3, StringResolver.string(2131558479, composer3), 0, 4, composer3, 24576, 8);
+                    LoginContent.ActionButton(str3, (Lambda1) remembered3, StringResolver.string(2131558479, composer3), 0, 4, (W0.s_2) composer3, 24576, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
