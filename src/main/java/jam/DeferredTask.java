@@ -146,7 +146,7 @@ public final class DeferredTask implements Action0 {
                     }
                     randomAccessFile.close();
                 } catch (Exception e) {
-                    File file2 = BleLogger.logFile;
+                    File file2 = logging.BleLogger.logDirectory;
                     BleLogger.e("WavRecorder 写文件失败", e);
                 }
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class DeferredTask implements Action0 {
                             slot.updateState(null, Integer.valueOf(selectedSlot.intValue() + 1));
 
                         } catch (Exception e) {
-                            File file3 = BleLogger.logFile;
+                            File file3 = logging.BleLogger.logDirectory;
                             BleLogger.e("DeviceControl: 槽名保存失败", e);
                         }
                     }

@@ -252,7 +252,7 @@ public final class ChordGridContent implements Action3 {
                         label,
                         ((JamRow) chords.get(rowIdx)).section,
                         androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0, -8),
-                        composer,
+                        (W0.s_2) composer,
                         384
                     );
                 }

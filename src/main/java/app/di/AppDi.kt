@@ -2,6 +2,7 @@ package app.di
 
 import app.ble.store.BleStore
 import app.device.DeviceCommands
+import app.modules.PresetSyncChain
 import app.tasks2.PreferenceStore
 
 /** A name for [AppContainer] used by the hardware preset screens. */
@@ -21,4 +22,7 @@ object AppDi {
 
     @JvmStatic
     fun storage(): PreferenceStore = AppContainer.deviceCache()
+
+    @JvmStatic
+    fun presetSource(): PresetSyncChain = AppContainer.presetChain()
 }

@@ -121,7 +121,7 @@ public final class DrumViewModel extends T_2 {
                 _storage.write("drum_" + snakeCaseName, String.valueOf(running));
             }
         } catch (Exception exception) {
-            File logFile = BleLogger.logFile;
+            File logFile = logging.BleLogger.logDirectory;
             BleLogger.error("Drum: 参数落盘失败", exception);
         }
     }

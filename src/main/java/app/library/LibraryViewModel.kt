@@ -49,9 +49,9 @@ open class LibraryViewModel : ViewModel() {
             ((json as? JsonObject)?.get("list") as? JsonArray).orEmpty().mapNotNull { parser.parseRecord(it) }
         }
         when (records) {
-            is ApiSuccess<*> -> @Suppress("UNCHECKED_CAST") (transactions.value = records.data as List<PointsTransaction>)
-            is BusinessError -> events.tryEmit(if (records.msg.isNotEmpty()) TextMessage(records.msg) else ResMessage(NETWORK_ERROR))
-            is NetError -> events.tryEmit(ResMessage(NETWORK_ERROR))
+            is ApiSuccess<*> -> transactions.value = records.data as List<PointsTransaction>
+            is BusinessError<*> -> events.tryEmit(if (records.msg.isNotEmpty()) TextMessage(records.msg) else ResMessage(NETWORK_ERROR))
+            is NetError<*> -> events.tryEmit(ResMessage(NETWORK_ERROR))
             else -> Unit
         }
         loading.value = false

@@ -1,6 +1,8 @@
 package app.preset
 
 import android.util.Log
+import app.ble.BleDeviceInfo
+import app.ble.BleState
 import kotlinx.coroutines.flow.FlowCollector
 
 // 按 kind 对上游值做映射后再转发

@@ -2,6 +2,7 @@ package app.preset
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ble.store.FrameFlowRouter
 import app.di.AppDi
 import app.log.AppLog
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,19 +17,19 @@ class PresetViewModel : ViewModel() {
      * The cast holds because kind 0 only emits booleans, and the initial value reads readiness
      * directly.
      */
-    val deviceReady: StateFlow<Boolean> = MappingFlow(0, source = AppDi.deviceStatus().stateFlow)
+    val deviceReady: StateFlow<Boolean> = MappingFlow(0, source = AppDi.deviceStatus().connectionStateFlow)
         .stateIn(viewModelScope, SharingStarted.Eagerly, AppDi.deviceStatus().isReady()) as StateFlow<Boolean>
 
-    val currentPreset: StateFlow<String> = MappingFlow(1, source = AppDi.deviceStatus().deviceInfo)
+    val currentPreset: StateFlow<String> = MappingFlow(1, source = AppDi.deviceStatus().lastDeviceFlow)
         .stateIn(viewModelScope, SharingStarted.Eagerly, "") as StateFlow<String>
 
     val presetSource = AppDi.presetSource().chainState
-    val availableCameras = FrameFlowRouter.deviceFlowAlias
+    val availableCameras = FrameFlowRouter.devices
     val selectedSlot = MutableStateFlow(0)
     // 各槽位自定义名称
     val slotNames: StateFlow<Map<Int, String>> =
-        combine(AppDi.deviceStatus().deviceInfo, selectedSlot) { info, _ -> parseSlotNames(info?.deviceId) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, parseSlotNames(AppDi.deviceStatus().deviceInfo.value?.deviceId))
+        combine(AppDi.deviceStatus().lastDeviceFlow, selectedSlot) { info, _ -> parseSlotNames(info?.address) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, parseSlotNames(AppDi.deviceStatus().lastDeviceFlow.value?.address))
     // 最近使用的槽位
     val lastSlot = MutableStateFlow<Int?>(
         AppDi.prefs().get("hw_preset_last_slot")?.toIntOrNull()
