@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResourceNames;
 
-public final class ActionComposables {
+public class ActionComposables {
     public static void addTwoLinesAndClose(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.lineTo(x1, y1);
         builder.lineTo(x2, y2);
@@ -66,6 +66,6 @@ public final class ActionComposables {
         spacer(group, isNode, base, height, composer);
     }
 
-    private ActionComposables() {
+    protected ActionComposables() {
     }
 }

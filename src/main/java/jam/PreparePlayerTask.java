@@ -97,7 +97,7 @@ public final class PreparePlayerTask extends SuspendLambdaBase implements Lambda
             long duration2 = mediaPlayer2.getDuration();
             return new Long(duration2);
         } catch (Exception e) {
-            file = BleLogger.logFile;
+            file = logging.BleLogger.logDirectory;
             BleLogger.e("伴奏加载失败: " + this.uri, e);
             // On failure the old player was already released, so player is cleared to null and
             // control calls become no-ops.

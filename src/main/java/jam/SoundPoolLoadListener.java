@@ -32,7 +32,7 @@ public final class SoundPoolLoadListener implements SoundPool.OnLoadCompleteList
         // A failed sample is logged but still counted, so one bad file cannot stall the wait
         // forever.
         if (status != 0) {
-            File file = BleLogger.logFile;
+            File file = logging.BleLogger.logDirectory;
             BleLogger.e("jam 采样加载失败: " + this.soundNames.get(soundId) + "(" + status + ")", null);
         }
         PendingCounter pd = this.pendingCount;

@@ -88,7 +88,7 @@ public final class VoicePlayer {
             mutableState.getClass();
             mutableState.updateState(null, valueOf);
         } catch (Exception e) {
-            File file = BleLogger.logFile;
+            File file = logging.BleLogger.logDirectory;
             BleLogger.e("伴奏播放失败", e);
         }
     }
@@ -151,7 +151,7 @@ public final class VoicePlayer {
                 this.speedApplied = true;
             }
         } catch (Exception e) {
-            File file = BleLogger.logFile;
+            File file = logging.BleLogger.logDirectory;
             BleLogger.e("伴奏变速失败", e);
         }
     }

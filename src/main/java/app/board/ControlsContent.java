@@ -28,31 +28,31 @@ public final class ControlsContent implements Lambda2 {
             case 0:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(1);
-                    TempoScreens.playerHeader(state, composer, changed);
+                    PlayerScreens.LoopCard(state, (runtime.Composer) composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(1);
-                    TempoScreens.playerControls(state, composer, changed);
+                    PlayerScreens.PageIndicator(state, (runtime.Composer) composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(1);
-                    TempoScreens.tempoControls(state, composer, changed);
+                    PlayerScreens.SettingsCard(state, (runtime.Composer) composer, changed);
                     break;
                 }
             case 3:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(1);
-                    TempoScreens.beatControls(state, composer, changed);
+                    PlayerScreens.ToggleCard(state, (runtime.Composer) composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = ComposeUpdater.updateChangedFlags(1);
-                    TempoScreens.playerScreen(state, composer, changed);
+                    PlayerScreens.AudioHeader(state, (runtime.Composer) composer, changed);
                     break;
                 }
         }

@@ -25,7 +25,7 @@ public final class DoubleValueContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ComposeUpdater.updateChangedFlags(1);
-        TempoScreens.valueControl(value, enabled, callback, composer, changed);
+        PlayerScreens.VolumeRow(value, enabled, callback::invoke, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LabeledSliderContent implements t6.e_2 {
         // The incoming int is unboxed and discarded; a fixed flag value 27697 is passed through
         // W0.b_2.y instead.
         int n2 = W0.b_2.y(27697);
-        PlayerScreens.VolumeSlider(this.progress, this.title, this.selected, this.startOffset, this.endOffset, this.onChange, comp, n2);
+        PlayerScreens.SliderMarker(this.progress, this.title, this.selected, this.startOffset, this.endOffset, this.onChange::invoke, comp, n2);
         return d6.z_2.a;
     }
 }

@@ -92,7 +92,7 @@ public abstract class PlayerScreens {
             // The restart block re-invokes this composable with the same arguments when its scope
             // is invalidated; the trailing number selects which screen the shared restart class
             // calls.
-            scope.updateBlock = new AudioRestart(playerState, changed, 4);
+            scope.updateBlock = new ControlsContent(playerState, changed, 4);
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AudioRestart(playerState, changed, 1);
+            scope.updateBlock = new ControlsContent(playerState, changed, 1);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // Passes the original changed and defaults so the restart repeats the same default
             // handling.
-            scope.updateBlock = new ButtonRestart(text, selected, onClick, changed, defaults, 0);
+            scope.updateBlock = new SessionSummaryContent(text, selected, onClick::invoke, changed, defaults, 0);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AudioRestart(playerState, changed, 0);
+            scope.updateBlock = new ControlsContent(playerState, changed, 0);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MarkerRestart(position, label, active, width, height, onDrag, changed);
+            scope.updateBlock = new LabeledSliderContent(position, label, active, width, height, onDrag, changed);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TimelineRestart(position, duration, rangeStart, rangeEnd, looping, onSeek,
+            scope.updateBlock = new RangeSliderContent(position, duration, rangeStart, rangeEnd, looping, onSeek,
                     onLoopChange, changed);
         }
     }
@@ -713,7 +713,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AudioRestart(playerState, changed, 3);
+            scope.updateBlock = new ControlsContent(playerState, changed, 3);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestart(icon, selected, onClick, changed, defaults, 1);
+            scope.updateBlock = new SessionSummaryContent(icon, selected, onClick::invoke, changed, defaults, 1);
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpeedRestart(speed, onSpeedChange, changed);
+            scope.updateBlock = new WeightedSliderContent(speed, onSpeedChange::invoke, changed);
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AudioRestart(playerState, changed, 2);
+            scope.updateBlock = new ControlsContent(playerState, changed, 2);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VolumeRestart(volume, enabled, onVolumeChange, changed);
+            scope.updateBlock = new DoubleValueContent(volume, enabled, onVolumeChange::invoke, changed);
         }
     }
 

@@ -30,7 +30,7 @@ public final class RangeSliderContent implements t6.e_2 {
         // The incoming int is unboxed and discarded; a fixed flag value 1 is passed through
         // W0.b_2.y instead.
         int n2 = W0.b_2.y(1);
-        PlayerScreens.TimelineSlider(this.valueA, this.valueB, this.valueC, this.valueD, this.enabled, this.onChange, this.content, comp, n2);
+        PlayerScreens.Timeline(this.valueA, this.valueB, this.valueC, this.valueD, this.enabled, this.onChange::invoke, this.content::invoke, comp, n2);
         return d6.z_2.a;
     }
 }

@@ -90,7 +90,7 @@ public final class SessionSummaryContent implements Lambda2 {
                     // The low bit is forced on so the restarted call is told its arguments are
                     // unchanged, and the stored flags are then remapped to the current call.
                     int changed = ComposeUpdater.updateChangedFlags(primaryValue | 1);
-                    TempoScreens.textActionButton(text, this.flag, onClick, composer, changed, this.secondaryValue);
+                    PlayerScreens.TextChip(text, this.flag, onClick::invoke, (runtime.Composer) composer, changed, this.secondaryValue);
                     return unit;
                 }
             case 1:
@@ -100,7 +100,7 @@ public final class SessionSummaryContent implements Lambda2 {
                     Action0 onClick = (Action0) callback;
                     Composer composer = (Composer) o1;
                     int changed = ComposeUpdater.updateChangedFlags(primaryValue | 1);
-                    TempoScreens.iconActionButton(icon, this.flag, onClick, composer, changed, this.secondaryValue);
+                    PlayerScreens.RoundIconButton((vector.ImageVector) icon, this.flag, onClick::invoke, (runtime.Composer) composer, changed, this.secondaryValue);
                     return unit;
                 }
             default:

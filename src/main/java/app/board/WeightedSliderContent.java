@@ -29,7 +29,7 @@ public final class WeightedSliderContent implements Lambda2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = ComposeUpdater.updateChangedFlags(1);
-                    TempoScreens.slider(value, onValueChange, composer, changed);
+                    PlayerScreens.SpeedSelector(value, onValueChange::invoke, (runtime.Composer) composer, changed);
                     break;
                 }
             default:

@@ -24,7 +24,7 @@ public final class HelpItemLambda implements t6.e_2 {
     public final Object f(Object first, Object second) {
         W0.s_2 composer = (W0.s_2) first;
         CardComponents.renderActionButton(
-                this.text, this.enabled, this.visible, this.onClick, composer,
+                this.text, this.enabled, this.visible, this.onClick::invoke, composer,
                 W0.b_2.y(this.titleRes | 1),
                 this.flags);
         return d6.z_2.a;
