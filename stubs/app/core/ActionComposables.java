@@ -16,6 +16,10 @@ public class ActionComposables {
         builder.close();
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** A replace group with the key that holds only the string's lookup. */
     public static String groupedString(Composer group, int key, int id, Composer composer, boolean isNode) {
         group.startReplaceGroup(key);

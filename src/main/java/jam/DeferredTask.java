@@ -1,6 +1,6 @@
 package jam;
 
-import C3.BleDeviceInfo;
+import app.ble.BleDeviceInfo;
 
 import C6.StringExt;
 
@@ -18,7 +18,7 @@ import Q5.WavHeader;
 import W0.SnapshotState;
 import W0.ViewModelHolder;
 
-import Z3.PresetViewModel;
+import app.preset.PresetViewModel;
 
 import android.media.AudioRecord;
 import android.view.View;
@@ -161,10 +161,10 @@ public final class DeferredTask implements Action0 {
                 Intrinsics.checkNotNullParameter(name, "name");
 
                 AppDi diContainer = AppDi.INSTANCE;
-                BleDeviceInfo connectedInfo = (BleDeviceInfo) AppDi.graph().connectedDevice.getValue();
+                BleDeviceInfo connectedInfo = (BleDeviceInfo) AppDi.graph().lastDeviceFlow.getValue();
 
                 if (connectedInfo != null) {
-                    String mac = connectedInfo.deviceId;
+                    String mac = connectedInfo.address;
                     if (mac != null) {
                         try {
                             // Slot names are stored per device and per slot; a blank name removes

@@ -321,10 +321,10 @@ public abstract class ChordComposables {
             Object value = $composer.rememberedValue();
             EmptyMarker empty = ComposeConstants.Empty;
             if (changed || value == empty) {
-                value = new ChoiceRange(density);
+                value = new TextPaints(density);
                 $composer.updateRememberedValue(value);
             }
-            ChoiceRange cr = (ChoiceRange) value;
+            TextPaints cr = (TextPaints) value;
 
             List frets = (List) range.frets;
             int baseFret = range.baseFret;

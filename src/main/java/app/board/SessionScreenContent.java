@@ -131,7 +131,7 @@ public final class SessionScreenContent implements Action3 {
                 exitAction = new ScreenExitAction(session, onClick, 2);
                 composer.updateRememberedValue(exitAction);
             }
-            TopBars.topBar(topBarTitle, (Action0) exitAction, null, composer, 0, 4);
+            TempoScreens.ScreenHeader(topBarTitle, (Action0) exitAction, null, (runtime.Composer) composer, 0, 4);
             // requirement check of the weight modifier
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -177,7 +177,7 @@ public final class SessionScreenContent implements Action3 {
             JamComponents.bpmPanel(bpm, onBpmChange, title, labelText, hintText, subtitleText, drummer, composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 18));
             ComposeState sessionState = this.sessionState$delegate;
-            ChordComposables.chordSheet(((JamProgression) sessionState.getValue()).distinctChords(), composer, 0);
+            ChordComposables.ChordSheet(((JamProgression) sessionState.getValue()).distinctChords(), (runtime.Composer) composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 22));
             JamProgression jamProgression = (JamProgression) sessionState.getValue();
             int minBpm = ((Number) this.minBpm$delegate.getValue()).intValue();
@@ -189,7 +189,7 @@ public final class SessionScreenContent implements Action3 {
                 beatCallback = new ClickHandlerLambda(this.beatState$delegate, 11);
                 composer.updateRememberedValue(beatCallback);
             }
-            BeatsKt.beatProgression(jamProgression, minBpm, maxBpm, (Lambda2) beatCallback, composer, 3080, 0);
+            BeatsKt.BeatProgression(jamProgression, minBpm, maxBpm, (Lambda2) beatCallback, (W0.s_2) composer, 3080, 0);
             String subHint = StringResolver.string(2131558777, composer);
             long hintColor = Brush2.withAlpha(0.4F, Brush2.WHITE);
             long hintSize = Dimens.sp(10);
@@ -214,7 +214,7 @@ public final class SessionScreenContent implements Action3 {
                 composer.startReplaceGroup(1139201336);
                 // Builds the suffix as " · " followed by the name, a "·", and the description, for
                 // example " · Swing·Light feel".
-                str = " · " + StringResolver.string(jamVariation.nameRes, composer) + "·" + StringResolver.string(jamVariation.descriptionRes, composer);
+                str = " · " + StringResolver.string(jamVariation.feelResolution, composer) + "·" + StringResolver.string(jamVariation.grooveResolution, composer);
                 composer.end(false);
             }
             String suffix = str == null ? "" : str;

@@ -25,7 +25,7 @@ class PresetViewModel : ViewModel() {
 
     val presetSource = AppDi.presetSource().chainState
     val availableCameras = FrameFlowRouter.devices
-    val selectedSlot = MutableStateFlow(0)
+    @JvmField val selectedSlot = J6.a0_2(0)
     // 各槽位自定义名称
     val slotNames: StateFlow<Map<Int, String>> =
         combine(AppDi.deviceStatus().lastDeviceFlow, selectedSlot) { info, _ -> parseSlotNames(info?.address) }

@@ -1,0 +1,32 @@
+package app.ui.action;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * A bound reference to a no-argument method of a view model or controller (receiver::name); kind
+ * tells the references apart. Calling it calls that method on the receiver.
+ */
+public final class ActionInvoker extends u6.h_2 implements app.functions.Action0 {
+    public final int kind;
+
+    public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unusedFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object receiver = getBoundReceiver();
+        try {
+            receiver.getClass().getMethod(reference.getName()).invoke(receiver);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return d6.z_2.a;
+    }
+}
