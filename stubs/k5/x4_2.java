@@ -1,8 +1,8 @@
 // Alias of androidx.compose.foundation.BorderKt (border): a border of a width, colour and shape under this R8 name.
 package k5;
 
-public final class x4_2 extends androidx.compose.foundation.BorderKt {
-    private x4_2() {
+public class x4_2 extends androidx.compose.foundation.BorderKt {
+    protected x4_2() {
     }
 
     public static androidx.compose.ui.AnyModifier a(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {

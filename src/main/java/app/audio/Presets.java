@@ -1,6 +1,6 @@
 package app.audio;
 
-import account.ContentLambda;
+import app.ui.ContentLambda;
 
 import app.device3.ScreenLambda;
 

@@ -125,7 +125,7 @@ public final class BoxWithConstraintsContent implements t6.f_2 {
             }
             // The A slider is drawn at width and the B slider at widthB; the two SliderCallback
             // instances differ only in their last argument, 0 or 1.
-            PlayerScreens.VolumeSlider(width, "A", this.vertical, this.barHeight, this.spacing, (t6.c_2) rememberedValueD, comp, 27696);
+            PlayerScreens.SliderMarker(width, "A", this.vertical, this.barHeight, this.spacing, ((t6.c_2) rememberedValueD)::invoke, comp, 27696);
             boolean cond_e = comp.d(maxWidth) | comp.f(count) | comp.g(innerContent) | comp.f(countA) | comp.f(countB);
             Object innerLambda = comp.L();
             if (cond_e || innerLambda == empty) {
@@ -133,7 +133,7 @@ public final class BoxWithConstraintsContent implements t6.f_2 {
                 comp.g0(innerLambda);
             }
             t6.c_2 callbackC = (t6.c_2) innerLambda;
-            PlayerScreens.VolumeSlider(widthB, "B", this.vertical, this.barHeight, this.spacing, callbackC, comp, 27696);
+            PlayerScreens.SliderMarker(widthB, "B", this.vertical, this.barHeight, this.spacing, callbackC::invoke, comp, 27696);
         } else {
             comp.R();
         }

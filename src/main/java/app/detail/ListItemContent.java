@@ -97,7 +97,7 @@ public final class ListItemContent implements t6.g_2 {
                   composer.g0(selectAction);
                }
 
-               app.detail.CardComponents.renderCard(item, selected, onClick, (t6.a_2)selectAction, composer, 0);
+               app.detail.CardComponents.renderCard(item, selected, onClick::invoke, ((t6.a_2)selectAction)::invoke, composer, 0);
             } else {
                composer.R();
             }
@@ -145,7 +145,7 @@ public final class ListItemContent implements t6.g_2 {
                   composer.g0(selectAction);
                }
 
-               app.detail.CardComponents.renderCard(item, selected, onClick, (t6.a_2)selectAction, composer, 0);
+               app.detail.CardComponents.renderCard(item, selected, onClick::invoke, ((t6.a_2)selectAction)::invoke, composer, 0);
             } else {
                composer.R();
             }
@@ -201,7 +201,7 @@ public final class ListItemContent implements t6.g_2 {
                   composer.g0(secondAction);
                }
 
-               BindScreensKt.deviceCard(device, contains, onClick, onFirst, (t6.a_2)secondAction, action, composer, 0);
+               BindScreensKt.deviceCard(device, contains, onClick::invoke, onFirst::invoke, ((t6.a_2)secondAction)::invoke, action::invoke, composer, 0);
             } else {
                composer.R();
             }

@@ -78,7 +78,7 @@ public final class DrumComposableLambda implements t6.e_2 {
                 ((Integer) object22).getClass();
                 // The low bit is set so the restarted group is forced to run.
                 int i = W0.b_2.y(this.changed | 1);
-                DeskRenderer.GroupPanel((PresetSyncChain) this.first, (Group) this.second, (SlotConfig) this.third, (ArrayList) this.fourth, this.weight, composer, i);
+                DeskRenderer.renderItemCard((PresetSyncChain) this.first, (Group) this.second, (SlotConfig) this.third, (ArrayList) this.fourth, this.weight, composer, i);
                 return d6.z_2.a;
             }
             default: {

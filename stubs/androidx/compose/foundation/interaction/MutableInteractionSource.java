@@ -2,5 +2,5 @@
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource implements app.interaction.InteractionSource, app.interaction.MutableInteractionSource,
-        interaction.InteractionSource, interaction.MutableInteractionSource, q0.j, graphics.PointerState {
+        interaction.InteractionSource, interaction.MutableInteractionSource, q0.j, graphics.PointerState, app.paging.Indication, interaction.InteractionHandle {
 }

@@ -1282,7 +1282,7 @@ public final class ContentLambda implements t6.f_2 {
                             composer.g0(firstCallback);
                         }
                         t6.a_2 onFirstChip = (t6.a_2) firstCallback;
-                        HomeScreenKt.SelectableChip(48, composer, g0_2.a(1.0F), firstChipLabel, onFirstChip, false);
+                        HomeScreenKt.SelectableChip(48, composer, g0_2.a(1.0F), firstChipLabel, onFirstChip::invoke, false);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(base, 12));
                         String secondChipLabel = i5_2.a(2131558529, composer);
                         boolean changed2 = composer.g(onAction);
@@ -1292,7 +1292,7 @@ public final class ContentLambda implements t6.f_2 {
                             composer.g0(secondCallback);
                         }
                         t6.a_2 onSecondChip = (t6.a_2) secondCallback;
-                        HomeScreenKt.SelectableChip(48, composer, g0_2.a(1.0F), secondChipLabel, onSecondChip, true);
+                        HomeScreenKt.SelectableChip(48, composer, g0_2.a(1.0F), secondChipLabel, onSecondChip::invoke, true);
                         ActionComposables.spacer(composer, true, base, smallGap, composer);
                         // Closes the chip row and the padded column.
                         composer.q(true);
