@@ -614,7 +614,7 @@ public abstract class UiComponents {
                 }
                 // Three callbacks go to the picker: one to select, one to act and one to dismiss.
                 // The dismiss callback only captures the mutable state, so it is remembered once.
-                PickerComponents.appSheet(group, slotConfig, onSelect, onAction, (Action0) objL4, composer, 24640);
+                PickerComponents.appSheet(group, slotConfig, onSelect, onAction, (Action0) objL4, (W0.s_2) composer, 24640);
             }
             composer.endGroup(false);
         } else {

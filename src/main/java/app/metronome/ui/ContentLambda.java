@@ -1170,7 +1170,7 @@ public final class ContentLambda implements t6.f_2 {
                             onToggle = new ControlCallback(playerState, 2);
                             composer.g0(onToggle);
                         }
-                        PlayerScreens.TitleSubtitleRow(title, subtitle, enabled, (t6.c_2) onToggle, composer, 0);
+                        PlayerScreens.SwitchRow(title, subtitle, enabled, ((t6.c_2) onToggle)::invoke, composer, 0);
                         // The volume slider is shown even when the metronome is off. It is
                         // disabled through the same enabled flag that drives the toggle row.
                         double volume = ((Number) metronomeVolume.getValue()).doubleValue();
@@ -1183,7 +1183,7 @@ public final class ContentLambda implements t6.f_2 {
                             composer.g0(handler);
                             onVolume = handler;
                         }
-                        PlayerScreens.VolumeControl(volume, volumeEnabled, (t6.c_2) (u6.h_2) onVolume, composer, 0);
+                        PlayerScreens.VolumeRow(volume, volumeEnabled, ((t6.c_2) (u6.h_2) onVolume)::invoke, composer, 0);
                     } else {
                         composer.R();
                     }
