@@ -200,7 +200,7 @@ public final class HelpContentLambda implements t6.e_2 {
             case 22: {
                 W0.s_2 composer = (W0.s_2) first;
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ProfileComponents.sectionTitle(
+                    ProfileComponents.AssetIcon(
                             "images/icon/ic_feedback.webp",
                             composer, 6);
                 } else {
@@ -304,7 +304,7 @@ public final class HelpContentLambda implements t6.e_2 {
             case 23: {
                 W0.s_2 composer = (W0.s_2) first;
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ProfileComponents.sectionTitle(
+                    ProfileComponents.AssetIcon(
                             "images/icon/ic_contact.webp",
                             composer, 6);
                 } else {
@@ -335,7 +335,7 @@ public final class HelpContentLambda implements t6.e_2 {
             case 20: {
                 W0.s_2 composer = (W0.s_2) first;
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ProfileComponents.sectionTitle(
+                    ProfileComponents.AssetIcon(
                             "images/icon/ic_anti_fake.webp",
                             composer, 6);
                 } else {

@@ -934,7 +934,7 @@ public final class ContentLambda implements t6.f_2 {
                 {
                     t6.a_2 onBack = (t6.a_2) this.target;
                     ScanViewModel scanViewModel = (ScanViewModel) this.primary;
-                    h0_2 scanning = scanViewModel.scanning;
+                    h0_2 scanning = (h0_2) scanViewModel.scanning;
                     List items = scanViewModel.items;
                     x0.A_2 pagerState = (x0.A_2) this.secondary;
                     Y_2 innerPadding = (Y_2) first;
