@@ -934,7 +934,7 @@ public final class ContentLambda implements t6.f_2 {
                 {
                     t6.a_2 onBack = (t6.a_2) this.target;
                     ScanViewModel scanViewModel = (ScanViewModel) this.primary;
-                    h0_2 scanning = scanViewModel.scanning;
+                    h0_2 scanning = (h0_2) scanViewModel.scanning;
                     List items = scanViewModel.items;
                     x0.A_2 pagerState = (x0.A_2) this.secondary;
                     Y_2 innerPadding = (Y_2) first;
@@ -1170,7 +1170,7 @@ public final class ContentLambda implements t6.f_2 {
                             onToggle = new ControlCallback(playerState, 2);
                             composer.g0(onToggle);
                         }
-                        PlayerScreens.TitleSubtitleRow(title, subtitle, enabled, (t6.c_2) onToggle, composer, 0);
+                        PlayerScreens.SwitchRow(title, subtitle, enabled, ((t6.c_2) onToggle)::invoke, composer, 0);
                         // The volume slider is shown even when the metronome is off. It is
                         // disabled through the same enabled flag that drives the toggle row.
                         double volume = ((Number) metronomeVolume.getValue()).doubleValue();
@@ -1183,7 +1183,7 @@ public final class ContentLambda implements t6.f_2 {
                             composer.g0(handler);
                             onVolume = handler;
                         }
-                        PlayerScreens.VolumeControl(volume, volumeEnabled, (t6.c_2) (u6.h_2) onVolume, composer, 0);
+                        PlayerScreens.VolumeRow(volume, volumeEnabled, ((t6.c_2) (u6.h_2) onVolume)::invoke, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -1282,7 +1282,7 @@ public final class ContentLambda implements t6.f_2 {
                             composer.g0(firstCallback);
                         }
                         t6.a_2 onFirstChip = (t6.a_2) firstCallback;
-                        HomeScreenKt.SelectableChip(48, composer, g0_2.a(1.0F), firstChipLabel, onFirstChip, false);
+                        HomeScreenKt.SelectableChip(48, composer, g0_2.a(1.0F), firstChipLabel, onFirstChip::invoke, false);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(base, 12));
                         String secondChipLabel = i5_2.a(2131558529, composer);
                         boolean changed2 = composer.g(onAction);
@@ -1292,7 +1292,7 @@ public final class ContentLambda implements t6.f_2 {
                             composer.g0(secondCallback);
                         }
                         t6.a_2 onSecondChip = (t6.a_2) secondCallback;
-                        HomeScreenKt.SelectableChip(48, composer, g0_2.a(1.0F), secondChipLabel, onSecondChip, true);
+                        HomeScreenKt.SelectableChip(48, composer, g0_2.a(1.0F), secondChipLabel, onSecondChip::invoke, true);
                         ActionComposables.spacer(composer, true, base, smallGap, composer);
                         // Closes the chip row and the padded column.
                         composer.q(true);
