@@ -1,7 +1,7 @@
-// Alias of androidx.compose.ui.res.StringResourceNames (stringResource): string resources of the composition under this name.
+// Alias of androidx.compose.ui.res.StringResolver (stringResource): string resources of the composition under this name.
 package common;
 
-public final class StringResources extends androidx.compose.ui.res.StringResourceNames {
+public final class StringResources extends androidx.compose.ui.res.StringResolver {
     private StringResources() {
     }
 }

@@ -4,8 +4,8 @@ package k5;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public final class L4_2 extends androidx.compose.ui.draw.ClipKt {
-    private L4_2() {
+public class L4_2 extends androidx.compose.ui.draw.ClipKt {
+    protected L4_2() {
     }
 
     public static AnyModifier a(Modifier modifier, Object shape) {

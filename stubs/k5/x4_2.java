@@ -4,8 +4,8 @@ package k5;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public final class x4_2 extends androidx.compose.foundation.BorderKt {
-    private x4_2() {
+public class x4_2 extends androidx.compose.foundation.BorderKt {
+    protected x4_2() {
     }
 
     public static AnyModifier a(Modifier modifier, float width, long color, Object shape) {

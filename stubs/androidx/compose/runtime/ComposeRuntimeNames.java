@@ -237,15 +237,4 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     public static void setKeyHash(int stored, Composer composer, int hash, Function2 block) {
         applyKeyHash(stored, composer, hash, block);
     }
-
-    /** The tail of remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
-    }
-
-    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
-        return newInteractionSource(composer);
-    }
 }

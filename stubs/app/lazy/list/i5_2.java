@@ -1,4 +1,4 @@
-// Stand-in for Coil's Map.toImmutableMap (d under this R8-merged name): a read-only copy that keeps the order; a and b are stringResource (androidx.compose.ui.res.StringResourceNames).
+// Stand-in for Coil's Map.toImmutableMap (d under this R8-merged name): a read-only copy that keeps the order; a and b are stringResource (androidx.compose.ui.res.StringResolver).
 package app.lazy.list;
 
 import java.util.Collections;
@@ -14,11 +14,11 @@ public class i5_2 {
     }
 
     public static String a(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResourceNames.stringResource(id, composer);
+        return androidx.compose.ui.res.StringResolver.stringResource(id, composer);
     }
 
     public static String b(int id, Object[] args, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResourceNames.stringResource(id, args, composer);
+        return androidx.compose.ui.res.StringResolver.stringResource(id, args, composer);
     }
 
     protected i5_2() {
