@@ -2,6 +2,6 @@
 package androidx.compose.ui;
 
 public interface AnyModifier extends Modifier, i1.r_2, i1.Modifier, ui.Modifier, ui.UiModifier, app.ui.Modifier, app.ui.UiModifier,
-        app.layout.Modifier, app.modifier.Modifier, app.modifiers.Modifier, app.ui.modifier.Modifier, app.uicore.Modifier,
+        app.layout.Modifier, app.layout.ItemModifier, app.modifier.Modifier, app.modifiers.Modifier, app.ui.modifier.Modifier, app.uicore.Modifier,
         app.compose.Modifier, app.compose.ui.Modifier, modifier.Modifier {
 }

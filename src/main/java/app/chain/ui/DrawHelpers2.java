@@ -141,7 +141,7 @@ public abstract class DrawHelpers2 {
             int lookChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawBlock = composer.rememberedValue();
             if (lookChanged != 0 || drawBlock == ComposeConstants.EMPTY) {
-                drawBlock = new LabelCanvas(look, 0);
+                drawBlock = new CanvasDrawBlock(look, 0);
                 composer.updateRememberedValue(drawBlock);
             }
             BoxSurface.draw(fillMax, (Lambda1) drawBlock, composer, 6);
@@ -178,7 +178,7 @@ public abstract class DrawHelpers2 {
         if (updateScope != null) {
             // The restart lambda captures the original changed flags, not dirty. A restart then
             // re-derives what changed on its own.
-            updateScope.updateScope = new LabelRestarter(look, size, changed, 0);
+            updateScope.updateScope = new RenderLambda(look, size, changed, 0);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class DrawHelpers2 {
                                     groupColor = ColorFactory.fromLong(4294930499L);
                                     break;
                                 case 3:
-                                    groupColor = ModuleLookTable.BACKGROUND;
+                                    groupColor = ModuleLookTable.darkColor;
                                     break;
                                 case 4:
                                     groupColor = ColorFactory.fromLong(4287458915L);
@@ -320,7 +320,7 @@ public abstract class DrawHelpers2 {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new ModuleBadgeRestarter(group, moduleKey, size, changed);
+            updateScope.updateScope = new TitleRenderLambda(group, moduleKey, size, changed);
         }
     }
 
@@ -403,16 +403,16 @@ public abstract class DrawHelpers2 {
                 // Width is size × ratio. The model ratio wins when known, then 16:9 for AMP,
                 // otherwise 3:4. For example, size 120 for a non-AMP item gives 90 × 120. This
                 // matches getAspectRatio except that device art ratios are not consulted here.
-                ScreenComponents.artImage(artworkKey,
+                ScreenComponents.pageContent(artworkKey,
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(base,
                         (aspectRatio != null ? aspectRatio.floatValue() : group == Group.AMP ? 1.7777778F : 0.75F) * size), size),
-                        null, composer, 0, 4);
+                        null, (W0.s_2) composer, 0, 4);
                 composer.endGroup(false);
             } else if (deviceArtId != null) {
                 composer.startReplaceGroup(-757168807);
                 // Shifting by 3 moves the size bits (0x180) into the callee's fourth parameter
                 // slot (0xc00 after masking with 0x1c00).
-                EffectComposables.deviceArt(deviceArtId, 0.0F, null, new DpValue(size), composer, dirty << 3 & 0x1c00, 6);
+                EffectComposables.effectIcon(deviceArtId, 0.0F, null, new unit.Dp(size), composer, dirty << 3 & 0x1c00, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-757166731);
@@ -427,7 +427,7 @@ public abstract class DrawHelpers2 {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new ModuleItemRestarter(group, moduleKey, size, modifier2, userTags, changed, defaults);
+            updateScope.updateScope = new ChartRenderLambda(group, moduleKey, size, (app.layout.ItemModifier) modifier2, userTags, changed, defaults);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class DrawHelpers2 {
             int lookChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawBlock = composer.rememberedValue();
             if (lookChanged != 0 || drawBlock == ComposeConstants.EMPTY) {
-                drawBlock = new LabelCanvas(look, 1);
+                drawBlock = new CanvasDrawBlock(look, 1);
                 composer.updateRememberedValue(drawBlock);
             }
             BoxSurface.draw(fillMax, (Lambda1) drawBlock, composer, 6);
@@ -501,7 +501,7 @@ public abstract class DrawHelpers2 {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new LabelRestarter(look, size, changed, 1);
+            updateScope.updateScope = new RenderLambda(look, size, changed, 1);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class DrawHelpers2 {
         long offsetBits = Float.floatToRawIntBits(highlightOffset);
         // The gradient centre is moved up-left by 0.3 × radius on both axes. Both halves of the
         // packed offset carry the same bits.
-        CanvasScope.circleBrush(scope, AppHelper.radialBrush(shader, ColorMath.subtract(center, Float.floatToRawIntBits(highlightOffset) & 0xffffffffL | offsetBits << 32), 1.4F * radius, 8), radius,
+        CanvasScope.circleBrush(scope, AppHelper.createWithDefaults(shader, ColorMath.subtract(center, Float.floatToRawIntBits(highlightOffset) & 0xffffffffL | offsetBits << 32), 1.4F * radius, 8), radius,
                 center, 0.0F, 120);
         // Stroke widths are floored at 1 so small knobs keep a visible rim and needle.
         CanvasScope.circle(scope, ColorFactory.fromLong(4287269522L), radius, center, new StrokeStyle(Math.max(1.0F, 0.12F * radius), 0.0F, 0, 0, null, 30), 104);

@@ -1,0 +1,9 @@
+// Alias of kotlin.text.StringsKt (startsWith): handed on to the real one.
+package text;
+
+public final class StringPrefixes {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    private StringPrefixes() {
+    }
+}
