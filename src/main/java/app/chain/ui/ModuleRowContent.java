@@ -10,7 +10,7 @@ import ranges.MathUtil;
 
 import java.util.ArrayList;
 
-import widgets.ParamText;
+
 
 import layoutbox.ArrangementConstants;
 import layoutbox.ColumnLayout;
@@ -115,7 +115,7 @@ public final class ModuleRowContent implements Action3 {
                             Object element = params.get(index);
                             index++;
                             ParamSpec param = (ParamSpec) element;
-                            String name = ParamText.paramName(param);
+                            String name = app.support.GeqBandFilter.getBandLabel(param);
                             PresetSyncChain resolver = this.resolver;
                             Group group = this.group;
                             double value = resolver.getSpecValue(group, param);
@@ -130,14 +130,14 @@ public final class ModuleRowContent implements Action3 {
                                 // The trailing int selects the action variant inside WindowTarget:
                                 // 2 is the drag action here and 3 the third callback below. The
                                 // two must not be swapped.
-                                it2 = new WindowTarget(resolver, group, param, 2);
+                                it2 = new ActionRunner(resolver, group, param, 2);
                                 composer.updateRememberedValue(it2);
                             }
                             Action0 onDrag = (Action0) it2;
                             boolean invalid2 = composer.changedInstance(resolver) | composer.changedInt(group.ordinal()) | composer.changedInstance(param);
                             Object it3 = composer.rememberedValue();
                             if (invalid2 || it3 == empty) {
-                                it3 = new EffectDef(resolver, group, param, 1);
+                                it3 = new StoreValueHandler(resolver, group, param, 1);
                                 composer.updateRememberedValue(it3);
                             }
                             Lambda1 lambda = (Lambda1) it3;
@@ -145,12 +145,12 @@ public final class ModuleRowContent implements Action3 {
                             boolean invalid3 = composer.changedInt(group.ordinal()) | resolverChanged | composer.changedInstance(param);
                             Object it4 = composer.rememberedValue();
                             if (invalid3 || it4 == empty) {
-                                it4 = new WindowTarget(resolver, group, param, 3);
+                                it4 = new ActionRunner(resolver, group, param, 3);
                                 composer.updateRememberedValue(it4);
                             }
                             // knobDp is the clamped slot width, while size is the outer size
                             // captured at construction.
-                            DeskUi.paramKnob(name, value, param, enabled, onDrag, lambda, (Action0) it4, size, knobDp, composer, 512);
+                            DeskUi.DragKnob(name, value, param, enabled, onDrag, lambda, (Action0) it4, size, knobDp, (W0.s_2) composer, 512);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -173,7 +173,7 @@ public final class ModuleRowContent implements Action3 {
                         int count = params.size();
                         for (; index < count; index++) {
                             ParamSpec param = (ParamSpec) params.get(index);
-                            DeskUi.paramControl(resolver, group, mode, param, size, composer, 4616);
+                            DeskUi.ParameterControl(resolver, group, mode, param, size, (W0.s_2) composer, 4616);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ModuleRowContent implements Action3 {
                         int count = params.size();
                         for (; index < count; index++) {
                             ParamSpec param = (ParamSpec) params.get(index);
-                            DeskUi.paramControl(resolver, group, mode, param, size, composer, 4616);
+                            DeskUi.ParameterControl(resolver, group, mode, param, size, (W0.s_2) composer, 4616);
                         }
                     } else {
                         composer.skipToGroupEnd();

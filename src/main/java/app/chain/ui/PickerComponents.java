@@ -144,7 +144,7 @@ public abstract class PickerComponents {
             i1.j alignment = i1.c_2.k;
             S0.t_2.e(action0,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(fillParent, alignment), 0.0f, 0.0f, 8, 0.0f, 11),
-                    false, null, null, DeskUi.CONTENT, composer, i8 >> 3 & 0xE | 0x180000, 60);
+                    false, null, null, DeskUi.pressIndication, composer, i8 >> 3 & 0xE | 0x180000, 60);
             composer.q(true);
         } else {
             composer.R();

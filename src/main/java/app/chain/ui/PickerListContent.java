@@ -59,7 +59,7 @@ public final class PickerListContent implements t6.c_2 {
         }
 
         // This trailing row is always added, even when the list is empty or no slot is set.
-        u0.g_2.n(lazyListScope2, null, DeskUi.EMPTY_CONTENT, 3);
+        u0.g_2.n(lazyListScope2, null, DeskUi.focusIndication, 3);
         return d6.z_2.a;
     }
 }
