@@ -127,7 +127,7 @@ public abstract class DeskUi {
                     | (dirty & 0xe000) == 16384;
             Object rememberedHandler = composer.L();
             if (invalid || rememberedHandler == W0.n_2.a) {
-                rememberedHandler = new DragAreaInputHandler(screenHeight, onDragEnd, onDragStart, onDrag);
+                rememberedHandler = new DragGestureHandler(screenHeight, (t6.Function0) onDragEnd, (t6.Function0) onDragStart, (t6.Function1) onDrag);
                 composer.g0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -291,7 +291,7 @@ public abstract class DeskUi {
             // Shifts the caller's dirty bits six places to line up with chainList's parameter
             // slots. Only the flagged and editable slots are forwarded.
             int shifted = dirtyAll << 6;
-            ChainView.chainList(chain, selected, onSelectGroup, onPick, onReorder, flaggedValue, editable, composer,
+            ChainView.chainList(chain, selected, (functions.Lambda1) onSelectGroup, (functions.Lambda1) onPick, (functions.Lambda2) onReorder, flaggedValue, editable, composer,
                     0x70000 & shifted | 0xc08 | shifted & 0x380000);
             EffectComposables.paramLabel((Pair) hintState.getValue(), composer, 0);
             // Reads the chain and selected group again from state rather than reusing the earlier
@@ -417,7 +417,7 @@ public abstract class DeskUi {
                 boolean stateChanged = composer.g(groupState);
                 Object pickAction = composer.L();
                 if (stateChanged || pickAction == empty) {
-                    pickAction = new ParamLambda(onPick, groupState, 0);
+                    pickAction = new SelectAction((functions.Lambda1) onPick, groupState, 0);
                     composer.g0(pickAction);
                 }
                 RecordingController.emptySlot(desk, current, slot, (Function0) pickAction,
@@ -430,7 +430,7 @@ public abstract class DeskUi {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecordingPathLambda(desk, onPick, flaggedValue, editable, changed, defaults);
+            scope.d = new ChainPanelAction(desk, (functions.Lambda1) onPick, flaggedValue, editable, changed, defaults);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class DeskUi {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PaletteLambda(label, alpha, changed);
+            scope.d = new LabelSlot(label, alpha, changed);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class DeskUi {
                 s0.g_2 verticalArrangement = s0.i_2.g(gap);
                 int columns = compact ? 5 : 4;
                 s0.c_2.c(gridModifier, horizontalArrangement, verticalArrangement, null, columns, 0,
-                        e1.i_2.d(-1394337565, new ParamLambda3(knobs, desk, group, slot, cellSize, selectors), composer),
+                        e1.i_2.d(-1394337565, new FlowRowContent(knobs, desk, group, slot, cellSize, selectors), composer),
                         composer, 1573302, 40);
                 composer.q(false);
             }
@@ -709,7 +709,7 @@ public abstract class DeskUi {
                 boolean startInvalid = deskChanged | groupBits == 32 | (specBits == 2048 || composer.i(spec));
                 Object startAction = composer.L();
                 if (startInvalid || startAction == empty) {
-                    startAction = new KnobDragAction(desk, group, spec, 4);
+                    startAction = new ActionRunner(desk, group, spec, 4);
                     composer.g0(startAction);
                 }
                 Function0 onDragStart = (Function0) startAction;
@@ -717,7 +717,7 @@ public abstract class DeskUi {
                         | (specBits == 2048 || composer.i(spec));
                 Object dragAction = composer.L();
                 if (dragInvalid || dragAction == empty) {
-                    dragAction = new KnobDragUpdate(desk, group, spec, 2);
+                    dragAction = new StoreValueHandler(desk, group, spec, 2);
                     composer.g0(dragAction);
                 }
                 Function1 onDrag = (Function1) dragAction;
@@ -725,7 +725,7 @@ public abstract class DeskUi {
                         | (specBits == 2048 || composer.i(spec));
                 Object endAction = composer.L();
                 if (endInvalid || endAction == empty) {
-                    endAction = new KnobDragAction(desk, group, spec, 5);
+                    endAction = new ActionRunner(desk, group, spec, 5);
                     composer.g0(endAction);
                 }
                 LabeledKnob(label, value, spec, enabled, onDragStart, onDrag, (Function0) endAction, knobSize, composer,
@@ -810,7 +810,7 @@ public abstract class DeskUi {
                             | composer.i(range);
                     Object toggle = composer.L();
                     if (invalid || toggle == empty) {
-                        BinaryToggleAction action = new BinaryToggleAction(desk, group, spec, value, onValue, range);
+                        UpdateSelectionAction action = new UpdateSelectionAction(desk, group, spec, value, onValue, range);
                         composer.g0(action);
                         toggle = action;
                     }
@@ -920,7 +920,7 @@ public abstract class DeskUi {
             Object handler = composer.L();
             W0.U_2 empty = W0.n_2.a;
             if (invalid || handler == empty) {
-                DragHandler dragHandler = new DragHandler(onDragEnd, spec, onDragStart, valueState, onDrag);
+                PointerSetup dragHandler = new PointerSetup((functions.Action0) onDragEnd, spec, (functions.Action0) onDragStart, (runtime.MutableComposeState) valueState, (functions.Lambda1) onDrag);
                 composer.g0(dragHandler);
                 handler = dragHandler;
             }
@@ -928,7 +928,7 @@ public abstract class DeskUi {
             boolean drawInvalid = composer.d(alpha) | composer.d(normalized) | composer.g(zeroMark);
             Object draw = composer.L();
             if (drawInvalid || draw == empty) {
-                draw = new DragKnobLambda(alpha, normalized, zeroMark);
+                draw = new RulerDrawer(alpha, normalized, zeroMark);
                 composer.g0(draw);
             }
             y4_2.a(inputModifier, (Function1) draw, composer, 0);
@@ -945,7 +945,7 @@ public abstract class DeskUi {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DragKnobLambda2(label, value, spec, enabled, onDragStart, onDrag, onDragEnd, knobHeight, knobWidth,
+            scope.d = new RulerPanel(label, value, spec, enabled, (functions.Action0) onDragStart, (functions.Lambda1) onDrag, (functions.Action0) onDragEnd, knobHeight, knobWidth,
                     changed);
         }
     }
@@ -1024,8 +1024,8 @@ public abstract class DeskUi {
             Object handler = composer.L();
             W0.U_2 empty = W0.n_2.a;
             if (invalid || handler == empty) {
-                SliderDragLambda dragHandler = new SliderDragLambda(screenHeight, onDragEnd, spec, onDragStart, valueState,
-                        onDrag);
+                DragGesture dragHandler = new DragGesture(screenHeight, (functions.Action0) onDragEnd, spec, (functions.Action0) onDragStart, (runtime.MutableComposeState) valueState,
+                        (functions.Lambda1) onDrag);
                 composer.g0(dragHandler);
                 handler = dragHandler;
             }
@@ -1033,7 +1033,7 @@ public abstract class DeskUi {
             boolean drawInvalid = composer.d(normalized) | composer.d(alpha);
             Object draw = composer.L();
             if (drawInvalid || draw == empty) {
-                draw = new KnobSpec2(normalized, alpha, 0);
+                draw = new DialDrawer(normalized, alpha, 0);
                 composer.g0(draw);
             }
             y4_2.a(inputModifier, (Function1) draw, composer, 0);
@@ -1046,7 +1046,7 @@ public abstract class DeskUi {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GaugePanelLambda(label, value, spec, enabled, onDragStart, onDrag, onDragEnd, knobSize, changed);
+            scope.d = new GaugePanel(label, value, spec, enabled, (functions.Action0) onDragStart, (functions.Lambda1) onDrag, (functions.Action0) onDragEnd, knobSize, changed);
         }
     }
 
@@ -1184,7 +1184,7 @@ public abstract class DeskUi {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionSelectorLambda(label, options, selectedIndex, enabled, onSelect, changed);
+            scope.d = new PickerHeaderLambda(label, options, selectedIndex, enabled, (t6.c_2) onSelect, changed);
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class DeskUi {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleSwitchLambda(label, on, enabled, onToggle, changed);
+            scope.d = new PickerFieldLambda(label, on, enabled, (t6.a_2) onToggle, changed);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class DeskUi {
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Bits 0x1c00 of dirty, modifier, are shifted down into the first slot for the box.
-            s0.c_2.a(modifier, i1.c_2.j, false, e1.i_2.d(-1993945631, new PreviewContentLambda(8, device, knob), composer),
+            s0.c_2.a(modifier, i1.c_2.j, false, e1.i_2.d(-1993945631, new ProgressLabelContent(8, device, knob), composer),
                     composer, dirty >> 9 & 0xe | 0xc30, 4);
         } else {
             composer.R();
@@ -1373,7 +1373,7 @@ public abstract class DeskUi {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ValueTextLambda(text, alpha, changed);
+            scope.d = new LabelIcon(text, alpha, changed);
         }
     }
 

@@ -26,4 +26,10 @@ public abstract class PaletteColors {
      * Spacing goes through Dimens.of, so it is a dimension value rather than a raw pixel count.
      */
     public static final long spacing = Dimens.of(10);
+
+    // The same colours under the names the desk and knob code reads.
+    public static final long surface = surfaceColor, outline = borderColor, outlineColor = borderColor, border = borderColor;
+    public static final long thumbLight = highlightColor, thumbDark = primaryColor, thumbEdge = shadowColor;
+    public static final long active = accentColor, inactive = gridColor, colorSecondary = secondaryColor;
+    public static final long labelSize = spacing;
 }
