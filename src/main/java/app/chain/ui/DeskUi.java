@@ -39,7 +39,7 @@ import app.refs.ReorderReference;
 
 import app.select.IndexedLambda;
 
-import app.style.ModuleLabels;
+import app.support.GeqBandFilter;
 import runtime.saveable.StyleSpec;
 
 import app.theme.Application;
@@ -134,7 +134,7 @@ public abstract class DeskUi {
             // The pointer input is keyed by the device id and knob id, so switching to another
             // knob restarts gesture handling.
             s0.c_2.a(modifier.f(new SuspendPointerInputElement(deviceId, knobId, handler, 4)), i1.c_2.j, false,
-                    e1.i_2.d(-587267716, new ReviewConstants(value, device, knob), composer), composer, 3120, 4);
+                    e1.i_2.d(-587267716, new ProgressLabelContent(value, device, knob), composer), composer, 3120, 4);
         } else {
             composer.R();
         }
@@ -142,7 +142,7 @@ public abstract class DeskUi {
         if (scope != null) {
             // The restart lambda stores the original changed flags, not the dirty flags, so a
             // recomposition re-derives them itself.
-            scope.d = new PageRepository(device, knob, value, onDragStart, onDrag, onDragEnd, modifier, changed);
+            scope.d = new GaugeContentWrapper(device, knob, value, (t6.Function0) onDragStart, (t6.Function1) onDrag, (t6.Function0) onDragEnd, modifier, changed);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class DeskUi {
                 // 0x9208 marks the slot, spec and device bits as stable for GroupPanel.
                 GroupPanel(desk, current, slot, spec, device, null, composer, deskMask | 0x9208);
                 composer.q(true);
-                RecordingController.paramGrid(desk, (Group) groupState.getValue(), slot, rest,
+                DeskRenderer.renderItemFlow(desk, (Group) groupState.getValue(), slot, rest,
                         androidx.compose.foundation.layout.d_2.d(i1.o_2.b, 1.0F), composer, deskMask | 0x6208);
                 composer.q(true);
                 composer.q(false);
@@ -420,7 +420,7 @@ public abstract class DeskUi {
                     pickAction = new SelectAction((functions.Lambda1) onPick, groupState, 0);
                     composer.g0(pickAction);
                 }
-                RecordingController.emptySlot(desk, current, slot, (Function0) pickAction,
+                DeskRenderer.renderSlotCard(desk, current, slot, (t6.a_2) pickAction,
                         androidx.compose.foundation.layout.a_2.l(s0.s_2.a(1.0F), 16, 12), composer,
                         dirtyAll >> 3 & 0xe | 0x208);
                 composer.q(false);
@@ -495,7 +495,7 @@ public abstract class DeskUi {
                     visible.add(item);
                 }
             }
-            Iterable primary = ModuleLabels.primaryParams(spec);
+            Iterable primary = GeqBandFilter.filterGeqBands(spec);
             ArrayList featured = new ArrayList<>();
             // Featured keeps the order of primaryParams but drops any entry that is not visible.
             // This means the bypass parameter is never featured.
@@ -610,7 +610,7 @@ public abstract class DeskUi {
                 toggle = new SlotToggleLambda(desk, group, 0);
                 composer.g0(toggle);
             }
-            RecordingController.enableSwitch(enabled, (Function0) toggle, composer, 0);
+            DeskRenderer.renderToggle(enabled, (t6.a_2) toggle, composer, 0);
             composer.q(true);
             if (!(weightValue > 0.0)) {
                 t0.a_2.a("invalid weight; must be greater than zero");
@@ -636,7 +636,7 @@ public abstract class DeskUi {
             W0.b_2.v(composer, boxMaterialized, setModifier);
             // A disabled slot dims its panel image to 45% opacity, the same factor the controls
             // use.
-            ScreenComponents.assetImage(panelImage, D4_2.a(androidx.compose.foundation.layout.d_2.c, enabled ? 1.0F : 0.45F),
+            ScreenComponents.pageContent(panelImage, D4_2.a(androidx.compose.foundation.layout.d_2.c, enabled ? 1.0F : 0.45F),
                     F1.j.b, composer, dirty >> 12 & 0xe | 0x180, 0);
             composer.q(true);
             // When the grid would be empty it is skipped entirely. An empty group with the same
@@ -659,7 +659,7 @@ public abstract class DeskUi {
             if (!featured.isEmpty()) {
                 composer.W(-406536732);
                 s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, gap));
-                RecordingController.featuredKnobs(desk, group, slot, featured, 72, composer,
+                DeskRenderer.renderItemCard(desk, group, slot, featured, 72, composer,
                         deskBits | 0x6008 | groupBits | 0x200 | dirty & 0x380);
             } else {
                 // Opens a group here that is closed by the q(false) that follows, whichever branch
@@ -693,7 +693,7 @@ public abstract class DeskUi {
             dirty |= composer.d(knobSize) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String label = ModuleLabels.label(spec);
+            String label = GeqBandFilter.getBandLabel(spec);
             boolean continuous = range instanceof ContinuousRange;
             W0.U_2 empty = W0.n_2.a;
             if (continuous) {
@@ -1351,7 +1351,7 @@ public abstract class DeskUi {
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Bits 0x1c00 of dirty, modifier, are shifted down into the first slot for the box.
-            s0.c_2.a(modifier, i1.c_2.j, false, e1.i_2.d(-1993945631, new ProgressLabelContent(8, device, knob), composer),
+            s0.c_2.a(modifier, i1.c_2.j, false, e1.i_2.d(-1993945631, new PreviewContentLambda(8, device, knob), composer),
                     composer, dirty >> 9 & 0xe | 0xc30, 4);
         } else {
             composer.R();
