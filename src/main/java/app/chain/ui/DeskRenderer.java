@@ -1,7 +1,7 @@
 package app.chain.ui;
 
 import app.actions.ToggleLambda;
-import app.cards.ItemCardLambda;
+
 import app.catalog.ContinuousRange;
 import app.catalog.DiscreteRange;
 import app.catalog.Group;
@@ -26,7 +26,7 @@ import W0.r0_2;
 import j5.i5_2;
 
 import k5.C4_2;
-import k5.CardParams;
+import app.support.GeqBandFilter;
 import k5.L4_2;
 import k5.p3_2;
 import k5.x4_2;
@@ -151,7 +151,7 @@ public abstract class DeskRenderer {
         }
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemCardLambda(listHeight, changed, group, slot, desk, itemCardParams);
+            recomposeScope.d = new DrumComposableLambda(listHeight, changed, group, slot, desk, itemCardParams);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class DeskRenderer {
                     }
                 }
                 // Params drawn on the item card instead of the flow rows
-                Iterable cardCandidates = CardParams.forModule(moduleSpec);
+                Iterable cardCandidates = GeqBandFilter.filterGeqBands(moduleSpec);
                 ArrayList cardParams = new ArrayList<>();
                 for (Object candidate : cardCandidates) {
                     if (shownParams.contains(candidate)) {
@@ -493,7 +493,7 @@ public abstract class DeskRenderer {
                     W0.b_2.v(composer, boxModifier, paramsSetModifier);
                     // The visual is only drawn in roomy layout; the AMP group gets a smaller size
                     // (120) than the others (150).
-                    ModuleVisual.render(group, moduleKey, group == Group.AMP ? 120 : 150, composer, groupChanged);
+                    ModuleComposables.drawModuleBadge(group, moduleKey, group == Group.AMP ? 120 : 150, composer, groupChanged);
                     composer.q(true);
                 } else {
                     composer.W(1197947689);
