@@ -75,7 +75,7 @@ import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import scroll.Viewport;
+import androidx.compose.foundation.ScrollState;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedCorners;
@@ -209,7 +209,7 @@ public abstract class ChainView {
                     arrayList.add(obj);
                 }
             }
-            Viewport scrollState = LayoutModifierHelpers.rememberScrollState(composer);
+            ScrollState scrollState = LayoutModifierHelpers.rememberScrollState(composer);
             Object objL4 = composer.rememberedValue();
             if (objL4 == empty) {
                 objL4 = new ObjectRef();
@@ -568,7 +568,7 @@ public abstract class ChainView {
             // A few dynamics modules get their own short labels
             String text = group == dyn && Intrinsics.areEqual(module, "noise_gate") ? "NoiseGate"
                     : group == dyn && Intrinsics.areEqual(module, "compressor") ? "Comp"
-                    : group == dyn && Intrinsics.areEqual(module, "the_bow") ? "TheBow" : ModuleUtils.label(group);
+                    : group == dyn && Intrinsics.areEqual(module, "the_bow") ? "TheBow" : ModuleUtils.groupLabel(group);
             long textColor = ((Color) labelColor.getValue()).value;
             long fontSize = Dimens.sp(15);
             FontWeight weight = FontWeight.SEMI_BOLD;
