@@ -2,6 +2,14 @@
 package Y2;
 
 public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRuntimeNames {
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     private ComposeNodeHelpers() {
     }
 }

@@ -10,6 +10,10 @@ public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRu
 
     public static RuntimeException unsupportedCall(Object value) { return app.types.TypeTokens.toThrowable(value); }
 
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        Y2.ComposeNodeHelpers.appendFields(builder, a, b, c, d);
+    }
+
     private ComposeNodeHelpers() {
     }
 }

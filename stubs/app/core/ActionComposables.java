@@ -10,6 +10,20 @@ public final class ActionComposables {
         builder.close();
     }
 
+    /** A data class's hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString start: prefix, value, label, text, next label. */
+    public static StringBuilder startBuilder(int value, String prefix, String label, String text, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(label).append(text).append(nextLabel);
+    }
+
     private ActionComposables() {
     }
 }

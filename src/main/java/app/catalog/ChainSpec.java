@@ -4,7 +4,7 @@ import app.core.TaggedCallback;
 
 import T6.v_2;
 
-import U6.s_2;
+
 import kotlinx.serialization.json.JsonObject;
 import U6.z_2;
 
@@ -86,7 +86,7 @@ public final class ChainSpec {
             v_2 descriptor = U6.n_2.a;
             // A null group name would be written as JSON null; otherwise the name goes in as a
             // quoted string.
-            order.a(kind == null ? U6.v_2.INSTANCE : new s_2(kind, true));
+            order.a(kind == null ? U6.v_2.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(kind));
         }
         builder.b(new kotlinx.serialization.json.JsonArray(order.a), "order");
         // The slots object is built lazily through the callback, which gets this spec.
