@@ -12,7 +12,11 @@ public final class ActionComposables {
 
     /** A data class's hashCode step: (hash + value.hashCode()) * multiplier. */
     public static int mixString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
     }
 
     public static int addLongHash(int hash, int multiplier, long value) {

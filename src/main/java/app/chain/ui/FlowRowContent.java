@@ -57,7 +57,7 @@ public final class FlowRowContent implements Action3 {
             while (index < size) {
                 Object item = first.get(index);
                 index++;
-                DeskUi.ParameterControl(model, selected, info, (ParamSpec) item, amount, composer, 4616);
+                DeskUi.ParameterControl(model, selected, info, (ParamSpec) item, amount, (W0.s_2) composer, 4616);
             }
             composer.end(false);
             ArrayList second = this.secondItems;
@@ -66,7 +66,7 @@ public final class FlowRowContent implements Action3 {
             while (index2 < size2) {
                 Object item = second.get(index2);
                 index2++;
-                DeskUi.ParameterControl(model, selected, info, (ParamSpec) item, amount, composer, 4616);
+                DeskUi.ParameterControl(model, selected, info, (ParamSpec) item, amount, (W0.s_2) composer, 4616);
             }
         } else {
             composer.skipToGroupEnd();

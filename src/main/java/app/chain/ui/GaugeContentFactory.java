@@ -52,7 +52,7 @@ public final class GaugeContentFactory implements Function2 {
         // The fixed argument 1 is converted into the changed bitmask that chainItem expects, which
         // forces it to recompose with these arguments.
         int $changed = W0.b_2.y(1);
-        ChainView.chainItem(this.$item, this.$nodeKey, this.$controlValues, this.$canBypass, this.$muted, this.$selected, this.$modifier, this.$onBypass, this.$onOptions, this.$onRemove, composer, $changed);
+        ChainView.chainItem(this.$item, this.$nodeKey, this.$controlValues, this.$canBypass, this.$muted, this.$selected, this.$modifier, (functions.Action0) this.$onBypass, (functions.Action0) this.$onOptions, (functions.Lambda1) this.$onRemove, composer, $changed);
         return Unit.a;
     }
 }
