@@ -263,7 +263,7 @@ public abstract class EffectComposables {
                 imagePath = null;
             } else {
                 Object knownModules = ModuleUtils.knownModules;
-                imagePath = ModuleUtils.imagePathFor(type, Empties.value);
+                imagePath = ModuleUtils.imagePath(type, kotlin.collections.MapsKt.emptyMap());
             }
             // A module type not in the device catalog is mapped to its type key, which then names
             // the device art; when the mapping yields null, the image path or the fallbacks decide
