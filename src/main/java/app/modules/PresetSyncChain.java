@@ -81,7 +81,7 @@ public final class PresetSyncChain {
                     }
                 } catch (Exception e) {
                     File file = BleLogger.logDirectory;
-                    BleLogger.warn("ChainDesk: \u672c\u5730\u94fe\u8f7d\u5165\u5931\u8d25", (Throwable) e);
+                    BleLogger.warn("ChainDesk: \u672c\u5730\u94fe\u8f7d\u5165\u5931\u8d25", e);
                     restored = DefaultSpecFactory.createDefaultSpecs();
                 }
             } else {
@@ -345,7 +345,7 @@ public final class PresetSyncChain {
                 prefs.putString("chain_v2_live", this.getChain().toSchema().toString());
             } catch (Exception e) {
                 File file = BleLogger.logDirectory;
-                BleLogger.warn("ChainDesk: \u843d\u76d8\u5931\u8d25", (Throwable) e);
+                BleLogger.warn("ChainDesk: \u843d\u76d8\u5931\u8d25", e);
             }
         }
     }
