@@ -765,7 +765,7 @@ public abstract class CategoryScreens {
             boolean editChanged = composer.i(coroutineScope) | composer.i(offset) | (dirty & 0xe) == 4;
             Object editSlot = composer.L();
             if (editChanged || editSlot == empty) {
-                editSlot = new SwipeActionClick(coroutineScope, onEdit, offset, 0);
+                editSlot = new DismissAction(coroutineScope, onEdit, offset, 0);
                 composer.g0(editSlot);
             }
             ActionIconButton(editIcon, (t6.a_2) editSlot, composer, 0);
@@ -801,7 +801,7 @@ public abstract class CategoryScreens {
             boolean deleteChanged = composer.i(coroutineScope) | composer.i(offset) | (dirty & 0x70) == 32;
             Object deleteSlot = composer.L();
             if (deleteChanged || deleteSlot == empty) {
-                deleteSlot = new SwipeActionClick(coroutineScope, onDelete, offset, 1);
+                deleteSlot = new DismissAction(coroutineScope, onDelete, offset, 1);
                 composer.g0(deleteSlot);
             }
             ActionIconButton(deleteIcon, (t6.a_2) deleteSlot, composer, 0);
@@ -841,7 +841,7 @@ public abstract class CategoryScreens {
             Object stopSlot = composer.L();
             if (stopChanged || stopSlot == empty) {
                 // When the drag stops, the offset and revealWidth are used to settle the row.
-                stopSlot = new SwipeDragStop(offset, revealWidth, coroutineScope, null);
+                stopSlot = new SwipeDismissContinuation(offset, revealWidth, coroutineScope, null);
                 composer.g0(stopSlot);
             }
             t6.f_2 onDragStopped = (t6.f_2) stopSlot;
