@@ -216,7 +216,7 @@ public abstract class CategoryScreens {
             // is passed instead.
             String firstImage = (String) e6.m_2.B((List) category.ampTypes);
             String imageUrl = firstImage == null ? "amp" : firstImage;
-            ReviewConstants.EffectImage(imageUrl, 0.0F, new e2.f_2(132), new e2.f_2(88), composer, 3456, 2);
+            EffectComposables.effectIcon(imageUrl, 0.0F, new e2.f_2(132), new e2.f_2(88), composer, 3456, 2);
             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifierBase, bottomPadding));
             // A constant-true weight check; 1.0 always passes, so the error branch never runs for
             // this call.
@@ -512,7 +512,7 @@ public abstract class CategoryScreens {
                     isLoading, loadError, reloadKey, termsEffect, confirmEffect, itemsSnapshot, effectDetails, previewEffect, collectedItems, collectedStatus);
             // The sheet content is wrapped as a composable lambda with a fixed key, so its
             // identity stays stable across recompositions.
-            ReviewConstants.BottomSheet(dismissAction, sheetState, e1.i_2.d(478192434, sheetContent, composer), composer, 384);
+            EffectComposables.showModalSheet((functions.Action0) dismissAction, sheetState, e1.i_2.d(478192434, sheetContent, composer), composer, 384);
             DevicePreset details = (DevicePreset) effectDetails.getValue();
             // Each optional dialog uses two group keys that differ by one, one for hidden and one
             // for shown, so toggling a dialog does not disturb the slots of the others.
@@ -609,7 +609,7 @@ public abstract class CategoryScreens {
                     closeSlot = new a4.z_2(previewEffect, 15);
                     composer.g0(closeSlot);
                 }
-                ReviewConstants.BottomSheet((t6.a_2) closeSlot, previewSheetState, e1.i_2.d(784664589, new A4.q_2(context, previewItem, previewEffect, termsEffect, confirmEffect, 6), composer),
+                EffectComposables.showModalSheet((functions.Action0) closeSlot, previewSheetState, e1.i_2.d(784664589, new A4.q_2(context, previewItem, previewEffect, termsEffect, confirmEffect, 6), composer),
                         composer, 390);
             }
             composer.q(false);
