@@ -106,7 +106,7 @@ public final class PresetItemRenderer implements Function4
         composer.W(512341587);
         s0.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
             androidx.compose.foundation.layout.d_2.d(i1.o_2.b, 1.0F), 1),
-          CategoryScreens.warningColor, app.graphics.H_2.a), composer, 6);
+          CategoryScreens.highlightColor, app.graphics.H_2.a), composer, 6);
       } else {
         composer.W(499921406);
       }
