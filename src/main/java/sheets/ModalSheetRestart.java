@@ -4,17 +4,17 @@ import app.effects.ui.EffectComposables;
 import functions.Action0;
 import functions.Lambda2;
 import lambda.ComposableBlock;
-import material.SheetState;
+import S0.h2_2;
 import runtime.ComposeUpdater;
 
 /** Restart of EffectComposables.showModalSheet with its captured arguments. */
 public final class ModalSheetRestart implements Lambda2 {
     public final Action0 onDismissRequest;
-    public final SheetState sheetState;
+    public final h2_2 sheetState;
     public final ComposableBlock content;
     public final int changed;
 
-    public ModalSheetRestart(Action0 onDismissRequest, SheetState sheetState, ComposableBlock content, int changed) {
+    public ModalSheetRestart(Action0 onDismissRequest, h2_2 sheetState, ComposableBlock content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;
         this.content = content;

@@ -78,7 +78,7 @@ public abstract class PickerComponents {
             final float f = group == Group.AMP ? MODAL_WIDTH_AMP : MODAL_WIDTH_DEFAULT;
 
             EffectComposables.showModalSheet(
-                    onDismiss,
+                    (functions.Action0) onDismiss,
                     pageStateRememberSheetState,
                     e1.i_2.d(1494753150,
                             new PickerSheetContent(f, group, state, strToKey, list, onDismiss, onClear, onPick),

@@ -127,7 +127,7 @@ public abstract class EffectComposables {
 
     /** Modal bottom sheet with rounded top corners hosting {@code style} as its content. */
     public static final void showModalSheet(
-        Action0 onDismissRequest, SheetState sheetState, ComposableBlock style,
+        Action0 onDismissRequest, S0.h2_2 sheetState, ComposableBlock style,
         NodeComposer $composer, int $changed
     ) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
