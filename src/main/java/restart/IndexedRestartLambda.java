@@ -1,7 +1,7 @@
 package restart;
 
 import app.effects.ui.EffectComposables;
-import base.Pair;
+import kotlin.Pair;
 import functions.Lambda2;
 import runtime.ComposeUpdater;
 

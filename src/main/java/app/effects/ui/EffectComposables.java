@@ -12,7 +12,7 @@ import animation.AnimationSpecs;
 import animation.DpAnimations;
 
 import base.LazyValue;
-import base.Pair;
+import kotlin.Pair;
 
 import app.catalog.Group;
 import app.catalog.GroupSpec;
@@ -521,7 +521,7 @@ public abstract class EffectComposables {
                 ComposeUpdater.set($composer, colNode, setModifier);
                 // The pair's first value is cast to String as the name and the second as the
                 // value; any other type throws ClassCastException.
-                String name = (String) pair.first;
+                String name = (String) pair.getFirst();
                 long paramNameColor = Palette.secondaryText;
                 long nameSize = Dimens.sp(14);
                 FontWeights nameWeight = FontWeights.medium;
@@ -534,7 +534,7 @@ public abstract class EffectComposables {
                     null, $composer, 102260736, 0, 261800
                 );
                 Spacers.spacer($composer, SizeKt.width(base, 12));
-                String value = (String) pair.second;
+                String value = (String) pair.getSecond();
                 long paramValueColor = Palette.primaryText;
                 long valueSize = Dimens.sp(26);
                 FontWeights valueWeight = FontWeights.bold;
