@@ -1,11 +1,14 @@
-// Alias of androidx.compose.foundation.BorderKt (BorderKt): a is Modifier.border(width, color, shape).
+// Alias of androidx.compose.foundation.BorderKt (border): Modifier.border(width, color, shape) as a under its R8 name.
 package k5;
 
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
 public final class x4_2 extends androidx.compose.foundation.BorderKt {
-    public static androidx.compose.ui.AnyModifier a(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
-        return border(modifier, width, color, shape);
+    private x4_2() {
     }
 
-    private x4_2() {
+    public static AnyModifier a(Modifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
     }
 }
