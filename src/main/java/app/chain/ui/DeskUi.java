@@ -142,7 +142,7 @@ public abstract class DeskUi {
         if (scope != null) {
             // The restart lambda stores the original changed flags, not the dirty flags, so a
             // recomposition re-derives them itself.
-            scope.d = new GaugeContentWrapper(device, knob, value, (t6.Function0) onDragStart, (t6.Function1) onDrag, (t6.Function0) onDragEnd, modifier, changed);
+            scope.d = new GaugeContentWrapper(device, knob, value, (t6.Function0) onDragStart, (t6.Function1) onDrag, (t6.Function0) onDragEnd, (i1.Modifier) modifier, changed);
         }
     }
 
