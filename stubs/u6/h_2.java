@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.internal.FunctionReferenceImpl (FunctionReferenceImpl): a callable reference by owner, name and signature, equal as the real reference it holds.
 package u6;
 
-public class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable, app.util.FunctionMarker {
     public final kotlin.jvm.internal.FunctionReferenceImpl reference;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {

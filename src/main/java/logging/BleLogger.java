@@ -1,6 +1,6 @@
 package logging;
 
-import B0.FactorySource;
+import app.ui.lambdas.FactorySource;
 
 import android.util.Log;
 

@@ -215,4 +215,16 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     public static void setKeyHash(int stored, Composer composer, int hash, Function2 block) {
         applyKeyHash(stored, composer, hash, block);
     }
+
+    // R8 outlines of data-class hashCode and toString steps that share these names; the work is app.core.ActionComposables'.
+    public static int A(int value, int hash, int factor) { return app.core.ActionComposables.addIntHash(value, hash, factor); }
+    public static int addIntHash(int value, int hash, int factor) { return A(value, hash, factor); }
+    public static int mixIntHash(int value, int hash, int factor) { return A(value, hash, factor); }
+    public static int mixInt(int value, int hash, int factor) { return A(value, hash, factor); }
+    public static String finishToString(StringBuilder builder, String last, String end) { return builder.append(last).append(end).toString(); }
+    public static String appendLast(StringBuilder builder, String last, String end) { return finishToString(builder, last, end); }
+    public static void v(StringBuilder builder, String a, String b, String c, String d) { app.core.ActionComposables.appendAll(builder, a, b, c, d); }
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
 }

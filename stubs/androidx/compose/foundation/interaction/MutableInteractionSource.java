@@ -2,5 +2,6 @@
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource implements app.interaction.InteractionSource, app.interaction.MutableInteractionSource,
+        app.paging.InteractionSource, app.paging.Indication, app.paging.PageRepository, app.paging.ScrollState,
         interaction.InteractionSource, interaction.MutableInteractionSource, q0.j, graphics.PointerState {
 }
