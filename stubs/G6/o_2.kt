@@ -3,7 +3,8 @@ package G6
 
 import kotlinx.coroutines.CompletableDeferred
 
-class o_2(private val deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred, o0_2 {
+class o_2(private val deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred, o0_2,
+    app.core.CompletableResult, app.core.DeferredResult {
     constructor() : this(CompletableDeferred())
 
     /** await(): suspends until the value is completed. */

@@ -98,6 +98,7 @@ public class ActionComposables {
     }
 
     public static PathBuilder pathBuilderAt(float x, float y) { return startPath(x, y); }
+    public static X6.k_2 pathFrom(float x, float y) { return startPath(x, y); }
 
     /** A string resource read inside a replace group of the given key. */
     public static String stringRes(Composer composer, int key, int resId, Composer same, boolean isNode) {
@@ -128,6 +129,7 @@ public class ActionComposables {
     public static String spaceAndString(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
     public static String spacedString(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
     public static String spacerThenString(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
+    public static String afterSpacer(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
 
     /** A spacer of the given height, then the modifier filling the given fraction of the width. */
     public static AnyModifier weightedSpacer(Modifier modifier, float height, Composer composer, Modifier base, float fraction) {
@@ -137,6 +139,7 @@ public class ActionComposables {
 
     public static AnyModifier spaceAndFill(Modifier m, float height, Composer c, Modifier base, float fraction) { return weightedSpacer(m, height, c, base, fraction); }
     public static AnyModifier spacedFullWidth(Modifier m, float height, Composer c, Modifier base, float fraction) { return weightedSpacer(m, height, c, base, fraction); }
+    public static AnyModifier spacedFillWidth(Modifier m, float height, Composer c, Modifier base, float fraction) { return weightedSpacer(m, height, c, base, fraction); }
     public static AnyModifier spacerThenFillWidth(Modifier m, float height, Composer c, Modifier base, float fraction) { return weightedSpacer(m, height, c, base, fraction); }
 
     /** Ends the open group (a node when isNode), then adds a spacer of the given height. */

@@ -1,0 +1,7 @@
+// Alias of support.StringResolver (Compose stringResource): the same string lookups under this name.
+package app.compose;
+
+public final class StringResolver extends support.StringResolver {
+    private StringResolver() {
+    }
+}
