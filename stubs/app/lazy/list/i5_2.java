@@ -1,4 +1,4 @@
-// Stand-in for Coil's Map.toImmutableMap (d under this R8-merged name): a read-only copy that keeps the order.
+// Stand-in for an R8-merged class: Coil's Map.toImmutableMap (d), a read-only copy that keeps the order, and Compose's stringResource (a, b: support.StringResolver's).
 package app.lazy.list;
 
 import java.util.Collections;
@@ -11,6 +11,14 @@ public class i5_2 {
             return Collections.emptyMap();
         }
         return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+
+    public static String a(int id, androidx.compose.runtime.Composer composer) {
+        return support.StringResolver.stringResource(id, composer);
+    }
+
+    public static String b(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return support.StringResolver.stringResourceFormatted(id, formatArgs, composer);
     }
 
     protected i5_2() {
