@@ -169,4 +169,11 @@ public class ActionComposables {
     public static void showMessage(int resId, MutableSharedFlow events) {
         ShowErrorResourceKt.showErrorResource(resId, events);
     }
+
+    // The same outlines under their short R8 names (A.e_2).
+    public static X6.k_2 e(float x, float y) { return startPath(x, y); }
+    public static AnyModifier g(Modifier m, float height, Composer c, Modifier base, float fraction) { return weightedSpacer(m, height, c, base, fraction); }
+    public static String i(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
+    public static void u(Composer c, boolean isNode, Modifier m, float height, Composer same) { spacer(c, isNode, m, height, same); }
+    public static void v(PathBuilder builder, float x1, float y1, float x2, float y2) { addTwoLinesAndClose(builder, x1, y1, x2, y2); }
 }

@@ -227,4 +227,17 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) { v(builder, a, b, c, d); }
+
+    /** remember { MutableInteractionSource() } after an empty slot: a new source, stored in the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource q(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) { return q(composer); }
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) { return q(composer); }
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) { return q(composer); }
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createPager(Composer composer) { return q(composer); }
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createScrollState(Composer composer) { return q(composer); }
 }
