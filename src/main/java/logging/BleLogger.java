@@ -43,6 +43,10 @@ public final class BleLogger {
         Intrinsics.checkNotNullParameter(msg, "msg");
     }
 
+    public static void info(String msg) {
+        Log.i(BleLogger.class.getSimpleName(), msg);
+    }
+
     public static void error(String msg, Exception exc) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         Log.e("SmartAudio", msg, exc);
