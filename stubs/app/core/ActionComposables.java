@@ -97,8 +97,17 @@ public class ActionComposables {
         return builder;
     }
 
-    public static PathBuilder pathBuilderAt(float x, float y) { return startPath(x, y); }
-    public static X6.k_2 pathFrom(float x, float y) { return startPath(x, y); }
+    public static app.path.PathBuilder pathBuilderAt(float x, float y) {
+        app.path.PathBuilder builder = new app.path.PathBuilder(2);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static app.paths.PathBuilder pathFrom(float x, float y) {
+        app.paths.PathBuilder builder = new app.paths.PathBuilder(2);
+        builder.moveTo(x, y);
+        return builder;
+    }
 
     /** A string resource read inside a replace group of the given key. */
     public static String stringRes(Composer composer, int key, int resId, Composer same, boolean isNode) {
