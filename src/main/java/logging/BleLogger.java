@@ -1,6 +1,6 @@
 package logging;
 
-import B0.FactorySource;
+import app.ui.lambdas.FactorySource;
 
 import android.util.Log;
 
@@ -41,6 +41,10 @@ public final class BleLogger {
     // Debug messages are not recorded.
     public static void debug(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
+    }
+
+    public static void info(String msg) {
+        Log.i(BleLogger.class.getSimpleName(), msg);
     }
 
     public static void error(String msg, Exception exc) {
