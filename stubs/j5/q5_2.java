@@ -2,8 +2,8 @@
 package j5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class q5_2 {
-    private q5_2() {
+public class q5_2 {
+    protected q5_2() {
     }
 
     public static Comparable a(Comparable value, Comparable max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }

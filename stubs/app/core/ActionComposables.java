@@ -110,35 +110,35 @@ public class ActionComposables {
     }
 
     /** A string resource read inside a replace group of the given key. */
-    public static String stringRes(Composer composer, int key, int resId, Composer same, boolean isNode) {
+    public static String stringRes(Composer composer, int key, int resId, Object same, boolean isNode) {
         composer.startReplaceGroup(key);
         String text = StringResourcesKt.stringResource(resId);
-        same.end(isNode);
+        ((Composer) same).end(isNode);
         return text;
     }
 
-    public static String emptyText(Composer c, int key, int resId, Composer same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
-    public static String groupString(Composer c, int key, int resId, Composer same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
-    public static String groupedString(Composer c, int key, int resId, Composer same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
-    public static String groupedStringResource(Composer c, int key, int resId, Composer same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
-    public static String h(Composer c, int key, int resId, Composer same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
-    public static String stringFor(Composer c, int key, int resId, Composer same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
-    public static String stringInGroup(Composer c, int key, int resId, Composer same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
-    public static String stringOrDefault(Composer c, int key, int resId, Composer same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
-    public static String stringResource(Composer c, int key, int resId, Composer same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
+    public static String emptyText(Composer c, int key, int resId, Object same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
+    public static String groupString(Composer c, int key, int resId, Object same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
+    public static String groupedString(Composer c, int key, int resId, Object same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
+    public static String groupedStringResource(Composer c, int key, int resId, Object same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
+    public static String h(Composer c, int key, int resId, Object same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
+    public static String stringFor(Composer c, int key, int resId, Object same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
+    public static String stringInGroup(Composer c, int key, int resId, Object same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
+    public static String stringOrDefault(Composer c, int key, int resId, Object same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
+    public static String stringResource(Composer c, int key, int resId, Object same, boolean isNode) { return stringRes(c, key, resId, same, isNode); }
 
     /** A spacer of the given height, then a string resource. */
-    public static String labelText(Modifier modifier, float height, Composer composer, int resId, Composer same) {
+    public static String labelText(Modifier modifier, float height, Composer composer, int resId, Object same) {
         SpacerKt.Spacer(composer, SizeKt.height(modifier, height));
         return StringResourcesKt.stringResource(resId);
     }
 
-    public static String localizedString(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
-    public static String resolveText(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
-    public static String spaceAndString(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
-    public static String spacedString(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
-    public static String spacerThenString(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
-    public static String afterSpacer(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
+    public static String localizedString(Modifier m, float height, Composer c, int resId, Object same) { return labelText(m, height, c, resId, same); }
+    public static String resolveText(Modifier m, float height, Composer c, int resId, Object same) { return labelText(m, height, c, resId, same); }
+    public static String spaceAndString(Modifier m, float height, Composer c, int resId, Object same) { return labelText(m, height, c, resId, same); }
+    public static String spacedString(Modifier m, float height, Composer c, int resId, Object same) { return labelText(m, height, c, resId, same); }
+    public static String spacerThenString(Modifier m, float height, Composer c, int resId, Object same) { return labelText(m, height, c, resId, same); }
+    public static String afterSpacer(Modifier m, float height, Composer c, int resId, Object same) { return labelText(m, height, c, resId, same); }
 
     /** A spacer of the given height, then the modifier filling the given fraction of the width. */
     public static AnyModifier weightedSpacer(Modifier modifier, float height, Composer composer, Modifier base, float fraction) {
@@ -152,18 +152,18 @@ public class ActionComposables {
     public static AnyModifier spacerThenFillWidth(Modifier m, float height, Composer c, Modifier base, float fraction) { return weightedSpacer(m, height, c, base, fraction); }
 
     /** Ends the open group (a node when isNode), then adds a spacer of the given height. */
-    public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+    public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Object same) {
         composer.end(isNode);
-        SpacerKt.Spacer(same, SizeKt.height(modifier, height));
+        SpacerKt.Spacer((Composer) same, SizeKt.height(modifier, height));
     }
 
-    public static void closeAndSpace(Composer c, boolean isNode, Modifier m, float height, Composer same) { spacer(c, isNode, m, height, same); }
-    public static void endAndSpace(Composer c, boolean isNode, Modifier m, float height, Composer same) { spacer(c, isNode, m, height, same); }
-    public static void endNodeAndSpace(Composer c, boolean isNode, Modifier m, float height, Composer same) { spacer(c, isNode, m, height, same); }
-    public static void endNodeThenSpacer(Composer c, boolean isNode, Modifier m, float height, Composer same) { spacer(c, isNode, m, height, same); }
-    public static void endNodeWithSpacer(Composer c, boolean isNode, Modifier m, float height, Composer same) { spacer(c, isNode, m, height, same); }
-    public static void endWithSpacer(Composer c, boolean isNode, Modifier m, float height, Composer same) { spacer(c, isNode, m, height, same); }
-    public static void verticalSpacer(Composer c, boolean isNode, Modifier m, float height, Composer same) { spacer(c, isNode, m, height, same); }
+    public static void closeAndSpace(Composer c, boolean isNode, Modifier m, float height, Object same) { spacer(c, isNode, m, height, same); }
+    public static void endAndSpace(Composer c, boolean isNode, Modifier m, float height, Object same) { spacer(c, isNode, m, height, same); }
+    public static void endNodeAndSpace(Composer c, boolean isNode, Modifier m, float height, Object same) { spacer(c, isNode, m, height, same); }
+    public static void endNodeThenSpacer(Composer c, boolean isNode, Modifier m, float height, Object same) { spacer(c, isNode, m, height, same); }
+    public static void endNodeWithSpacer(Composer c, boolean isNode, Modifier m, float height, Object same) { spacer(c, isNode, m, height, same); }
+    public static void endWithSpacer(Composer c, boolean isNode, Modifier m, float height, Object same) { spacer(c, isNode, m, height, same); }
+    public static void verticalSpacer(Composer c, boolean isNode, Modifier m, float height, Object same) { spacer(c, isNode, m, height, same); }
 
     /** Runs the content with its change flags, then ends the open group. */
     public static void invokeAndEnd(int changed, Composer composer, Function2 content, boolean isNode) {
@@ -182,7 +182,7 @@ public class ActionComposables {
     // The same outlines under their short R8 names (A.e_2).
     public static X6.k_2 e(float x, float y) { return startPath(x, y); }
     public static AnyModifier g(Modifier m, float height, Composer c, Modifier base, float fraction) { return weightedSpacer(m, height, c, base, fraction); }
-    public static String i(Modifier m, float height, Composer c, int resId, Composer same) { return labelText(m, height, c, resId, same); }
-    public static void u(Composer c, boolean isNode, Modifier m, float height, Composer same) { spacer(c, isNode, m, height, same); }
+    public static String i(Modifier m, float height, Composer c, int resId, Object same) { return labelText(m, height, c, resId, same); }
+    public static void u(Composer c, boolean isNode, Modifier m, float height, Object same) { spacer(c, isNode, m, height, same); }
     public static void v(PathBuilder builder, float x1, float y1, float x2, float y2) { addTwoLinesAndClose(builder, x1, y1, x2, y2); }
 }

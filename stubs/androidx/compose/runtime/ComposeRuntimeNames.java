@@ -257,9 +257,6 @@ public class ComposeRuntimeNames extends ComposeRuntime {
         return source;
     }
 
-    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) { return q(composer); }
-    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) { return q(composer); }
-    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) { return q(composer); }
     public static androidx.compose.foundation.interaction.MutableInteractionSource createPager(Composer composer) { return q(composer); }
     public static androidx.compose.foundation.interaction.MutableInteractionSource createScrollState(Composer composer) { return q(composer); }
 }
