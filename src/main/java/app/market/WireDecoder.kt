@@ -24,7 +24,7 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
     /**
      * The state argument is ignored and this constructor always selects kind 10.
      */
-    constructor(kind: Int, state: u0.n_2) : this(10)
+    constructor(kind: Int, state: Any?) : this(10)
 
     override fun invoke(input: Any?): Any?
     {
@@ -145,7 +145,7 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
             }
 
             10 -> {
-                input as app.sync.S_2
+                input
                 return Unit
             }
 
@@ -169,18 +169,18 @@ internal class WireDecoder(private val kind: Int) : (Any?) -> Any? {
 
             14 -> return ((input as? JsonObject)?.let { root ->
                 decodeList(root["list"], PointsRecord::fromWire)
-            } ?: emptyList())
+            } ?: emptyList<Any>())
 
             15 -> {
-                input as z.j0_2
+                input
                 return Unit
             }
 
             16 -> return ((input as? JsonArray)?.mapNotNull { element ->
                 ParamRangeParser.parse(element)
-            } ?: emptyList())
+            } ?: emptyList<Any>())
 
-            17 -> return EffectLabels.lookup(input as String)
+            17 -> return EffectLabels.displayName(input as String)
             18 -> return decodeList((input as? JsonObject)?.get("list"), PresetSummary::fromWire)
 
             19 -> {
