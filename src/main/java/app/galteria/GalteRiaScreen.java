@@ -381,7 +381,7 @@ public abstract class GalteRiaScreen {
         // and the original caller bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new JamPanelRestarter(onOpenSmartJam, onOpenQuickJam, changed, 0);
+            scope.block = new ScreenContent(onOpenSmartJam, onOpenQuickJam, changed, 0);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class GalteRiaScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmpPresetRestarter(moodIndex, onDismiss, changed, 0);
+            scope.block = new IndexedContent(moodIndex, onDismiss, changed, 0);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class GalteRiaScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddedTextRestarter(path, width, height, changed, 0);
+            scope.block = new SizedTextContent(path, width, height, changed, 0);
         }
     }
 

@@ -69,7 +69,7 @@ public final class SizedTextContent implements Lambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int y = ComposeUpdater.updateChangedFlags(433);
-                GalteRiaScreen.showLabel(this.text, this.width, this.height, composer, y);
+                GalteRiaScreen.paddedText(this.text, this.width, this.height, composer, y);
                 break;
             case 1:
                 Composer composer3 = (Composer)obj;
