@@ -10,6 +10,8 @@ public class PointsTransaction {
     public final String source;
     public final String description;
     public final String createTime;
+    public final int points;
+    public final String date;
 
     public PointsTransaction(int id, int amount, String type, String source, String createTime) {
         this.id = id;
@@ -18,6 +20,8 @@ public class PointsTransaction {
         this.source = source;
         this.description = source;
         this.createTime = createTime;
+        this.points = amount;
+        this.date = createTime;
     }
 
     @Override
