@@ -278,7 +278,7 @@ public abstract class GalteRiaScreen {
             BasicTextComponents.text(moodHeader, null, white, headerSize, new FontStyleSpec(1), semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262026);
             float dp8 = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.q(root, dp8));
-            ScreenComponents.pageContent("images/ai_preset/ai_preset_ic_mood.webp", androidx.compose.foundation.layout.d_2.m(root, dp20), null, composer,
+            ScreenComponents.pageContent("images/ai_preset/ai_preset_ic_mood.webp", androidx.compose.foundation.layout.d_2.m(root, dp20), null, (W0.s_2) composer,
                     54, 4);
             SpacerHelpers.endNodeThenSpacer(composer, true, root, dp8, composer);
             BasicTextComponents.text(StringResolver.resolve(R.string.ai_preset_guide_body, composer), null, AppColors.textSecondary, Dimens.sp(13), null, null, 0L, null, null, Dimens.sp(19), 0, false,
@@ -460,7 +460,7 @@ public abstract class GalteRiaScreen {
                 ComposeNodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier);
-            ScreenComponents.pageContent(imagePath, androidx.compose.foundation.layout.d_2.d(root, 1.0F), ContentScales.fillWidth, composer, dirty & 0xe | 0x1b0, 0);
+            ScreenComponents.pageContent(imagePath, androidx.compose.foundation.layout.d_2.d(root, 1.0F), ContentScales.fillWidth, (W0.s_2) composer, dirty & 0xe | 0x1b0, 0);
             // This ends the image box, then adds the 4 dp gap above the label.
             SpacerHelpers.endNodeThenSpacer(composer, true, root, dp4, composer);
             long labelColor = ColorValue.withAlpha(0.75F, AppColors.textSecondary);
@@ -517,7 +517,7 @@ public abstract class GalteRiaScreen {
             ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposeUpdater.set(composer, boxMaterialized, setModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            ScreenComponents.pageContent("images/ai_preset/ai_preset_mood_bg.webp", fillMaxSize, ContentScales.crop, composer, 438, 0);
+            ScreenComponents.pageContent("images/ai_preset/ai_preset_mood_bg.webp", fillMaxSize, ContentScales.crop, (W0.s_2) composer, 438, 0);
             // A tinted layer sits over the cell image so that the white text keeps its contrast.
             Boxes.emptyBox(androidx.compose.foundation.a_2.b(fillMaxSize, ColorFactory.fromInt(1712329752), ColorFactory.rectangleShape), composer, 6);
             BoxAlignment center = Alignments.center;
@@ -600,7 +600,7 @@ public abstract class GalteRiaScreen {
             String moodLabel = StringResolver.resolve(((Number) moodLabelIds.get(moodIndex)).intValue(), composer);
             // The dismiss callback is passed both to the sheet and to its content, so closing from
             // either one clears the selection.
-            Sheets.show(onDismiss, new SheetProperties(3, false, false), ComposableLambdas.rememberLambda(499903012, new ComposeLambda(onDismiss, moodLabel, amp, effectChain, savedState), composer), composer, 438, 0);
+            Sheets.show(onDismiss, new SheetProperties(3, false, false), ComposableLambdas.rememberLambda(499903012, new ComposeLambda(onDismiss, moodLabel, amp, effectChain, (W0.Z_2) savedState), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -107,7 +107,7 @@ public final class SizedTextContent implements Lambda2 {
                     Dp mutableSize2 = new Dp(this.height);
                     // The two trailing integers are the call's changed flags and default mask;
                     // keep them consistent with the argument list if parameters change.
-                    EffectComposables.effectIcon(this.text, 0f, mutableSize, mutableSize2, composer3, 0, 2);
+                    EffectComposables.effectIcon(this.text, 0f, mutableSize, mutableSize2, (runtime.NodeComposer) composer3, 0, 2);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
