@@ -230,7 +230,7 @@ public abstract class AccountScreens {
             ServiceModule serviceModule = ServiceModule.INSTANCE;
             // Profile is collected from the account store as state, so this screen recomposes when
             // the stored profile changes.
-            Z_2 userProfile$delegate = W0.b_2.k(ServiceModule.accountStore().userProfile, $composer);
+            Z_2 userProfile$delegate = W0.b_2.k(ServiceModule.accountStore().getProfileState(), $composer);
             Object nicknameValue = $composer.L();
             String phone = "";
             // Nickname is seeded from the profile only on first composition. A profile arriving

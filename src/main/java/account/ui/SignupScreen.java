@@ -250,7 +250,7 @@ public final class SignupScreen implements Function3 {
         String infoLabel = ComposeOutlines.spacerThenString(fillParent, 22, composer, 2131559049, composer);
         UserProfile userProfile2 = (UserProfile) composeState.getValue();
         // Falls back to an empty display name while the profile is null.
-        SourceFactory.infoRow(infoLabel, userProfile2 != null ? userProfile2.displayName : "", composer, 0);
+        SourceFactory.infoRow(infoLabel, userProfile2 != null ? userProfile2.userName : "", composer, 0);
         float f2 = 12;
         SpacerComposable.spacer(composer, SizeKt.height(fillParent, f2));
         MutableState nameState = this.nameState;

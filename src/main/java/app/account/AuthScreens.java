@@ -144,7 +144,7 @@ public abstract class AuthScreens {
             Object loggedInEffect = composer.L();
             U_2 empty = W0.n_2.a;
             if (loggedInChanged || loggedInEffect == empty) {
-                loggedInEffect = new ShowSceneTask(viewModel, onLoggedIn, null);
+                loggedInEffect = new ShowSceneTask(viewModel, (kotlin.jvm.functions.Function0) onLoggedIn, null);
                 composer.g0(loggedInEffect);
             }
             t6.e_2 loggedInBlock = (t6.e_2) loggedInEffect;
@@ -261,7 +261,7 @@ public abstract class AuthScreens {
                     composer.i(viewModel) | ((dirtyAfterDefaults & 0x70) == 32 ? true : noChange);
             Object registeredEffect = composer.L();
             if (registeredChanged || registeredEffect == W0.n_2.a) {
-                registeredEffect = new ResetViewAction(viewModel, onRegistered, null);
+                registeredEffect = new ResetViewAction(viewModel, (kotlin.jvm.functions.Function1) onRegistered, null);
                 composer.g0(registeredEffect);
             }
             t6.e_2 registeredBlock = (t6.e_2) registeredEffect;
@@ -344,7 +344,7 @@ public abstract class AuthScreens {
             LegalLinkHandler termsHandler = (LegalLinkHandler) obj;
             // The link annotation is pushed, wraps the next text, and is popped in finally, so a
             // failure still leaves the builder balanced.
-            int termsIndex = builder.e(new S1.k_2("terms", linkStyles, termsHandler));
+            int termsIndex = builder.e(new S1.k_2("terms", linkStyles, termsHandler::a));
             try {
                 builder.c(i5_2.a(2131559101, composer));
             } finally {
@@ -360,7 +360,7 @@ public abstract class AuthScreens {
                 composer.g0(obj2);
             }
             LegalLinkHandler privacyHandler = (LegalLinkHandler) obj2;
-            int privacyIndex = builder.e(new S1.k_2("privacy", linkStyles, privacyHandler));
+            int privacyIndex = builder.e(new S1.k_2("privacy", linkStyles, privacyHandler::a));
             try {
                 builder.c(i5_2.a(2131559047, composer));
             } finally {

@@ -51,11 +51,11 @@ public final class LoginSubmitJob extends k6.i_2 implements t6.e_2 {
             loginViewModel.emailState.setValue(input);
             loginViewModel.passwordState.setValue("");
             ScopeHolder loginController = loginViewModel.loginController;
-            o0_2 job = loginController.job;
+            kotlinx.coroutines.Job job = loginController.job;
             if (job != null) {
                 // The old job must be cancelled before the reference is dropped, or it would keep
                 // running unseen.
-                job.f(null);
+                job.cancel(null);
             }
             loginController.job = null;
             a0_2 mutableState = loginController.mutableState;

@@ -27,5 +27,5 @@ public final class ScopeHolder {
         this.state = this.mutableState;
     }
 
-    public w0_2 job;
+    public kotlinx.coroutines.Job job;
 }

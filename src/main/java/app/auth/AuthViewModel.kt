@@ -28,11 +28,11 @@ import storage.Storage
 class AuthViewModel : ViewModel() {
     private val session = AppModule.session()
     private val chain = AppModule.chain()
-    private val client = FeedbackApi(AppModule.apiClient())
-    private val storage = Storage(AppModule.apiClient())
+    val client = FeedbackApi(AppModule.apiClient())
+    val storage = Storage(AppModule.apiClient())
     private val presets = AppModule.presetRepository.value as PresetRepository
     private val categories = AppModule.categoryRepository.value as CategoryRepository
-    private val cache: () -> Any? = Cache(12)
+    val cache = Cache(12)
     private var mode = Group.DYN
 
     private val _token = MutableStateFlow<WindowTarget?>(null)
@@ -59,6 +59,11 @@ class AuthViewModel : ViewModel() {
     var initialized = false
     private val _events = MutableSharedFlow<PageError>(extraBufferCapacity = 8)
     val eventFlow: SharedFlow<PageError> = _events
+    val events get() = _events
+    val countState get() = _count
+    val loadingState get() = _loading
+    val pageState get() = _page
+    val statusState get() = _status
 
     fun setMode(target: Group) {
         val current = chain.selectedGroup.value as Group
@@ -98,7 +103,7 @@ class AuthViewModel : ViewModel() {
         }
 
         val spec = chain.getChain()
-        when (val result = presets.fetchPreset(apiKey, null, null, spec)) {
+        when (val result = presets.fetchPreset(apiKey, null, null, spec) as app.api2.ApiResult<*>) {
             is ApiSuccess -> {
                 _events.tryEmit(ErrorMessage(R.string.event_preset_created))
             }
@@ -152,7 +157,7 @@ class AuthViewModel : ViewModel() {
             return
         }
 
-        when (val result = presets.sharePreset(apiKey, name)) {
+        when (val result = presets.sharePreset(apiKey, name) as app.api2.ApiResult<*>) {
             is ApiSuccess -> {
                 _events.tryEmit(ErrorMessage(R.string.event_public_share_success))
             }
@@ -172,7 +177,7 @@ class AuthViewModel : ViewModel() {
 
     suspend fun verifyCredentials(preset: String, cat: String): Boolean {
         val spec = chain.getChain()
-        val result = presets.createPreset(preset, cat, spec)
+        val result = presets.createPreset(preset, cat, spec) as app.api2.ApiResult<*>
         when {
             result is ApiSuccess -> {
                 val parsedId = (result.data as String).removePrefix("api_").toIntOrNull()
