@@ -31,7 +31,7 @@ public final class LoginScreenContent implements t6.e_2 {
         // Forces the screen to recompose with fresh change flags
         int changedFlags = W0.b_2.y(1);
         // All captured callbacks and the view model are forwarded unchanged to the screen.
-        ComposeLayoutState.LoginScreen(this.label, this.onClick, this.onTextChange, this.onNext, this.onBack, this.onForgot, this.viewModel, composer, changedFlags);
+        AuthScreens.LoginScreen(this.label, this.onClick, this.onTextChange, this.onNext, this.onBack, this.onForgot, this.viewModel, composer, changedFlags);
         return d6.z_2.a;
     }
 }

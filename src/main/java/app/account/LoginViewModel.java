@@ -54,7 +54,7 @@ public final class LoginViewModel extends T_2 {
         AppModule appModule = AppModule.INSTANCE;
         this.authState = (AuthRepository) AppModule.authRepository.getValue();
         this.loginController = (ScopeHolder) AppModule.scopeHolder.getValue();
-        this.listState = new e0_2(0);
+        this.listState = W0.b_2.r(0);
         this.emailState = W0.b_2.r("");
         this.passwordState = W0.b_2.r("");
         this.phoneState = W0.b_2.r("");

@@ -3,7 +3,7 @@ package app.api2;
 /**
  * Events that report a change in the login session.
  */
-public enum AuthEvent {
+public enum AuthEvent implements app.session.SessionEvent {
     SESSION_EXPIRED,
     GUEST_LOGIN
 }

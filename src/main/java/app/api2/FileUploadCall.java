@@ -125,7 +125,7 @@ public final class FileUploadCall extends SuspendBlock implements Lambda2 {
                     requestBuilder.header("Authorization", "Bearer ".concat(token));
                 }
             }
-            BleLogger.info("--> UPLOAD " + path + " (" + file.length() + "B)");
+            BleLogger.debug("--> UPLOAD " + path + " (" + file.length() + "B)");
             // Uploads use the lazily created client, not the one used for JSON requests.
             HttpClient httpClient = (HttpClient) apiClient.lazyService.getValue();
             HttpRequest request = requestBuilder.build();
@@ -137,7 +137,7 @@ public final class FileUploadCall extends SuspendBlock implements Lambda2 {
             Function1 decoder = this.decoder;
             ApiFailure outcome;
             try {
-                BleLogger.info("<-- " + code + " UPLOAD " + path);
+                BleLogger.debug("<-- " + code + " UPLOAD " + path);
                 // Any status outside 200 to 299 becomes an HTTP error (401 an auth error), and its body is not read.
                 if (!(200 <= code && code < 300)) {
                     outcome = code == 401 ? new AuthError(401) : new NetError(NetErrorKind.HTTP);

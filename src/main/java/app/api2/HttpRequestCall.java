@@ -129,7 +129,7 @@ public final class HttpRequestCall extends SuspendBlock implements Lambda2 {
                 httpClient.getClass();
                 response = new HttpCall(httpClient, request).execute();
                 try {
-                    BleLogger.info("<-- " + response.code + " " + method + " " + path);
+                    BleLogger.debug("<-- " + response.code + " " + method + " " + path);
                     int code = response.code;
                     // Any status outside 200 to 299 becomes an HTTP error (401 an auth error), and its
                     // body is not read.
