@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoaderOptions
 {
   public final Context application;
-  public final v3.e_2 defaults;
+  public final app.setup.config.ServiceConfig defaults;
   public final Lazy memoryCacheLazy;
   public final Lazy diskCacheLazy;
-  public final DrawHelpers componentRegistry;
+  public final ModuleRegistry componentRegistry;
 
-  public LoaderOptions(Context application, v3.e_2 defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy,
-                       DrawHelpers componentRegistry)
+  public LoaderOptions(Context application, app.setup.config.ServiceConfig defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy,
+                       ModuleRegistry componentRegistry)
   {
     this.application = application;
     this.defaults = defaults;
