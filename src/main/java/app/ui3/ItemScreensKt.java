@@ -323,7 +323,7 @@ public abstract class ItemScreensKt {
             viewModel = (PickerViewModel) ViewModelFactory.create(ClassRefs.of(PickerViewModel.class), owner, null, extras, composer);
          }
          composer.endDefaults();
-         ScreenComponents.observe(viewModel.events, composer, 0);
+         ScreenComponents.collectFlow(viewModel.events, (W0.s_2) composer, 0);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object effect = composer.rememberedValue();
          ComposerEmptyValue empty = ComposeConstants.empty;
@@ -859,4 +859,6 @@ public abstract class ItemScreensKt {
          ComposeHelpers.restoreTransform(drawContext, previousSize);
       }
    }
+    public static void ItemLabel(String text, androidx.compose.runtime.Composer composer, int changed) { HeaderText(text, (Composer) composer, changed); }
+    public static void itemScreen(t6.c_2 onOpenEditor, t6.a_2 onBack, PickerViewModel vm, androidx.compose.runtime.Composer composer, int changed) { EditorScreen(onOpenEditor::invoke, onBack::invoke, vm, (Composer) composer, changed); }
 }

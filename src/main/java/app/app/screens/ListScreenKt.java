@@ -537,7 +537,7 @@ public abstract class ListScreenKt {
                     Y2.c_2.r(i10, composer, i10, setHashCode2);
                 }
                 W0.b_2.v(composer, resModifier2, H1.j.d);
-                String avatarUrl = participant.avatarUrl;
+                String avatarUrl = participant.avatar;
                 FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                 // The placeholder receives the participant, so it can draw that person's own
                 // fallback.
@@ -844,4 +844,5 @@ public abstract class ListScreenKt {
         }
         return null;
     }
+    public static void ListLabel(String text, androidx.compose.runtime.Composer composer, int changed) { initialAvatar(text, (W0.s_2) composer, changed); }
 }
