@@ -30,7 +30,7 @@ public final class FieldLambda implements Function2 {
         // imeAction is OR-ed with 1 and used as the changed-flags value; it is not passed to
         // EmptyState as a keyboard action.
         int updateChangedFlags = ComposeUpdater.changedFlags(this.imeAction | 1);
-        ProfileComponents.EmptyState(this.label, this.hint, this.singleLine, this.isPassword, composer, updateChangedFlags);
+        ProfileComponents.SpeakerPreview(this.label, this.hint, this.singleLine, this.isPassword, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -709,7 +709,7 @@ public abstract class ProfileComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpeakerPreviewRestart(modelName, statusText, showStatusDot, dimmed, changed);
+            scope.updateBlock = new FieldLambda(modelName, statusText, showStatusDot, dimmed, changed);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class ProfileComponents {
         if (scope != null) {
             // Restart passes the resolved view model, not the original argument, so a later
             // recomposition will not look it up again.
-            scope.updateBlock = new ProfileScreenRestart(gate, onOpenSettings, onOpenProfile, onOpenMyPresets, onOpenFavorites,
+            scope.updateBlock = new SignupPageLambda(gate, onOpenSettings, onOpenProfile, onOpenMyPresets, onOpenFavorites,
                     onOpenDeviceManagement, onConnectDevice, onOpenVerification, onOpenMall, onOpenMyActivities,
                     onOpenActivities, onOpenAddress, onOpenRedeemOrders, onOpenHelpSupport, resolvedViewModel, changed);
         }

@@ -56,7 +56,7 @@ public final class SignupPageLambda implements Function2 {
         int updateChangedFlags = ComposeUpdater.changedFlags(1);
         // Argument order must match ProfileScreen's parameter list exactly; all callbacks share
         // the Function0 type, so a swap still compiles and silently wires the wrong button.
-        ProfileComponents.ProfileScreen(this.content, this.onBack, this.onNext, this.onSkip, this.onSubmit, this.onResend, this.onVerify, this.onTermsClick, this.onPrivacyClick, this.onLoginClick, this.onForgot, this.onCancel, this.onRetry, this.onDismiss, this.viewModel, composer, updateChangedFlags);
+        ProfileComponents.ProfileScreen(this.content, this.onBack, this.onNext, this.onSkip, this.onSubmit, this.onResend, this.onVerify, this.onTermsClick, this.onPrivacyClick, this.onLoginClick, this.onForgot, this.onCancel, this.onRetry, this.onDismiss, (HomeViewModel) this.viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
