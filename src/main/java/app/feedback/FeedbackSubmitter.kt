@@ -3,7 +3,7 @@ package app.feedback
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.market.ApiResult
+import app.api2.ApiResult
 import app.api2.ApiSuccess
 import app.api2.AuthError
 import app.api2.BusinessError
@@ -31,7 +31,7 @@ internal suspend fun FeedbackSubmitter(
         // the result.
         val ossResponse = client.upload(
             "/resource/oss/upload", image, "file"
-        ) { it }
+        ) { (it as kotlinx.serialization.json.JsonPrimitive).content }
         if (ossResponse !is ApiSuccess) {
             result = ossResponse
             break

@@ -1,0 +1,23 @@
+package app.feedback
+
+import app.api2.ApiClient
+import app.api2.ApiSuccess
+import androidx.compose.runtime.MutableState
+import app.ui.list.fetch
+
+/** The feedback form's repository, under the name the form's submit step takes it by. */
+typealias DrawHelpers = FeedbackRepository
+
+fun FeedbackRepository.getApiClient(): ApiClient = api
+
+/** The user's feedback entries shown with the form, newest first. */
+class ViewSource(@JvmField val items: List<FeedbackItem>)
+
+/** After a submit: reloads the user's entries into [sourceState] when the form shows them, then ends the form's reset. */
+internal suspend fun sendFeedback(repository: DrawHelpers, sourceState: MutableState<ViewSource>?, resetState: MutableState<Boolean>) {
+    if (sourceState != null) {
+        val result = repository.fetch(100)
+        if (result is ApiSuccess) sourceState.value = ViewSource(result.data)
+    }
+    resetState.value = false
+}
