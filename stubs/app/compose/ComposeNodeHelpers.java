@@ -18,6 +18,10 @@ public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRu
         app.core.ActionComposables.appendPair(builder, value, nextName, next, afterName);
     }
 
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        Y2.ComposeNodeHelpers.appendFields(builder, a, b, c, d);
+    }
+
     private ComposeNodeHelpers() {
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ActionComposables {
+public class ActionComposables {
     public static void addTwoLinesAndClose(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.lineTo(x1, y1);
         builder.lineTo(x2, y2);
@@ -29,7 +29,7 @@ public final class ActionComposables {
     }
 
     public static int mixHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return addLongHash(hash, multiplier, value);
     }
 
     public static int addIntHash(int value, int hash, int multiplier) {
@@ -38,9 +38,7 @@ public final class ActionComposables {
 
     /** A data class's toString up to its third field name: prefix, first value, second name, second value, third name. */
     public static StringBuilder newBuilder(int first, String prefix, String secondName, Object second, String thirdName) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(first).append(secondName).append(second).append(thirdName);
-        return builder;
+        return startBuilder(first, prefix, secondName, second, thirdName);
     }
 
     public static StringBuilder startToString(int first, String prefix, String secondName, Object second, String thirdName) {
@@ -119,6 +117,7 @@ public final class ActionComposables {
     public static String stringInGroup(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
     public static String stringResource(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
     public static String stringOrDefault(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
+    public static void endNodeWithSpacer(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
     public static void endNodeAndSpace(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
     public static void endAndSpace(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
     public static void verticalSpacer(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
@@ -140,6 +139,12 @@ public final class ActionComposables {
         return builder;
     }
 
-    private ActionComposables() {
+    public static int addStringHash(int hash, int multiplier, String value) { return combineHash(hash, multiplier, value); }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    protected ActionComposables() {
     }
 }
