@@ -185,4 +185,20 @@ public class ActionComposables {
     public static String i(Modifier m, float height, Composer c, int resId, Object same) { return labelText(m, height, c, resId, same); }
     public static void u(Composer c, boolean isNode, Modifier m, float height, Object same) { spacer(c, isNode, m, height, same); }
     public static void v(PathBuilder builder, float x1, float y1, float x2, float y2) { addTwoLinesAndClose(builder, x1, y1, x2, y2); }
+
+    public static int mixHash(long value, int hash, int multiplier) { return addLongHash(hash, multiplier, value); }
+
+    public static boolean bindCount(int count, kotlinx.coroutines.flow.MutableStateFlow<Integer> state, Object expect) {
+        if (expect == null) {
+            state.setValue(count);
+            return true;
+        }
+        return state.compareAndSet((Integer) expect, count);
+    }
+
+    public static void appendPair(StringBuilder builder, Object value, String nextName, Object next, String afterName) {
+        builder.append(value).append(nextName).append(next).append(afterName);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
 }
