@@ -51,7 +51,7 @@ import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeUpdater;
 import app.node.ComposeUiNode;
 import app.nodes.ComposeNodeHelpers;
-import app.paging.InteractionSource;
+import app.interaction.InteractionSource;
 import app.paths.PathBuilder;
 import app.runtime.ComposeConstants;
 import app.runtime.ComposeUpdater;
@@ -946,7 +946,7 @@ public abstract class ApprovalUiKt {
             boolean launcherChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object rememberedResult = composer.rememberedValue();
             if (launcherChanged || rememberedResult == empty) {
-                rememberedResult = new PickResultLambda(coroutineScope, context, pickedImage, 0);
+                rememberedResult = new UriCallbackLambda((app.coroutines.TaskScope) coroutineScope, context, (app.runtime.MutableValue) pickedImage, 0);
                 composer.updateRememberedValue(rememberedResult);
             }
             ActionLauncher launcher = LauncherFactory.rememberLauncher(contract, (Lambda1) rememberedResult, composer);

@@ -15,7 +15,7 @@ internal suspend fun FeedbackSubmitCollector(viewModel: FeedbackViewModel) = wit
     val result = repository.fetch(100)
     when (result) {
         is ApiSuccess -> {
-            attachments.value = result.value.value
+            attachments.value = result.value
         }
 
         is BusinessError -> {

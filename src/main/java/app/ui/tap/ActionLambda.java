@@ -53,7 +53,7 @@ public final class ActionLambda implements Lambda2 {
             default:
                 {
                     int flags = RuntimeSupport.updateFlags(1);
-                    LocaleScreens.labelRow(text1, text2, composer, flags);
+                    LocaleScreens.showTitledText(text1, text2, composer, flags);
                     break;
                 }
         }
