@@ -1,8 +1,6 @@
-// Stand-in for R8's outlined helper methods (common call sequences of Compose code moved into one method): each runs its sequence.
+// Alias of A.e_2 (R8's outlined helper methods): the sequences under these names.
 package app.helpers;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,16 +14,12 @@ public final class OutlinedHelpers {
 
     /** Spacer(modifier.height(height)), then stringResource(id). */
     public static String spacerThenString(Modifier modifier, float height, Composer composer, int id, Composer sameComposer) {
-        SpacerKt.spacer(composer, SizeKt.e(modifier, height));
-        return j5.i5_2.a(id, sameComposer);
+        return A.e_2.i(modifier, height, composer, id, sameComposer);
     }
 
     /** stringResource(id) inside a replace group of the given key. */
     public static String groupString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String text = j5.i5_2.a(id, sameComposer);
-        composer.end(isNode);
-        return text;
+        return A.e_2.h(composer, key, id, sameComposer, isNode);
     }
 
     private OutlinedHelpers() {

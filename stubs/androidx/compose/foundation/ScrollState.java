@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class ScrollState {
+public final class ScrollState implements m0.J0_2 {
     private final SnapshotMutableStateImpl value;
 
     public ScrollState(int initial) {

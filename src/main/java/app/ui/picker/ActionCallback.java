@@ -12,11 +12,11 @@ import t6.Function2;
  */
 public final class ActionCallback implements Function0 {
     public final int variant;
-    public final Function2 callback;
+    public final t6.e_2 callback;
     public final String key;
     public final Z_2 state;
 
-    public ActionCallback(Function2 callback, String key, Z_2 state, int variant) {
+    public ActionCallback(t6.e_2 callback, String key, Z_2 state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.key = key;
