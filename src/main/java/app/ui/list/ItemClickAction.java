@@ -7,7 +7,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import loader.LoaderItem;
+import app.loader.LoaderItem;
 
 import model.FeedbackItem;
 

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import basics.Results;
-import basics.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
