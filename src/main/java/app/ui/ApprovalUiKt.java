@@ -236,7 +236,7 @@ public abstract class ApprovalUiKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ReviewRestartLambda(reviewDetails, changed, 2);
+            restartScope.updateBlock = new ActionLambda(reviewDetails, changed, 2);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class ApprovalUiKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ReviewRestartLambda(reviewDetails, changed, 0);
+            restartScope.updateBlock = new ActionLambda(reviewDetails, changed, 0);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class ApprovalUiKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IconLabelRestartLambda(icon, label, modifier, changed, 0);
+            restartScope.updateBlock = new LambdaDispatcher(icon, label, modifier, changed, 0);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class ApprovalUiKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ReviewRestartLambda(reviewDetails, changed, 1);
+            restartScope.updateBlock = new ActionLambda(reviewDetails, changed, 1);
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class ApprovalUiKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ReceiptImageRestartLambda(file, onClick, changed, 0);
+            restartScope.updateBlock = new FileActionLambda(file, onClick, changed, 0);
         }
     }
 
@@ -857,14 +857,14 @@ public abstract class ApprovalUiKt {
             // selects the pending style in StatusHeader.
             ReviewDetails reviewDetails = cached == null ? new ReviewDetails("pending", null, null, null, null, null) : cached;
             ScaffoldHost.scaffold(null, ComposeUtils.composableLambda(1246098132, new TopBarLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeUtils.composableLambda(-1014311073, new StatusContentLambda(reviewDetails, onOpenPoints, onEditResubmit, onBack, onBackHome, 0), composer), composer,
+                    ComposeUtils.composableLambda(-1014311073, new ScreenLambda(reviewDetails, onOpenPoints, onEditResubmit, onBack, onBackHome, 0), composer), composer,
                     805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FourActionRestartLambda((Object) onEditResubmit, (Object) onOpenPoints, (Object) onBackHome, (Object) onBack, changed, 0);
+            restartScope.updateBlock = new ScreenLambda2((Object) onEditResubmit, (Object) onOpenPoints, (Object) onBackHome, (Object) onBack, changed, 0);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class ApprovalUiKt {
             }
             ActionLauncher launcher = LauncherFactory.rememberLauncher(contract, (Lambda1) rememberedResult, composer);
             ScaffoldHost.scaffold(null, ComposeUtils.composableLambda(1262819553, new TopBarLambda(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeUtils.composableLambda(262944236, new UploadContentLambda(loading, launcher, context, coroutineScope, pageRepository, onGoStatus, pickedImage, submitting, status), composer), composer, 805306416,
+                    ComposeUtils.composableLambda(262944236, new ScreenContent(loading, (result.Launcher) launcher, context, (coroutines.Scope) coroutineScope, pageRepository, onGoStatus::invoke, pickedImage, submitting, status), composer), composer, 805306416,
                     509);
         } else {
             composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class FileActionLambda implements t6.e_2 {
                 ((Integer) changedObj).intValue();
                 // The incoming flags are discarded, and W0.b_2.y(1) is always passed on.
                 int updatedFlags = W0.b_2.y(1);
-                ApprovalUiKt.ReceiptImage(this.file, this.action, composer, updatedFlags);
+                ApprovalUiKt.ReceiptImage(this.file, (app.functions.Action0) this.action, composer, updatedFlags);
                 return d6.z_2.a;
             }
             default: {

@@ -3,4 +3,4 @@ package app.ui
 import app.api2.ApiClient
 
 /** The verification page's name for its API holder. */
-class PageRepository(api: ApiClient) : VerificationRepository(api)
+class PageRepository(api: ApiClient) : Controller(api)
