@@ -1,17 +1,7 @@
-// Stand-in for androidx.compose.ui.res StringResources_androidKt (stringResource, R8 name i5_2): a string of the composition's context.
+// Alias of androidx.compose.ui.res.StringResolver (stringResource): stringResource(id) as a and stringResource(id, args) as b under their R8 name.
 package j5;
 
-import androidx.compose.ui.res.StringResourcesKt;
-
-public final class i5_2 {
-    public static String a(int id, Object composer) {
-        return StringResourcesKt.stringResource(id);
-    }
-
-    public static String b(int id, Object[] formatArgs, Object composer) {
-        return StringResourcesKt.stringResource(id, formatArgs);
-    }
-
+public final class i5_2 extends androidx.compose.ui.res.StringResolver {
     private i5_2() {
     }
 }

@@ -1,15 +1,15 @@
-// Alias of androidx.compose.ui.unit.TextUnitKt (TextUnitKt, R8 name p3_2): the sp getters (a for Double.sp, b for Int.sp) under their R8 names.
+// Alias of androidx.compose.ui.unit.TextUnitKt (getSp): Double.sp as a and Int.sp as b under their R8 name.
 package k5;
 
-public final class p3_2 extends androidx.compose.ui.unit.TextUnitKt {
+public class p3_2 extends androidx.compose.ui.unit.TextUnitKt {
+    protected p3_2() {
+    }
+
     public static long a(double value) {
         return sp(value);
     }
 
-    public static long b(float value) {
-        return sp(value);
-    }
-
-    private p3_2() {
+    public static long b(int value) {
+        return sp((float) value);
     }
 }

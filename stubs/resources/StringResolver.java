@@ -1,19 +1,7 @@
-// Alias of j5.i5_2 (stringResource): static delegates under this name.
+// Alias of androidx.compose.ui.res.StringResolver (stringResource): the string helpers under this name.
 package resources;
 
-public final class StringResolver {
-    public static String getString(int id, Object composer) {
-        return j5.i5_2.a(id, composer);
-    }
-
-    public static String resolve(int id, Object composer) {
-        return j5.i5_2.a(id, composer);
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return j5.i5_2.a(id, composer);
-    }
-
+public final class StringResolver extends androidx.compose.ui.res.StringResolver {
     private StringResolver() {
     }
 }

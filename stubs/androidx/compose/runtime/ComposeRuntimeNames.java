@@ -9,6 +9,28 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     protected ComposeRuntimeNames() {
     }
 
+    /** The outlined miss path of remember { MutableInteractionSource() }, under the names the code calls it by. */
+    public static Object rememberInteractionSource(Composer composer) {
+        return androidx.compose.foundation.interaction.MutableInteractionSource.rememberNew(composer);
+    }
+
+    public static Object newInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
+    public static Object createInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
+    public static Object createInteraction(Composer composer) { return rememberInteractionSource(composer); }
+    public static Object rememberTouchSource(Composer composer) { return rememberInteractionSource(composer); }
+
+    /** R8 outlines of a data class's toString merged under these names: two values, each followed by its text. */
+    public static void appendPair(StringBuilder builder, Object first, String afterFirst, Object second, String afterSecond) {
+        builder.append(first);
+        builder.append(afterFirst);
+        builder.append(second);
+        builder.append(afterSecond);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String afterFirst, Object second, String afterSecond) {
+        appendPair(builder, first, afterFirst, second, afterSecond);
+    }
+
     public static void v(Composer composer, Object value, Function2 block) {
         set(composer, value, block);
     }
