@@ -2,14 +2,14 @@ package app.ui;
 
 import app.compose.ButtonStyle;
 
-import app.screens.ScreenContentLambda;
+
 
 /**
  * Holds pre-built button content instances created once when the class loads, so each is shared
  * instead of being allocated on every composition.
  */
 public abstract class ComposableSingletons {
-    public static ProviderDisplay providerDisplay;
+    public static ComposableSingletons providerDisplay;
     public static final ButtonStyle lambda2;
     public static final ButtonStyle lambda3;
     public static final ButtonStyle lambda4;
