@@ -73,6 +73,7 @@ public class ActionComposables {
     public static String stringInGroup(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
     public static String stringResource(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
     public static String stringOrDefault(androidx.compose.runtime.Composer group, int key, int id, Object composer, boolean isNode) { return groupString(group, key, id, composer, isNode); }
+    public static void endNodeWithSpacer(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
     public static void endNodeAndSpace(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
     public static void endAndSpace(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
     public static void verticalSpacer(androidx.compose.runtime.Composer group, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer) { endNodeThenSpacer(group, isNode, modifier, height, composer); }
@@ -92,6 +93,12 @@ public class ActionComposables {
         builder.append(second);
         builder.append(afterSecond);
         return builder;
+    }
+
+    public static int addStringHash(int hash, int multiplier, String value) { return combineHash(hash, multiplier, value); }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     protected ActionComposables() {

@@ -1,32 +1,32 @@
 package app.ui.action;
 
-import app.functions.Action0;
-import app.intrinsics.FunctionRef;
-
 import java.lang.reflect.InvocationTargetException;
 
-/** A screen's reference to a no-argument method of its view model (e.g. {@code viewModel::load}); kind tells the call sites apart. */
-public final class ActionInvoker extends FunctionRef implements Action0 {
+/**
+ * A bound reference to a no-argument method of a view model or controller (receiver::name); kind
+ * tells the references apart. Calling it calls that method on the receiver.
+ */
+public final class ActionInvoker extends u6.h_2 implements app.functions.Action0 {
     public final int kind;
-    private final String method;
 
-    public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unusedFlags);
         this.kind = kind;
-        this.method = name;
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         Object receiver = getBoundReceiver();
         try {
-            receiver.getClass().getMethod(method).invoke(receiver);
+            receiver.getClass().getMethod(reference.getName()).invoke(receiver);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return kotlin.Unit.INSTANCE;
+        return d6.z_2.a;
     }
 }
