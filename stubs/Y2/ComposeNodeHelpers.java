@@ -2,6 +2,26 @@
 package Y2;
 
 public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRuntimeNames {
+    /** R8 outline of a data-class toString step: text, label, text, label. */
+    public static void appendPair(StringBuilder sb, String a, String label, String b, String next) {
+        sb.append(a).append(label).append(b).append(next);
+    }
+
+    /** R8 outline of a data-class hashCode step: (hash + value) * multiplier. */
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** R8 outline ending a data-class toString. */
+    public static String finishToString(StringBuilder sb, String text, String end) {
+        return sb.append(text).append(end).toString();
+    }
+
+    /** R8 outline of a string template: text then a number. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     private ComposeNodeHelpers() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of string templates under this name: a number and a closing character appended, as a string.
+// Stand-in for the R8 outlines of string templates under this name: a number and a closing character appended, as a string; a hashCode step (hashFloat).
 package helpers;
 
 public final class IntHashing {
@@ -8,6 +8,11 @@ public final class IntHashing {
 
     public static String appendFloatAndClose(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
+    }
+
+    /** R8 outline of a data-class hashCode step: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     private IntHashing() {

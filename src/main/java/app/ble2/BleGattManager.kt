@@ -30,7 +30,7 @@ import java.util.UUID
 class BleGattManager(private val context: Context) {
     val bluetoothAdapter: BluetoothAdapter? = context.getSystemService(BluetoothManager::class.java)?.adapter
     var gatt: BluetoothGatt? = null
-    var writeCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField var writeCharacteristic: BluetoothGattCharacteristic? = null
     @JvmField val frameBuffer = FrameBuffer()
     @JvmField var state: BleState = BleState.IDLE
     val stateChannel = MutableSharedFlow<BleState>(extraBufferCapacity = 16)
@@ -55,7 +55,7 @@ class BleGattManager(private val context: Context) {
     private val gattCallback = GattCallback(this@BleGattManager)
 
     companion object {
-        val CCCD_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+        @JvmField val CCCD_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
     }
 
     fun isBluetoothEnabled(): Boolean = bluetoothAdapter?.isEnabled == true

@@ -10,7 +10,7 @@ import u6.Intrinsics;
  * Bound device record; all fields take part in equality and hashing.
  */
 public final class BoundDevice {
-    public static final BoundDeviceCompanion COMPANION = new BoundDeviceCompanion();
+    public static final BoundDeviceCompanion Companion = new BoundDeviceCompanion();
     public final String bindTime;
     public final String coverImage;
     public final String deviceName;

@@ -6,7 +6,7 @@ import androidx.camera.view.PreviewView
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import app.ble.BleLogger
+import logging.BleLogger
 import app.camera.AnalysisConfig
 import app.camera.BindListener
 import app.camera.CameraHolder

@@ -25,7 +25,7 @@ public final class DeviceBinder {
         // Reading defaultKind forces this static block to run, which also touches
         // ApiClient.Companion.
         defaultKind = 0;
-        int companion = ApiClient.Companion;
+        Object companion = ApiClient.Companion;
     }
 
     public DeviceBinder(ApiClient api) {
@@ -43,6 +43,6 @@ public final class DeviceBinder {
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         JsonBuilders.put(jsonObject, "snCode", upperCase);
         // The response is passed to SwitchFunction(0), which ignores its content.
-        return ApiClient.post$default(api, "/user/devices/bind", jsonObject.build(), new SwitchFunction(0), continuation, 4);
+        return ApiClient.post(api, "/user/devices/bind", jsonObject.build(), new SwitchFunction(0), continuation, 4);
     }
 }

@@ -20,7 +20,7 @@ class FirmwareCheckCoroutine(private val owner: BindViewModel, private val devic
             "/user/devices/$a1/firmware/check",
             null,
             false,
-            FirmwareUpdateInfo.Companion::fromWire,
+            FirmwareUpdateParser::parse,
         )
         // The device id is removed from the pending set before the result is handled, so every
         // outcome ends the pending state.

@@ -5,7 +5,7 @@ import app.api2.ApiSuccess
 import app.api2.AuthError
 import app.api2.BusinessError
 import app.api2.NetError
-import app.parsing.ParserLambda
+import app.navigation.LambdaDispatcher as ParserLambda
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
 
@@ -22,7 +22,7 @@ class LoadDevicesCoroutine(private val owner: BindViewModel) {
         owner.isRefreshing.value = false
         val j2 = ApiClient.get(owner.api.api, "/user/devices", null, false, ParserLambda(29))
         when (j2) {
-            is ApiSuccess -> owner.list.value = j2.data
+            is ApiSuccess -> owner.list.value = j2.data as List<BoundDevice>
             is BusinessError -> {
                 messages.tryEmit(if (j2.msg.length > 0) TextMessage(j2.msg) else ErrorMessage(2131558631))
                 // On failure the refresh flag stays set only when there is still nothing to show.

@@ -57,7 +57,7 @@ internal suspend fun scanCodeParseCoroutine(
         // loading is never cleared here and onFinished runs instead.
         Toast.makeText(context, R.string.invalid_qrcode, Toast.LENGTH_SHORT).show(); delay(1200); loadingState.value = false; return
     }
-    when (val r = repository.bindDevice(code)) {
+    when (val r = repository.bindDevice(code) as app.api2.ApiResult<*>) {
         is ApiSuccess -> { Toast.makeText(context, R.string.device_bind_success, Toast.LENGTH_SHORT).show(); onFinished() }
         is BusinessError -> { Toast.makeText(context, r.msg.ifEmpty { context.getString(R.string.device_bind_failed) }, Toast.LENGTH_SHORT).show(); delay(1200); loadingState.value = false }
         is AuthError -> loadingState.value = false

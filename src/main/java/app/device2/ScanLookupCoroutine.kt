@@ -10,7 +10,7 @@ import app.api2.NetError
 
 internal suspend fun scanLookupCoroutine(repository: DeviceBinder, code: String,
     context: Context, onFinished: () -> Unit, loadingState: MutableState<Boolean>) {
-    val resultObj = repository.bindDevice(code)
+    val resultObj = repository.bindDevice(code) as app.api2.ApiResult<*>
     // Loading is cleared before any toast for every result, including AuthError, unlike the parse
     // path which pauses first.
     loadingState.value = false

@@ -2,6 +2,7 @@ package app.device3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api2.ApiResult
 import app.api2.ApiSuccess
 import app.api2.AuthError
 import app.api2.BusinessError
@@ -231,7 +232,7 @@ class PresetViewModel : ViewModel() {
             presetId = presetId,
             presetName = presetName,
             category = category,
-        )) {
+        ) as ApiResult<*>) {
             is ApiSuccess -> {
                 // Local state and storage are updated only for the selected preset. Other presets
                 // just get the message.
@@ -272,7 +273,7 @@ class PresetViewModel : ViewModel() {
             val id = _selectedPresetId.value ?: ""
             val category = _selectedCategory.value ?: ""
             val spec = chain.getChain()
-            val preset = DevicePreset(id, name, category, emptyList(), emptyList(), spec)
+            val preset = DevicePreset(id, name, category, emptyList<Any>(), emptyList<Any>(), spec)
             save(preset)
         } catch (_: Exception) {
             showMessage(R.string.preset_save_failed, _messages)
@@ -313,7 +314,7 @@ class PresetViewModel : ViewModel() {
     }
 
     suspend fun loadPresetList(): PresetListResult {
-        val result = presets.fetchPresets()
+        val result = presets.fetchPresets() as ApiResult<List<*>>
         return when (result) {
             is ApiSuccess -> PresetListResult(result.data, null)
             is BusinessError -> PresetListResult(
@@ -344,7 +345,7 @@ class PresetViewModel : ViewModel() {
         val result = presets.fetchPreset(
             presetId = id,
             spec = spec,
-        )
+        ) as ApiResult<*>
         when (result) {
             is ApiSuccess -> showMessage(R.string.preset_saved, _messages)
             is BusinessError -> _messages.tryEmit(
@@ -359,7 +360,7 @@ class PresetViewModel : ViewModel() {
 
     suspend fun createPreset(name: String, description: String): Boolean {
         val spec = chain.getChain()
-        return when (val result = presets.createPreset(name, description, spec)) {
+        return when (val result = presets.createPreset(name, description, spec) as ApiResult<String>) {
             is ApiSuccess -> {
                 val id = result.data
                 // The new id becomes the selection and the no-op guard, so choosing it again right
@@ -414,7 +415,7 @@ class PresetViewModel : ViewModel() {
             showMessage(R.string.verification_required_sync, _messages)
             return
         }
-        when (val result = presets.sharePreset(id, name)) {
+        when (val result = presets.sharePreset(id, name) as ApiResult<*>) {
             is ApiSuccess -> showMessage(R.string.preset_synced, _messages)
             is BusinessError -> _messages.tryEmit(
                 when {

@@ -79,6 +79,7 @@ class BleStore(
     }
 
     var autoReconnectStarted = false
+    var presetApplied = false
     private var busy = false
 
     init {
