@@ -25,7 +25,7 @@ import logging.BleLogger
  * 注：[transport] 提供当前的 BLE 传输 store（可为 null），无传输时发送结果为 null，
  * 本门面的方法相应返回 false / null。
  */
-class DeviceCommands(
+open class DeviceCommands(
     private val transport: () -> Any?,
 ) {
     /**

@@ -9,8 +9,8 @@ import app.api2.NetError
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
 
-class FirmwareCheckCoroutine(private val owner: BindViewModel, private val device: BoundDevice) {
-    suspend operator fun invoke() {
+class FirmwareCheckCoroutine(private val owner: BindViewModel, private val device: BoundDevice, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val a1 = device.id
         val messages = owner.messages
         val presets = owner.presets

@@ -9,8 +9,8 @@ import app.api2.NetError
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
 
-class UnbindDeviceCoroutine(private val owner: BindViewModel, private val device: BoundDevice) {
-    suspend operator fun invoke() {
+class UnbindDeviceCoroutine(private val owner: BindViewModel, private val device: BoundDevice, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The id is copied first; the same value is used in the query, the bound set and the
         // filter.
         val a1 = device.id

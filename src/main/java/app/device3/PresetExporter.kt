@@ -46,19 +46,19 @@ object PresetExporter {
                 put("name", preset.name)
                 put("category", preset.category)
                 putJsonArray("amps") {
-                    preset.amps.forEach { add(it) }
+                    (preset.amps as List<String>).forEach { add(it) }
                 }
 
                 // Export effects array
                 put("effects", buildJsonArray {
-                    for (effect in preset.effects) {
+                    for (effect in preset.effects as List<app.home.ui.EffectConfig>) {
                         add(buildJsonObject {
                             put("type", effect.type)
                             put("on", effect.on)
                             putJsonObject("params") {
                                 // Parameters become a JSON object keyed by name, so duplicate
                                 // names keep only the last value.
-                                effect.params.forEach { (name, value) -> put(name, value) }
+                                (effect.params as Map<String, Number>).forEach { (name, value) -> put(name, value) }
                             }
                         })
                     }
@@ -66,7 +66,7 @@ object PresetExporter {
 
                 // Include chainV2 if present
                 preset.chainV2?.let { chain ->
-                    put("chainV2", chain.toJson())
+                    put("chainV2", chain.toSchema())
                 }
             })
         }

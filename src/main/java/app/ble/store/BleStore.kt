@@ -21,7 +21,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 
-class BleStore(
+open class BleStore(
     internal val transport: BleGattManager,
     private val scope: CoroutineScope,
     internal val state: CacheHolder,

@@ -4,7 +4,7 @@ import app.tasks2.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Device values the app keeps between sessions: in memory as flows, on disk in [disk]. */
-class CacheHolder(
+open class CacheHolder(
     val disk: PreferenceStore,
     val knobValues: MutableStateFlow<Map<String, Double>>,
     val deviceStates: MutableStateFlow<Map<String, Boolean>>,

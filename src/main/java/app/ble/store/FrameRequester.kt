@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * [ackCmd] that the matcher accepts, trying up to [retries] times with [timeoutMs] each. One request
  * is on the link at a time; the result is null when no reply came.
  */
-class FrameRequester(private val transport: BleGattManager, private val scope: CoroutineScope) {
+open class FrameRequester(private val transport: BleGattManager, private val scope: CoroutineScope) {
     private val mutex = Mutex()
 
     fun request(
