@@ -8,7 +8,7 @@ import W0.ShaderState;
 
 import app.core.MessageEmitter;
 
-import app.device2.FeedbackItem;
+import app.device2.FirmwareUpdateInfo;
 
 import app.audio.LoadSettingsContinuation;
 import app.audio.RecorderState;
@@ -67,7 +67,7 @@ public final class LambdaAction implements Action0 {
             case 0:
                 {
                     DownloadManager viewModel = (DownloadManager) this.target;
-                    FeedbackItem info = (FeedbackItem) this.arg;
+                    FirmwareUpdateInfo info = (FirmwareUpdateInfo) this.arg;
                     Intrinsics.f(info, "info");
                     if (viewModel.j.getValue() == null) {
                         CompletableResult job = viewModel.d.e;

@@ -11,7 +11,7 @@ import X6.ResponseBody;
 
 import app.core.RequestBuilder;
 
-import app.device2.FeedbackItem;
+import app.device2.FirmwareUpdateInfo;
 
 import app.goods.ProgressListener;
 
@@ -41,11 +41,11 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 public final class OtaDownloadTask extends ContinuationImpl implements Lambda2 {
-    public final FeedbackItem info;
+    public final FirmwareUpdateInfo info;
     public final OtaEnvironment env;
     public final ProgressListener listener;
 
-    public OtaDownloadTask(FeedbackItem feedbackItem, OtaEnvironment otaEnvironment, ProgressListener progressListener, Continuation continuation) {
+    public OtaDownloadTask(FirmwareUpdateInfo feedbackItem, OtaEnvironment otaEnvironment, ProgressListener progressListener, Continuation continuation) {
         super(2, continuation);
         this.info = feedbackItem;
         this.env = otaEnvironment;
@@ -66,7 +66,7 @@ public final class OtaDownloadTask extends ContinuationImpl implements Lambda2 {
     public final Object invokeSuspend(Object obj) {
         OtaEnvironment otaEnvironment = this.env;
         LazyKt.throwOnFailure(obj);
-        FeedbackItem feedbackItem = this.info;
+        FirmwareUpdateInfo feedbackItem = this.info;
         String url = feedbackItem.downloadUrl;
         Long expectedSize = feedbackItem.fileSize;
         if (url == null) {

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.device2.FeedbackItem;
+import app.device2.FirmwareUpdateInfo;
 
 import app.goods.ActionReference;
 
@@ -202,7 +202,7 @@ public final class UpdateScreen implements Action3 {
                 ProgressComposables.a(((Boolean) this.isEnabled.getValue()).booleanValue(), composer, 0);
                 composer.W(-2053495637);
                 DownloadManager downloadManager2 = this.viewModel;
-                for (FeedbackItem otaUpdateInfo : (List<FeedbackItem>) this.updateItems.getValue()) {
+                for (FirmwareUpdateInfo otaUpdateInfo : (List<FirmwareUpdateInfo>) this.updateItems.getValue()) {
                     boolean booleanValue = ((Boolean) this.isEnabled.getValue()).booleanValue() && !this.readOnly;
                     boolean changed = composer.i(downloadManager2) | composer.g(otaUpdateInfo);
                     Object rememberedValue2 = composer.L();
