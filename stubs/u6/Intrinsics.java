@@ -30,6 +30,12 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** The owner class of top-level function references (kotlin.jvm.internal.Intrinsics.Kotlin). */
+    public static final class Kotlin {
+        private Kotlin() {
+        }
+    }
+
     private Intrinsics() {
     }
 }

@@ -11,7 +11,8 @@ public final class ActionComposables {
     }
 
     /** Queues a string resource message (app.messages.showMessage). */
-    public static void showMessage(int resId, kotlinx.coroutines.flow.MutableSharedFlow<app.ui2.PageError> messages) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showMessage(int resId, kotlinx.coroutines.flow.MutableSharedFlow messages) {
         app.messages.MessagesKt.showMessage(resId, messages);
     }
 

@@ -26,7 +26,7 @@ public final class PairAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(1);
-        BindScreensKt.scannerSection(this.enabled, this.strict, this.callback, (Composer) composer, changedFlags);
+        BindScreensKt.scannerSection(this.enabled, this.strict, (app.functions.Lambda1) this.callback, (Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

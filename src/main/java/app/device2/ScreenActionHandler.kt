@@ -33,8 +33,8 @@ import app.items.ListKeyLambda
 import app.listitems.RowContent
 import app.presetgrid.GridFooterContent
 import app.presetgrid.PresetGridSingletons
-import app.rowoptions.RowOptions
-import app.rows.ListItemContent
+import app.market.PresetsViewModel as RowOptions
+import app.detail.ListItemContent
 import app.statekeys.StateKeyLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -227,7 +227,7 @@ class ScreenActionHandler : (Any?) -> Any? {
                 // describe the same list.
                 val size = (i.value as List<*>).size
                 val g0 = LambdaDispatcher(i, 3)
-                val r = ListItemContent(g, h1, i, j2, k1, l)
+                val r = ListItemContent(g as W0.Z_2, h1 as W0.Z_2, i as W0.Y0_2, j2 as W0.Y0_2, k1, l as t6.a_2)
                 gScope.items(size, key = g0, itemContent = composableLambdaInstance(-892836977, true, r))
                 return Unit
             }
@@ -259,7 +259,7 @@ class ScreenActionHandler : (Any?) -> Any? {
                         // A null amp type falls back to "amp", both here and in the delete path.
                         val s5 = s3 ?: "amp"
                         val list = g.getChain().slotValues()
-                        h1.value = SaveRequest(string, s2, s5, list)
+                        h1.value = SaveRequest(string, s2, s5, list as ArrayList<String>)
                     }
                     2 -> i.launch(block = PresetClearContinuation(j2, null))
                     3 -> i.launch(block = ExportAllContinuation(j2, k2, null))
@@ -345,7 +345,7 @@ class ScreenActionHandler : (Any?) -> Any? {
                 val gScope = o as LazyListScope
                 val size = (g.value as List<*>).size
                 val w = StateKeyLambda(g, 20)
-                val r = ListItemContent(j2, k1, l, h1, g, i, 1)
+                val r = ListItemContent(j2 as t6.c_2, k1 as t6.e_2, l, h1, g as W0.Z_2, i as W0.Y0_2, 1)
                 gScope.items(size, key = w, itemContent = composableLambdaInstance(-1396080306, true, r))
                 return Unit
             }

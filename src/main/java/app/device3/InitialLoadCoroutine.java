@@ -55,7 +55,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new InitialLoadCoroutine(this.viewModel, this.context, this.repository, continuation);
     }
 }
