@@ -17,11 +17,6 @@ public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRu
         return sb.append(text).append(end).toString();
     }
 
-    /** R8 outline of a string template: text then a number. */
-    public static String concat(String text, int value) {
-        return text + value;
-    }
-
     private ComposeNodeHelpers() {
     }
 }
