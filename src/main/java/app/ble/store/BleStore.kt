@@ -21,7 +21,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 
-class BleStore(
+open class BleStore(
     internal val transport: BleGattManager,
     private val scope: CoroutineScope,
     internal val state: CacheHolder,
@@ -79,6 +79,7 @@ class BleStore(
     }
 
     var autoReconnectStarted = false
+    var presetApplied = false
     private var busy = false
 
     init {
