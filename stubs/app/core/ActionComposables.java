@@ -201,4 +201,6 @@ public class ActionComposables {
     }
 
     public static String appendLast(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+
+    public static <T> void setSelection(T value, kotlinx.coroutines.flow.MutableStateFlow<T> flow, Object unused) { flow.setValue(value); }
 }
