@@ -73,10 +73,11 @@ class PresetViewModel : ViewModel() {
     }
 
     /**
-     * Recall sends the slot's 0x17 and, on success, also asks the device for a fresh status.
+     * Recall needs the slot to be enabled, and on success it also asks the device for a fresh
+     * status.
      */
     suspend fun recallPreset(slot: Int): Boolean {
-        val ok = AppDi.deviceCommands().deleteSlot(slot)
+        val ok = AppDi.deviceCommands().isSlotOccupied(slot)
         if (ok) {
             lastSlot.value = slot
             saveLastSlot(slot)
