@@ -51,8 +51,8 @@ class ServiceFactory(@JvmField val id: Int) : () -> Any? {
             // The catalog starts empty with index 0 and "amp_champion" as its initial selection.
             val catalog = DeviceCatalog(
                 PreferenceStore(ServiceLocator.appContext(), "device_cache"),
-                MutableStateFlow(emptyList()),
-                MutableStateFlow(emptyList()),
+                MutableStateFlow(emptyMap()),
+                MutableStateFlow(emptyMap()),
                 MutableStateFlow(0),
                 MutableStateFlow("amp_champion"),
             )
