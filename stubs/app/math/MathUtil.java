@@ -1,15 +1,15 @@
-// Stand-in for the range helpers (coerceIn, clamp) the layout code calls under this name.
+// Alias of kotlin.ranges.RangesKt (coerceIn): handed on to the real one, also under the name clamp.
 package app.math;
 
 public final class MathUtil {
     public static int coerceIn(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
     public static int clamp(int value, int min, int max) {
         return coerceIn(value, min, max);
     }
     public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
     private MathUtil() {
     }

@@ -1,7 +1,5 @@
 package app.ui.action;
 
-import java.lang.reflect.InvocationTargetException;
-
 /**
  * A bound reference to a no-argument method of a view model or controller (receiver::name); kind
  * tells the references apart. Calling it calls that method on the receiver.
@@ -16,17 +14,7 @@ public final class ActionInvoker extends u6.h_2 implements app.functions.Action0
 
     @Override
     public final Object invoke() {
-        Object receiver = getBoundReceiver();
-        try {
-            receiver.getClass().getMethod(reference.getName()).invoke(receiver);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        callBound();
         return d6.z_2.a;
     }
 }
