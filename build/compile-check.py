@@ -3,6 +3,8 @@
 
   python3 build/compile-check.py            every first-commit file: prints each file's errors
                                             (Kotlin first, then Java against target/classes)
+  python3 build/compile-check.py --java     the same for Java files only, against the Kotlin
+                                            classes of the last full run (quick; Java files only)
   python3 build/compile-check.py --frontier finds the largest set of first-commit files that
                                             compiles with stubs/ and the new files, and writes it
                                             to build/compiled.txt
@@ -97,7 +99,8 @@ def main():
     work = os.path.join(ROOT, 'target/compile-check')
     kout, jout = os.path.join(work, 'kotlin'), os.path.join(work, 'java')
     if '--frontier' not in sys.argv:
-        kerr, _ = kotlinc(cand + fixed, cp, kout)
+        quick = '--java' in sys.argv and os.path.isdir(kout)
+        kerr, _ = ({}, 0) if quick else kotlinc(cand + fixed, cp, kout)
         good, e = cand + fixed, kerr
         while e:  # Kotlin files without errors, so that Java is checked against their classes
             good = [f for f in good if f.endswith('.java') or f not in e]
