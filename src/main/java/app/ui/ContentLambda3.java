@@ -685,7 +685,7 @@ public final class ContentLambda3 implements Lambda2 {
                 TapViewModel tapViewModel = (TapViewModel) first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                Panels.showAppBar(action0, tapViewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                Panels.tapScreen(action0, tapViewModel, (runtime.UiComposer) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 25: {

@@ -61,7 +61,7 @@ public final class ContentLambda implements Lambda2 {
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     int flags = RuntimeSupport.updateFlags(1);
-                    ProfileComponents.optionList(items, selected, text, onClick, onLongPress, composer, flags);
+                    ProfileComponents.ProfileRailCard(items, selected, text, onClick::invoke, onLongPress::invoke, composer, flags);
                     break;
                 }
         }

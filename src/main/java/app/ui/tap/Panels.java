@@ -63,15 +63,11 @@ import enums.EntryList;
 
 import collections.CollectionUtils;
 
-import state.DeviceSnapshot;
-
-import app.ble.LooperStatus;
+import app.ui.ContentLambda3;
 
 import common.IndexedBlock;
 
 import tapscreen.TapScreenContent;
-
-import lambdas.RestartBlock;
 
 import extras.ExtrasDefaults;
 import extras.ViewModelExtras;
@@ -208,14 +204,14 @@ public abstract class Panels {
             composer.endDefaults();
             ObservedState levelState = RuntimeSupport.collectAsState(model.levelFlow, composer);
             ObservedState statusState = RuntimeSupport.collectAsState(model.statusFlow, composer);
-            DeviceSnapshot value = (DeviceSnapshot) statusState.getValue();
+            app.ble.LooperStatus value = (app.ble.LooperStatus) statusState.getValue();
             LooperStatus status;
             // Unknown status indexes fall back to IDLE
             if (value != null) {
                 EntryList entries = LooperStatus.entries;
                 // An index outside the LooperStatus entries yields null, which falls back to IDLE
                 // below.
-                status = (LooperStatus) CollectionUtils.getOrNull(value.statusIndex, entries);
+                status = (LooperStatus) CollectionUtils.getOrNull(value.state, entries);
                 if (status == null) {
                     status = LooperStatus.IDLE;
                 }
@@ -232,7 +228,7 @@ public abstract class Panels {
         if (scope != null) {
             // The restart block keeps the resolved model, so a restarted scope does not obtain a
             // new one.
-            scope.updateBlock = new RestartBlock(onBack, model, changed, 24);
+            scope.updateBlock = new ContentLambda3(onBack, model, changed, 24);
         }
     }
 
