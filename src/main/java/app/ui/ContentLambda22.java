@@ -68,7 +68,7 @@ public final class ContentLambda22 implements t6.e_2 {
             case 0:
                 // The final argument is built from 1 here and in most label cases; case 19 passes
                 // 7 instead, so the two are not interchangeable.
-                ScreenLabelKt.ScreenLabel(text, (W0.s_2) composerArg, W0.b_2.y(1));
+                ApprovalUiKt.SectionTitle(text, (W0.s_2) composerArg, W0.b_2.y(1));
                 return d6.z_2.a;
             case 1: {
                 W0.s_2 composer = (W0.s_2) composerArg;
@@ -99,7 +99,7 @@ public final class ContentLambda22 implements t6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The 56 here and the 88 in case 14 are the only difference between the two
                     // badge calls; 48 and 12 are flags passed alongside them.
-                    EffectComposables.EffectBadge(text, 56, null, null, composer, 48, 12);
+                    EffectComposables.effectIcon(text, 56, null, null, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -120,13 +120,13 @@ public final class ContentLambda22 implements t6.e_2 {
                 return d6.z_2.a;
             }
             case 8:
-                DeskUi.DeskLabel(text, (W0.s_2) composerArg, W0.b_2.y(1));
+                DeskUi.TitleText(text, (W0.s_2) composerArg, W0.b_2.y(1));
                 return d6.z_2.a;
             case 9:
                 EffectsKt.EffectLabel(text, (W0.s_2) composerArg, W0.b_2.y(1));
                 return d6.z_2.a;
             case 10:
-                ChordComposables.ChordLabel(text, (W0.s_2) composerArg, W0.b_2.y(1));
+                ChordComposables.ChordDiagram(text, (W0.s_2) composerArg, W0.b_2.y(1));
                 return d6.z_2.a;
             case 11: {
                 W0.s_2 composer = (W0.s_2) composerArg;
@@ -152,15 +152,15 @@ public final class ContentLambda22 implements t6.e_2 {
                 return d6.z_2.a;
             }
             case 13:
-                CardComponents.CardLabel(text, (W0.s_2) composerArg, W0.b_2.y(1));
+                CardComponents.renderLabel(text, (W0.s_2) composerArg, W0.b_2.y(1));
                 return d6.z_2.a;
             case 14: {
                 W0.s_2 composer = (W0.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Fills the layout with CardComponents.backgroundColor, clipped by the shape
+                    // Fills the layout with CardComponents.colorSecondary, clipped by the shape
                     // built from 14.
-                    i1.r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, CardComponents.backgroundColor, A0.e_2.a(14));
+                    i1.r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, CardComponents.colorSecondary, A0.e_2.a(14));
                     Q_2 measurePolicy = s0.m_2.d(i1.c_2.j, false);
                     int hashCode = Long.hashCode(composer.T);
                     m0_2 localMap = composer.m();
@@ -184,7 +184,7 @@ public final class ContentLambda22 implements t6.e_2 {
                         Y2.c_2.r(hashCode, composer, hashCode, keyHashSetter);
                     }
                     W0.b_2.v(composer, composedModifier, H1.j.d);
-                    EffectComposables.EffectBadge(text, 88, null, null, composer, 48, 12);
+                    EffectComposables.effectIcon(text, 88, null, null, composer, 48, 12);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -203,7 +203,7 @@ public final class ContentLambda22 implements t6.e_2 {
                 return d6.z_2.a;
             }
             case 16:
-                PresetUi.PresetLabel(text, (W0.s_2) composerArg, W0.b_2.y(1));
+                PresetUi.showThumbnail(text, (W0.s_2) composerArg, W0.b_2.y(1));
                 return d6.z_2.a;
             case 17: {
                 W0.s_2 composer = (W0.s_2) composerArg;
@@ -227,7 +227,7 @@ public final class ContentLambda22 implements t6.e_2 {
                 return d6.z_2.a;
             }
             case 19:
-                ProfileComponents.ProfileLabel(text, (W0.s_2) composerArg, W0.b_2.y(7));
+                ProfileComponents.AssetIcon(text, (W0.s_2) composerArg, W0.b_2.y(7));
                 return d6.z_2.a;
             case 20:
                 HomeScreenKt.HomeLabel(text, (W0.s_2) composerArg, W0.b_2.y(1));

@@ -109,7 +109,7 @@ public abstract class PickerPanelsKt {
                 composer.g0(remembered);
             }
             W0.Z_2 resultState = (W0.Z_2) remembered;
-            EffectComposables.showModalSheet(onDismiss, l1_2.f(6, 2, composer),
+            EffectComposables.showModalSheet(onDismiss::invoke, l1_2.f(6, 2, composer),
                     e1.i_2.d(1854564126, new ContentLambda(onDismiss, pageState, vm, countState, loadingState, resultState), composer), composer, 390);
             // A non-null result opens the result dialog. The two W group keys keep the with-dialog
             // and without-dialog branches apart.
@@ -178,7 +178,7 @@ public abstract class PickerPanelsKt {
                 }
                 list.add(element);
             }
-            EffectComposables.showModalSheet(onDismiss, l1_2.f(6, 2, composer),
+            EffectComposables.showModalSheet(onDismiss::invoke, l1_2.f(6, 2, composer),
                     e1.i_2.d(-1663780307, new ContentLambda(tags, onDismiss, filterState, list, credentialsState, vm), composer), composer, 390);
         } else {
             composer.R();
