@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public class b_2 {
     private final SnapshotMutableStateImpl page;
     private final float offsetFraction;
-    private final Function0<Integer> pageCount;
+    private final Function0<?> pageCount;
 
-    public b_2(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
+    public b_2(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
         this.page = new SnapshotMutableStateImpl(currentPage);
         this.offsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;
@@ -24,6 +24,6 @@ public class b_2 {
     }
 
     public int getPageCount() {
-        return pageCount.invoke();
+        return ((Number) pageCount.invoke()).intValue();
     }
 }

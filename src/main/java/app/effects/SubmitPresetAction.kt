@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class SubmitPresetAction(
     private val onSubmit: Function3<*, *, *, *>,
     private val name: String,
-    private val onDismiss: () -> Unit,
+    private val onDismiss: () -> Any?,
     private val busy: MutableState<Boolean>,
     private val category: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

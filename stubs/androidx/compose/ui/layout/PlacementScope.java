@@ -7,7 +7,7 @@ public interface PlacementScope {
 
     int parentWidth();
 
-    Object layoutDirection();
+    androidx.compose.ui.unit.LayoutDirection layoutDirection();
 
     int roundToPx(float dp);
 
