@@ -39,6 +39,10 @@ data class FeedbackItem(
     @JvmField val shareCount = downloadCount
     @JvmField val highlighted = isLiked
     @JvmField val checked = isLiked
+    @JvmField val subtitle = category
+    @JvmField val userInfo = creator
+    @JvmField val imageUrl = coverImage
+    @JvmField val count = likeCount
 
     companion object {
         const val APPROVED = 2

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.loader.LoaderItem;
 
-import model.FeedbackItem;
+import app.market.FeedbackItem;
 
 import runtime.State;
 

@@ -30,7 +30,7 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import model.FeedbackItem;
+import app.market.FeedbackItem;
 import app.market.PresetsViewModel;
 
 import node.ComposeUiNodeCompanion;
@@ -39,8 +39,8 @@ import node.NodeSetter;
 
 import palette.Palette;
 
-import picker.PickerViewModel;
-import picker.SelectableCards;
+import app.ui3.PickerViewModel;
+import app.ui.picker.PickerPanelsKt;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -290,7 +290,7 @@ public final class ListItemContent implements Function4 {
                             itemAction = new ItemActionLambda(pickerViewModel, index, itemsState, 4);
                             composer.updateRememberedValue(itemAction);
                         }
-                        SelectableCards.SelectableCard(item, selected, (Function0) itemAction, composer, 8);
+                        PickerPanelsKt.renderItemCard(item, selected, ((t6.a_2) itemAction)::invoke, (W0.s_2) composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

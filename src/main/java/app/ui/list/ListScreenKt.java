@@ -44,7 +44,7 @@ import material.IconViews;
 import material.Scaffolds;
 import material.Texts;
 
-import model.FeedbackItem;
+import app.market.FeedbackItem;
 import app.market.UserInfo;
 
 import node.ComposeUiNodeCompanion;

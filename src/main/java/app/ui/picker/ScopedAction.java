@@ -81,7 +81,7 @@ public final class ScopedAction implements Function1 {
                     g_2 lazyRow = (g_2) obj;
                     Intrinsics.f(lazyRow, "$this$LazyRow");
                     int size = options.size();
-                    ListItemContent listItemContent = new ListItemContent(options, current, onSelect, 4);
+                    ListItemContent listItemContent = new ListItemContent(options, current, onSelect::invoke, 4);
                     // Emits one lazy item per option. The "all" entry is already part of options
                     // here.
                     g_2.o(lazyRow, size, null, new e1.d_2(listItemContent, true, 31296111), 6);
