@@ -210,7 +210,7 @@ public final class ContentLambda2 implements t6.e_2 {
             case 15: {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 ((Integer) changedObj).intValue();
-                PairingScreensKt.DoneScreen(action, composer, W0.b_2.y(1));
+                PairingScreensKt.DoneScreen(action::invoke, composer, W0.b_2.y(1));
                 return unit;
             }
             case 16: {
@@ -236,7 +236,7 @@ public final class ContentLambda2 implements t6.e_2 {
             case 18: {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 ((Integer) changedObj).intValue();
-                BindScreensKt.cameraPermissionScreen(action, composer, W0.b_2.y(1));
+                BindScreensKt.cameraPermissionScreen(action::invoke, composer, W0.b_2.y(1));
                 return unit;
             }
             case 19: {
@@ -262,7 +262,7 @@ public final class ContentLambda2 implements t6.e_2 {
             case 21: {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 ((Integer) changedObj).intValue();
-                BindScreensKt.inputScreen(action, composer, W0.b_2.y(1));
+                BindScreensKt.manualBindScreen(action::invoke, composer, W0.b_2.y(1));
                 return unit;
             }
             case 22: {
@@ -279,14 +279,14 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    // Nested variant 24 draws DrumUiKt.topBarIcon.
+                    // Nested variant 24 draws DrumUiKt.secondContent.
                     e1.d_2 content = e1.i_2.d(34364401, new ContentLambda2(24, action), composer);
                     long containerColor = AppColors.containerColor;
                     long contentColor = p1.r_2.d;
                     // The same contentColor is passed twice, and a custom colors object is
                     // supplied, which is why the final mask is 186.
                     z3_2 colors = A3_2.a(containerColor, contentColor, contentColor, composer, 18);
-                    S0.s_2.a(DrumUiKt.topBarTitle, null, content, null, 0.0f, null, colors, composer, 390, 186);
+                    S0.s_2.a(DrumUiKt.firstContent, null, content, null, 0.0f, null, colors, composer, 390, 186);
                 } else {
                     composer.R();
                 }
@@ -296,7 +296,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.t_2.e(action, null, false, null, null, DrumUiKt.topBarIcon, composer, 1572864, 62);
+                    S0.t_2.e(action, null, false, null, null, DrumUiKt.secondContent, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.s_2.a(ListScreenKt.listTitle, null, e1.i_2.d(2004519334, new ContentLambda2(26, action), composer), null, 0.0f, null, null, composer, 390, 250);
+                    S0.s_2.a(ListScreenKt.headerContent, null, e1.i_2.d(2004519334, new ContentLambda2(26, action), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.R();
                 }
@@ -316,7 +316,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.t_2.e(action, null, false, null, null, ListScreenKt.listIcon, composer, 1572864, 62);
+                    S0.t_2.e(action, null, false, null, null, ListScreenKt.footerContent, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

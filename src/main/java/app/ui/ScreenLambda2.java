@@ -128,7 +128,7 @@ public final class ScreenLambda2 implements Lambda2 {
                 Action0 fourthAction = (Action0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ApprovalUiKt.ApprovalScreen(firstAction, secondAction, thirdAction, fourthAction, composer, ComposeUpdater.changedFlags(1));
+                ApprovalUiKt.ApprovalScreen(firstAction::invoke, secondAction::invoke, thirdAction::invoke, fourthAction::invoke, composer, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class ScreenLambda2 implements Lambda2 {
                 Action0 thirdAction = (Action0) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ItemScreensKt.ShowItemCard(address, firstAction, secondAction, thirdAction, composer, ComposeUpdater.changedFlags(1));
+                ItemScreensKt.ShowItemCard(address, firstAction::invoke, secondAction::invoke, thirdAction::invoke, composer, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
