@@ -12,8 +12,8 @@ class SubmitPresetAction(
     private val onSubmit: Function3<*, *, *, *>,
     private val name: String,
     private val onDismiss: () -> Any?,
-    private val busy: MutableState<Boolean>,
-    private val category: MutableState<String>,
+    private val busy: MutableState<in Boolean>,
+    private val category: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,7 +21,7 @@ class SubmitPresetAction(
         try {
             @Suppress("UNCHECKED_CAST")
             val submit = onSubmit as suspend (String, String) -> Boolean
-            if (submit(name, category.value.trim())) {
+            if (submit(name, (category.value as String).trim())) {
                 onDismiss()
             }
         } finally {

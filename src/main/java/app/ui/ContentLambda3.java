@@ -661,7 +661,7 @@ public final class ContentLambda3 implements Lambda2 {
                 Action0 action0 = (Action0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                CategoryScreens.ActionIconButton(imageVector, action0, composer, ComposeUpdater.updateChangedFlags(1));
+                CategoryScreens.ActionIconButton(imageVector, action0, (W0.s_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -677,7 +677,7 @@ public final class ContentLambda3 implements Lambda2 {
                 Action0 action0 = (Action0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PlayerScreens.AudioScreen(playerState, action0, composer, ComposeUpdater.updateChangedFlags(9));
+                PlayerScreens.AudioScreen(playerState, action0::invoke, (runtime.Composer) composer, ComposeUpdater.updateChangedFlags(9));
                 return unit;
             }
             case 24: {

@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 Modifier modifier = (Modifier) firstCapture;
                 Composer composer = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                ApprovalUiKt.IconLabel((app.vector.ImageVector) icon, contentDescription, modifier, composer, ComposeUpdater.updateFlags(1));
+                ApprovalUiKt.IconLabel((app.vector.ImageVector) icon, contentDescription, (app.uicore.Modifier) modifier, composer, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 5: {
@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 ScanViewModel action = (ScanViewModel) firstCapture;
                 Composer modifier = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                PairingScreensKt.ConnectScreen(buttons, onCountryClick, action, modifier, ComposeUpdater.updateFlags(1));
+                PairingScreensKt.ConnectScreen(buttons::invoke, onCountryClick::invoke, action, modifier, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 9: {

@@ -1764,7 +1764,7 @@ public final class ScreenLambda implements t6.f_2 {
                                 onRequest = new PermissionRequestLambda(context, tuner, permissionState);
                                 composer.g0(onRequest);
                             }
-                            SoundUi.drawMicButton(paddedModifier, (t6.a_2) (u6.h_2) onRequest, composer, 0);
+                            SoundUi.drawMicButton(paddedModifier, ((t6.a_2) (u6.h_2) onRequest)::invoke, composer, 0);
                             composer.q(false);
                         } else {
                             // This opens and immediately closes an empty group, so the tuner

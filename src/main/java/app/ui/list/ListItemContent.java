@@ -123,7 +123,7 @@ public final class ListItemContent implements Function4 {
                         boolean actionChanged = composer.changedInstance(viewModel) | composer.changed(itemsState) | (indexFlags == 32 ? true : defaultChanged);
                         Object itemAction = composer.rememberedValue();
                         if (actionChanged || itemAction == empty) {
-                            itemAction = new ItemActionLambda(viewModel, index, itemsState, 2);
+                            itemAction = new ItemActionLambda(viewModel, index, (W0.Y0_2) itemsState, 2);
                             composer.updateRememberedValue(itemAction);
                         }
                         // The value 8 is passed as changed, so ItemRow treats item as uncertain
@@ -287,10 +287,10 @@ public final class ListItemContent implements Function4 {
                         boolean actionChanged = composer.changedInstance(pickerViewModel) | composer.changed(itemsState) | ((flags & 0x70) == 32 ? true : defaultChanged);
                         Object itemAction = composer.rememberedValue();
                         if (actionChanged || itemAction == ComposerCompanion.Empty) {
-                            itemAction = new ItemActionLambda(pickerViewModel, index, itemsState, 4);
+                            itemAction = new ItemActionLambda(pickerViewModel, index, (W0.Y0_2) itemsState, 4);
                             composer.updateRememberedValue(itemAction);
                         }
-                        PickerPanelsKt.renderItemCard(item, selected, ((t6.a_2) itemAction)::invoke, (W0.s_2) composer, 8);
+                        PickerPanelsKt.renderItemCard(item, selected, (t6.a_2) itemAction, (W0.s_2) composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

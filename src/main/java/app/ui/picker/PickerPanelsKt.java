@@ -190,7 +190,7 @@ public abstract class PickerPanelsKt {
         }
     }
 
-    public static final void renderItemCard(FeedbackItem item, boolean selected, Function0 onClick, s_2 composer, int $changed) {
+    public static final void renderItemCard(FeedbackItem item, boolean selected, t6.a_2 onClick, s_2 composer, int $changed) {
         composer.X(976968687);
         // The three params use bit pairs 4/2, 32/16 and 256/128. Mask 147 checks the first two, so
         // a changed onClick alone does not defeat skipping.
