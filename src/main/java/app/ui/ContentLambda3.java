@@ -334,10 +334,10 @@ public final class ContentLambda3 implements Lambda2 {
             }
             case 13: {
                 String str = (String) first;
-                ButtonStyle buttonStyle = (ButtonStyle) second;
+                e1.d_2 buttonStyle = (e1.d_2) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                LoginContent.TitledContent(str, buttonStyle, composer, ComposeUpdater.updateChangedFlags(49));
+                LoginContent.SectionCard(str, buttonStyle, (W0.s_2) composer, ComposeUpdater.updateChangedFlags(49));
                 return unit;
             }
             case 14: {
@@ -669,7 +669,7 @@ public final class ContentLambda3 implements Lambda2 {
                 Action0 action0 = (Action0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PlayerScreens.ConfirmSheet(lambda1, action0, composer, ComposeUpdater.updateChangedFlags(49));
+                PlayerScreens.RangeSheet(lambda1::invoke, action0::invoke, (runtime.Composer) composer, ComposeUpdater.updateChangedFlags(49));
                 return unit;
             }
             case 23: {

@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 Action0 updateDeviceName = (Action0) firstCapture;
                 Composer inner = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                BindScreensKt.nameScreen(title, content, updateDeviceName, inner, ComposeUpdater.updateFlags(385));
+                BindScreensKt.promptDialog(title, content::invoke, updateDeviceName::invoke, inner, ComposeUpdater.updateFlags(385));
                 return unit;
             }
             case 10: {
@@ -497,10 +497,10 @@ public final class LambdaDispatcher implements Lambda2 {
             case 25: {
                 Action0 onCountryClick = (Action0) secondCapture;
                 Action0 content = (Action0) thirdCapture;
-                ButtonStyle dimens = (ButtonStyle) firstCapture;
+                e1.d_2 dimens = (e1.d_2) firstCapture;
                 Composer gap = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                CategoryScreens.categoryScreen(onCountryClick, content, dimens, gap, ComposeUpdater.updateFlags(385));
+                CategoryScreens.DeleteActionRow(onCountryClick, content, dimens, (W0.s_2) gap, ComposeUpdater.updateFlags(385));
                 return unit;
             }
             case 28: {
@@ -527,7 +527,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 Action0 onClick = (Action0) firstCapture;
                 Composer minHeight = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                PlayerScreens.iconButton(text, contentDescription, onClick, minHeight, ComposeUpdater.updateFlags(1));
+                PlayerScreens.IconLabelChip(text, contentDescription, onClick::invoke, minHeight, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 18: {
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 Action0 onClick = (Action0) firstCapture;
                 Composer minHeight = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                BindScreensKt.optionRow(contentDescription, text, onClick, minHeight, ComposeUpdater.updateFlags(7));
+                BindScreensKt.labeledRow(contentDescription, text, onClick::invoke, minHeight, ComposeUpdater.updateFlags(7));
                 return unit;
             }
             case 13: {
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 Action0 navigateToHome = (Action0) firstCapture;
                 Composer inner = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                UiComponents.messageScreen(style, currentDevice, navigateToHome, inner, ComposeUpdater.updateFlags(1));
+                UiComponents.NavigationRow(style, currentDevice, navigateToHome, (runtime.UiComposer) inner, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 7: {
@@ -841,7 +841,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 Modifier modifier = (Modifier) firstCapture;
                 Composer contentAlignment = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                BeatsKt.section(bpm, section, modifier, contentAlignment, ComposeUpdater.updateFlags(385));
+                BeatsKt.BeatLabel(bpm, section, (i1.r_2) modifier, (W0.s_2) contentAlignment, ComposeUpdater.updateFlags(385));
                 return unit;
             }
             case 23: {

@@ -894,7 +894,7 @@ public abstract class PresetUi {
                     closePicker = new StateSetter(pickerGroup, 25);
                     composer.g0(closePicker);
                 }
-                PickerComponents.slotEditor(pickedGroup, slot, onModuleSelected, onSlotToggle, (t6.a_2) closePicker, composer, 24640);
+                PickerComponents.appSheet(pickedGroup, slot, onModuleSelected, onSlotToggle, (t6.a_2) closePicker, composer, 24640);
                 composer.q(false);
             }
             if ((Boolean) showProjectMenu.getValue()) {
@@ -926,7 +926,7 @@ public abstract class PresetUi {
                     dismiss = new StateSetter(showProjectMenu, 26);
                     composer.g0(dismiss);
                 }
-                DialogKt.projectMenuDialog(currentName, false, onMenuAction, (t6.a_2) dismiss, composer, 3120);
+                DialogKt.showActionDialog(currentName, false, onMenuAction::invoke, ((t6.a_2) dismiss)::invoke, composer, 3120);
             } else {
                 composer.W(-181427620);
             }
