@@ -1270,7 +1270,7 @@ public final class ScreenLambda implements t6.f_2 {
                         W0.b_2.v(composer, materialized, setModifier);
                         i1.o_2 modifier = i1.o_2.b;
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 40));
-                        ReviewComponents.StatusIcon(review, composer, 0);
+                        ApprovalUiKt.StatusHeader(review, composer, 0);
                         float gap = 26;
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
                         // The title and message follow the same three-way rule: status "approved"
@@ -1293,21 +1293,21 @@ public final class ScreenLambda implements t6.f_2 {
                         // details always agree.
                         if (u6.j.b(status, "approved")) {
                             composer.W(-2141823161);
-                            ReviewComponents.ApprovedDetails(review, onApproved, composer, 0);
+                            ApprovalUiKt.CountSummary(review, onApproved::invoke, composer, 0);
                             composer.q(false);
                         } else if (review.isRejected()) {
                             composer.W(-2141821127);
-                            ReviewComponents.RejectedDetails(review, composer, 0);
+                            ApprovalUiKt.NoteSection(review, composer, 0);
                             composer.q(false);
                         } else {
                             composer.W(-2141819816);
-                            ReviewComponents.PendingDetails(review, composer, 0);
+                            ApprovalUiKt.BulletList(review, composer, 0);
                             composer.q(false);
                         }
                         // The button colour depends only on isRejected(), not on the approved
                         // check. Its corner radius reuses gap (26).
                         i1.r_2 buttonModifier = androidx.compose.foundation.a_2.b(A.e_2.g(modifier, 36, composer, modifier, 1.0F),
-                                review.isRejected() ? ReviewComponents.rejectedColor : AppColors.primary, A0.e_2.a(gap));
+                                review.isRejected() ? ApprovalUiKt.RejectedColor : AppColors.primary, A0.e_2.a(gap));
                         Object remembered = composer.L();
                         U_2 empty = W0.n_2.a;
                         // The interaction source is remembered on first composition and reused
