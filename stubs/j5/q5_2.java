@@ -14,6 +14,8 @@ public class q5_2 {
 
     public static int d(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
+    public static int e(int value, int max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
+
     public static int e(int value, kotlin.ranges.ClosedRange range) { return kotlin.ranges.RangesKt.coerceIn(Integer.valueOf(value), range); }
 
     public static Comparable g(Comparable value, Comparable min, Comparable max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }

@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.asStateFlow
 open class NavController(@JvmField val context: Context) {
     @JvmField var graph: NavGraph? = null
     @JvmField var deepLinkHandled = false
-    val backQueue = ArrayDeque<NavBackStackEntry>()
+    val backQueue = e6.j<NavBackStackEntry>()
+    /** The controller's internals under their R8 names. */
+    @JvmField val b = V2.f_2(backQueue)
     private val backStackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     val currentBackStack: StateFlow<List<NavBackStackEntry>> = backStackFlow.asStateFlow()
     /** Destination id of each saved entry, to the id of the stack it was saved in. */
@@ -94,7 +96,7 @@ open class NavController(@JvmField val context: Context) {
         if (options.restoreState && stackId != null) {
             val saved = backStackStates.remove(stackId).orEmpty()
             backStackMap.values.removeAll { it == stackId }
-            for ((dest, savedArgs, id) in saved) backQueue.addLast(newEntry(dest, savedArgs, id))
+            for ((dest, savedArgs, id) in saved) backQueue.add(newEntry(dest, savedArgs, id))
             if (saved.isNotEmpty()) {
                 changed()
                 return
@@ -103,9 +105,9 @@ open class NavController(@JvmField val context: Context) {
         val top = backQueue.lastOrNull()
         if (options.singleTop && top != null && top.destination === destination) {
             backQueue.removeLast()
-            backQueue.addLast(newEntry(destination, args, top.id))
+            backQueue.add(newEntry(destination, args, top.id))
         } else {
-            backQueue.addLast(newEntry(destination, args, java.util.UUID.randomUUID().toString()))
+            backQueue.add(newEntry(destination, args, java.util.UUID.randomUUID().toString()))
         }
         changed()
     }

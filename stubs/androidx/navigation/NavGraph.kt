@@ -3,7 +3,7 @@ package androidx.navigation
 
 import android.os.Bundle
 
-open class NavGraph(route: String?) : NavDestination(route) {
+open class NavGraph(route: String?) : NavDestination(route), S2.w_2 {
     @JvmField val nodes: MutableList<NavDestination> = ArrayList()
     var startDestinationRoute: String? = null
 

@@ -15,9 +15,9 @@ public final class CleanupLambda extends SuspendLambda implements Function2 {
     public final Callback callback;
 
     public CleanupLambda(Session session, Callback callback, Continuation completion) {
+        super(2, completion);
         this.session = session;
         this.callback = callback;
-        super(2, completion);
     }
 
     @Override

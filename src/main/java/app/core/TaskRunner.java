@@ -3,7 +3,7 @@ package app.core;
 import S0.y3_2;
 
 import activity.ActivityDetail;
-import app.account.LegalLinkHandler;
+import androidx.compose.ui.text.LinkInteractionListener;
 import app.actions.ActionHolder;
 import app.address.UserAddress;
 import app.ble.BleDeviceInfo;
@@ -45,7 +45,7 @@ import java.util.Map;
 import k5.j3_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import e6.EmptyMap;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +170,7 @@ public final class TaskRunner implements Function0 {
                     // Links with their own handler delegate to it; otherwise the URL is opened
                     // through a VIEW intent.
                     if (linkAnnotation instanceof S1.l_2) {
-                        LegalLinkHandler legalLinkHandler = ((S1.l_2) linkAnnotation).c;
+                        LinkInteractionListener legalLinkHandler = ((S1.l_2) linkAnnotation).c;
                         if (legalLinkHandler != null) {
                             legalLinkHandler.onLinkClick(linkAnnotation);
                         } else {
@@ -191,7 +191,7 @@ public final class TaskRunner implements Function0 {
                             }
                         }
                     } else if (linkAnnotation instanceof S1.k_2) {
-                        LegalLinkHandler legalLinkHandler2 = ((S1.k_2) linkAnnotation).c;
+                        LinkInteractionListener legalLinkHandler2 = ((S1.k_2) linkAnnotation).c;
                         if (legalLinkHandler2 != null) {
                             legalLinkHandler2.onLinkClick(linkAnnotation);
                         }

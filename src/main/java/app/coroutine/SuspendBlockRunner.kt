@@ -1,7 +1,6 @@
 package app.coroutine
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 /**
  * Continuation that runs [block] on [receiver] when first resumed, and hands the block's

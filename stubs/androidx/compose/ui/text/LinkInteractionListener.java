@@ -8,4 +8,9 @@ public interface LinkInteractionListener {
     default void onClick(S1.LinkAnnotation link) {
         onClick((LinkAnnotation) link);
     }
+
+    /** The call made with the link under its S1.m_2 name. */
+    default void onLinkClick(S1.m_2 link) {
+        onClick((LinkAnnotation) link);
+    }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An identifier operand. */
+public final class Identifier implements Operand {
+}

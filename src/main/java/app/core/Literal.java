@@ -1,0 +1,5 @@
+package app.core;
+
+/** A literal operand. */
+public final class Literal implements Operand {
+}
