@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class i5.t_2: i is androidx.compose.ui.unit.fontscaling FontScaleConverterTable.lookupAndInterpolate.
+// Stand-in for the R8-merged class i5.t_2: i is androidx.compose.ui.unit.fontscaling FontScaleConverterTable.lookupAndInterpolate, l lifecycle-viewmodel ViewModelProvider.create.
 package i5;
 
 public class t_2 {
@@ -28,6 +28,11 @@ public class t_2 {
         }
         float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
         return sign * (startY + (endY - startY) * fraction);
+    }
+
+    /** A provider for the owner's store with the given factory (or the owner's default) and the owner's extras. */
+    public static androidx.lifecycle.ViewModelProvider l(androidx.lifecycle.Z_2 owner, androidx.lifecycle.V_2 factory, int defaults) {
+        return new androidx.lifecycle.ViewModelProvider(owner, factory);
     }
 
     protected t_2() {

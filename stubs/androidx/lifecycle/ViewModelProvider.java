@@ -45,8 +45,9 @@ public class ViewModelProvider {
         return (T) vm;
     }
 
-    public final <T extends T_2> T a(KClass<T> modelClass) {
-        return get(JvmClassMappingKt.getJavaClass(modelClass));
+    @SuppressWarnings("unchecked")
+    public final <T extends T_2> T a(KClass modelClass) {
+        return (T) get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     /** Makes view models with their no-argument constructors. */

@@ -43,6 +43,7 @@ open class NavBackStackEntry(
         val target = if (host < max) host else max
         if (target == Lifecycle.State.DESTROYED && registry.currentState == Lifecycle.State.INITIALIZED) return
         registry.setCurrentState(target)
+        if (target >= Lifecycle.State.CREATED) m.i = true
     }
 
     override fun getViewModelStore(): ViewModelStore = stores?.getViewModelStore(id) ?: ownStore
@@ -58,9 +59,13 @@ open class NavBackStackEntry(
         return extras
     }
 
+    private val savedStateFactory = V_2 { _, extras -> V2.b_2(extras.createSavedStateHandle()) }
+
+    /** The entry's internals under their R8 names. */
+    @JvmField val m = V2.c_2(this, registry, lazyOf(savedStateFactory))
+
     val savedStateHandle: SavedStateHandle by lazy {
-        val factory = V_2 { _, extras -> V2.b_2(extras.createSavedStateHandle()) }
-        ViewModelProvider(viewModelStore, factory, extras()).get(V2.b_2::class.java).b
+        ViewModelProvider(viewModelStore, savedStateFactory, extras()).get(V2.b_2::class.java).b
     }
 
     override fun toString() = "NavBackStackEntry(${destination.route}, $id)"
