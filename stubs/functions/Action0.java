@@ -1,7 +1,7 @@
 // Alias of t6.a_2 (Function0): implementers give invoke; a reaches it. A t6 value fits as x::invoke.
 package functions;
 
-public interface Action0 extends t6.a_2, Fn0 {
+public interface Action0 extends t6.a_2, Fn0, Function0 {
     @Override
     Object invoke();
 
