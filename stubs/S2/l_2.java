@@ -1,0 +1,7 @@
+// Stand-in for navigation NavigatorState (R8 name S2.l_2): a navigator's back stack as a state flow (b), changed under its lock (a).
+package S2;
+
+public class l_2 {
+    public final Object a = new Object();
+    public final J6.a0_2<java.util.List<S2.j>> b = new J6.a0_2<>(java.util.Collections.emptyList());
+}
