@@ -1,11 +1,7 @@
-// Stand-in for navigation NavControllerImpl (R8 name V2.f_2): the controller's back queue (f) and navigator provider (s).
+// Alias of navstate.NavStateData (NavControllerImpl, R8 name V2.f_2): the back queue as f, the navigator provider as s.
 package V2;
 
-public final class f_2 {
-    public final e6.j f;
-    public final S2.N_2 s = new S2.N_2();
-
-    public f_2(e6.j backQueue) {
-        this.f = backQueue;
-    }
+public final class f_2 extends navstate.NavStateData {
+    public final e6.j f = backQueue;
+    public final S2.N_2 s = navigatorProvider;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.ArrayDeque (R8 name e6.j; the real class is final): the navigation back queue, a list used as a deque.
+// Alias of kotlin.collections.ArrayDeque (R8 name e6.j; the real class is final): collections.NavEntryList under this name.
 package e6;
 
-public class j<E> extends java.util.ArrayList<E> {
+public class j<E> extends collections.NavEntryList<E> {
 }

@@ -61,12 +61,13 @@ open class NavBackStackEntry(
 
     private val savedStateFactory = V_2 { _, extras -> V2.b_2(extras.createSavedStateHandle()) }
 
-    /** The entry's internals under their R8 names. */
-    @JvmField val m = V2.c_2(this, registry, lazyOf(savedStateFactory))
+    private val handle = lazy { ViewModelProvider(viewModelStore, savedStateFactory, extras()).get(V2.b_2::class.java).b }
 
-    val savedStateHandle: SavedStateHandle by lazy {
-        ViewModelProvider(viewModelStore, savedStateFactory, extras()).get(V2.b_2::class.java).b
-    }
+    val savedStateHandle: SavedStateHandle
+        get() = handle.value
+
+    /** The entry's internals (NavBackStackEntryImpl). */
+    @JvmField val m = V2.c_2(this, registry, lazyOf(savedStateFactory), handle) { arguments }
 
     override fun toString() = "NavBackStackEntry(${destination.route}, $id)"
 }

@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.asStateFlow
 open class NavController(@JvmField val context: Context) {
     @JvmField var graph: NavGraph? = null
     @JvmField var deepLinkHandled = false
-    val backQueue = e6.j<NavBackStackEntry>()
-    /** The controller's internals under their R8 names. */
-    @JvmField val b = V2.f_2(backQueue)
+    /** The controller's internals (NavControllerImpl). */
+    @JvmField val b = V2.f_2()
+    val backQueue: e6.j<NavBackStackEntry> = b.backQueue
     private val backStackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     val currentBackStack: StateFlow<List<NavBackStackEntry>> = backStackFlow.asStateFlow()
     /** Destination id of each saved entry, to the id of the stack it was saved in. */
-    val backStackMap = LinkedHashMap<Int, String?>()
-    /** Saved stacks by id: each entry's destination, arguments and id. */
-    val backStackStates = LinkedHashMap<String, List<Triple<NavDestination, Bundle?, String>>>()
+    val backStackMap: MutableMap<Int, String?> = b.backStackMap
+    /** Saved stacks by id. */
+    val backStackStates: MutableMap<String, collections.NavEntryList<app.navigation.NavStateEntry>> = b.backStackStates
     private var stores: NavControllerViewModel? = null
     private var hostState = Lifecycle.State.RESUMED
     private var lifecycleOwner: LifecycleOwner? = null
@@ -96,7 +96,11 @@ open class NavController(@JvmField val context: Context) {
         if (options.restoreState && stackId != null) {
             val saved = backStackStates.remove(stackId).orEmpty()
             backStackMap.values.removeAll { it == stackId }
-            for ((dest, savedArgs, id) in saved) backQueue.add(newEntry(dest, savedArgs, id))
+            for (state in saved) {
+                val r = state.record
+                val dest = g.findById(r.destinationId) ?: continue
+                backQueue.add(newEntry(dest, r.args, r.id))
+            }
             if (saved.isNotEmpty()) {
                 changed()
                 return
@@ -141,10 +145,10 @@ open class NavController(@JvmField val context: Context) {
             index
         }
         val savedId = if (saveState) java.util.UUID.randomUUID().toString() else null
-        val saved = ArrayList<Triple<NavDestination, Bundle?, String>>()
+        val saved = collections.NavEntryList<app.navigation.NavStateEntry>()
         while (backQueue.size > keep) {
             val e = backQueue.last()
-            saved.add(0, Triple(e.destination, e.arguments, e.id))
+            saved.add(0, app.navigation.NavStateEntry(records.NavEntryRecord(e.id, e.destination.id, e.arguments, null)))
             if (savedId != null) backStackMap[e.destination.id] = savedId
             pop(saveState)
         }
@@ -153,6 +157,9 @@ open class NavController(@JvmField val context: Context) {
     }
 
     private fun NavDestination.hierarchy(): Sequence<NavDestination> = generateSequence(this) { it.parent }
+
+    private fun NavDestination.findById(id: Int): NavDestination? =
+        if (this.id == id) this else (this as? NavGraph)?.nodes?.firstNotNullOfOrNull { it.findById(id) }
 
     private fun pop(saveState: Boolean) {
         val e = backQueue.removeLast()

@@ -6,6 +6,7 @@ import android.os.Bundle
 
 open class NavDestination(@JvmField val route: String?) {
     @JvmField val id: Int = route?.hashCode() ?: 0
+    @JvmField val impl = NavDestinationImpl(id)
     @JvmField var parent: NavGraph? = null
     @JvmField val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
 

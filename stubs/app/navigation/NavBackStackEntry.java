@@ -16,7 +16,7 @@ public class NavBackStackEntry extends S2.j {
     }
 
     public final Arguments arguments = new Arguments();
-    public final Lazy<SavedStateHandle> savedStateHolder = n;
+    public final navstate.SavedStateHandleHolder savedStateHolder = m;
     public final Lazy<SavedStateHandle> resultData = n;
 
     public NavBackStackEntry(NavDestination destination, Bundle args, NavControllerViewModel stores, String id) {

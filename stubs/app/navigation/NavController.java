@@ -5,6 +5,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public class NavController extends S2.A_2 {
+    public final navstate.NavStateData state = b;
+
     public NavController(Context context) {
         super(context);
     }
