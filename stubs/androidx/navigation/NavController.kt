@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -17,7 +16,7 @@ open class NavController(@JvmField val context: Context) {
     @JvmField var graph: NavGraph? = null
     @JvmField var deepLinkHandled = false
     /** The controller's internals (NavControllerImpl). */
-    @JvmField val b = V2.f_2()
+    @JvmField val b = V2.f_2 { graph }
     val backQueue: e6.j<NavBackStackEntry> = b.backQueue
     private val backStackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     val currentBackStack: StateFlow<List<NavBackStackEntry>> = backStackFlow.asStateFlow()
@@ -27,10 +26,13 @@ open class NavController(@JvmField val context: Context) {
     val backStackStates: MutableMap<String, collections.NavEntryList<app.navigation.NavStateEntry>> = b.backStackStates
     private var stores: NavControllerViewModel? = null
     private var hostState = Lifecycle.State.RESUMED
-    private var lifecycleOwner: LifecycleOwner? = null
-    private val hostObserver = LifecycleEventObserver { _, event ->
+    private val hostObserver = V2.d_2 { _, event ->
         hostState = event.targetState
         updateStates()
+    }
+
+    init {
+        b.r_3 = hostObserver
     }
     /** Pops on back while more than one entry is shown (and enableOnBackPressed allows it). */
     @JvmField val f: b.u_2 = object : b.u_2(false) {
@@ -49,16 +51,17 @@ open class NavController(@JvmField val context: Context) {
             .get(NavControllerViewModel::class.java)
     }
 
+    /** The owner is a u_2 (an activity or an entry), as NavControllerImpl keeps it. */
     fun setLifecycleOwner(owner: LifecycleOwner) {
-        if (owner == lifecycleOwner) return
-        lifecycleOwner?.lifecycle?.removeObserver(hostObserver)
-        lifecycleOwner = owner
+        if (owner == b.n) return
+        b.n?.lifecycle?.removeObserver(hostObserver)
+        b.n = owner as androidx.lifecycle.u_2
         owner.lifecycle.addObserver(hostObserver)
     }
 
     fun setOnBackPressedDispatcher(dispatcher: OnBackPressedDispatcher) {
         backCallback.remove()
-        val owner = lifecycleOwner
+        val owner = b.n
         if (owner != null) dispatcher.addCallback(owner, backCallback) else dispatcher.addCallback(backCallback)
         updateStates()
     }

@@ -4,10 +4,14 @@ package androidx.navigation
 import android.net.Uri
 import android.os.Bundle
 
-open class NavDestination(@JvmField val route: String?) {
-    @JvmField val id: Int = route?.hashCode() ?: 0
-    @JvmField val impl = NavDestinationImpl(id)
-    @JvmField var parent: NavGraph? = null
+open class NavDestination(@JvmField val route: String?) : S2.u_2(NavDestinationImpl(route?.hashCode() ?: 0)) {
+    @JvmField val id: Int = g.id
+    @JvmField val impl: NavDestinationImpl = g
+    var parent: NavGraph?
+        get() = h as NavGraph?
+        set(value) {
+            h = value
+        }
     @JvmField val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
 
     /** The arguments of route when it matches this destination's pattern, else null. */

@@ -2,6 +2,7 @@
 package androidx.navigation
 
 open class NavOptionsBuilder {
+    @JvmField val a = S2.C_2()
     @JvmField var b = false
     @JvmField var c = false
     @JvmField var d = -1
