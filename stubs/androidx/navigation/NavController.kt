@@ -34,6 +34,7 @@ open class NavController(@JvmField val context: Context) {
     init {
         b.r_3 = hostObserver
     }
+
     /** Pops on back while more than one entry is shown (and enableOnBackPressed allows it). */
     @JvmField val f: b.u_2 = object : b.u_2(false) {
         override fun handleOnBackPressed() {
@@ -151,7 +152,7 @@ open class NavController(@JvmField val context: Context) {
         val saved = collections.NavEntryList<app.navigation.NavStateEntry>()
         while (backQueue.size > keep) {
             val e = backQueue.last()
-            saved.add(0, app.navigation.NavStateEntry(records.NavEntryRecord(e.id, e.destination.id, e.arguments, null)))
+            saved.add(0, app.navigation.NavStateEntry(records.NavEntryRecord(e.id, e.destination.id, e.arguments, Bundle().also { e.m.savedStateController.performSave(it) })))
             if (savedId != null) backStackMap[e.destination.id] = savedId
             pop(saveState)
         }
