@@ -1,4 +1,6 @@
 // Alias of androidx.compose.ui.text.font.FontWeight (FontWeight): a font weight, and the weights, under this name.
 package fonts;
 
-public interface FontWeights extends androidx.compose.ui.text.font.FontWeightNames {}
+public interface FontWeights extends androidx.compose.ui.text.font.FontWeightNames {
+    int getWeight();
+}

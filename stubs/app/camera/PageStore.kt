@@ -4,7 +4,7 @@ package app.camera
 import androidx.compose.material3.SheetValue
 
 open class PageStore(skipPartiallyExpanded: Boolean, initialValue: SheetValue, confirmValueChange: ((Any?) -> Boolean)?) :
-    material.SheetState(skipPartiallyExpanded, initialValue, confirmValueChange) {
+    SheetStateHolder(skipPartiallyExpanded, initialValue, confirmValueChange) {
 
     /** hide(). */
     suspend fun clear() {

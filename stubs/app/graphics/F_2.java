@@ -5,4 +5,8 @@ public class F_2 extends androidx.compose.ui.graphics.RadialGradient {
     public F_2(long[] colors, float[] stops, long center, float radius, int tileMode) {
         super(colors, stops, center, radius, tileMode);
     }
+
+    public F_2(java.util.List<?> colors, long center, float radius) {
+        super(colors, center, radius);
+    }
 }

@@ -17,6 +17,13 @@ public class SheetState {
     public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue, Function1<Object, Boolean> confirmValueChange) {
         this.c = skipPartiallyExpanded;
         this.d = new AnchoredDraggableState(initialValue, confirmValueChange);
+        java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
+        anchors.put(SheetValue.Hidden, 1f);
+        if (!skipPartiallyExpanded) {
+            anchors.put(SheetValue.PartiallyExpanded, 0.5f);
+        }
+        anchors.put(SheetValue.Expanded, 0f);
+        d.updateAnchors(anchors);
     }
 
     public boolean getSkipPartiallyExpanded() {

@@ -22,7 +22,7 @@ import app.animation.TargetAnimation;
 import app.animation.ValueConverter;
 import app.callbacks.Callback;
 import app.camerax.CameraThreads;
-import app.catalog.ProcessingMode;
+import app.catalog.Group;
 import app.catalog.SlotConfig;
 import app.component.ComponentConfig;
 import app.config.CameraSettings;
@@ -37,7 +37,7 @@ import app.functions.Action0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
 import app.interop.InteropCallbacks;
-import app.loader.LoaderResult;
+import app.loader.LoadResult;
 import app.logging.DebugLog;
 import app.market.PresetDetail;
 import app.detail.SetValueAction;
@@ -49,7 +49,6 @@ import app.pipe.CameraPipe;
 import app.pipe.CameraPipeFactory;
 import app.pipe.PipeConfig;
 import app.pipe.ThreadConfig;
-import app.screens.Screen;
 import app.actions.MultiAction;
 import app.wrappers.DeviceCallbacks;
 import kotlin.Lazy;
@@ -117,18 +116,18 @@ public final class DeferredAction implements Action0 {
       case 2: {
          Lambda2 navigate = (Lambda2)first;
          String route = (String)second;
-         Screen screen = (Screen)third;
+         Object screen = third;
          Lambda1 onResult = (Lambda1)fourth;
          navigate.invoke(route, new ScreenCallback(17, screen, onResult));
          return unit;
       }
       case 3: {
-         ProcessingMode processingMode = (ProcessingMode)first;
+         Group processingMode = (Group)first;
          SlotConfig slot = (SlotConfig)second;
          MutableState selected = (MutableState)fourth;
          // Modes other than AMP, when a slot is present, go to the shared ModeController;
          // otherwise only the local selection state changes.
-         if (processingMode != ProcessingMode.AMP && slot != null) {
+         if (processingMode != Group.AMP && slot != null) {
             ModeController.getInstance().setMode(processingMode);
          } else {
             selected.setValue(processingMode);
@@ -161,7 +160,7 @@ public final class DeferredAction implements Action0 {
          Lambda2 navigate = (Lambda2)first;
          String route = (String)second;
          Lambda1 onResult = (Lambda1)third;
-         LoaderResult result = (LoaderResult)fourth;
+         LoadResult result = (LoadResult)fourth;
          navigate.invoke(route, new MultiAction(21, onResult, result));
          return unit;
       }
@@ -169,7 +168,7 @@ public final class DeferredAction implements Action0 {
          Lambda2 navigate = (Lambda2)first;
          String route = (String)second;
          PresetDetail detail = (PresetDetail)third;
-         MutableState state = (MutableState)fourth;
+         W0.Z_2 state = (W0.Z_2)fourth;
          navigate.invoke(route, new SetValueAction(detail, state, 1));
          return unit;
       }

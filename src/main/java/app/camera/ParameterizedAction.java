@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.catalog.ModuleSpec;
-import app.catalog.ProcessingMode;
+import app.catalog.Group;
 import app.catalog.SlotConfig;
 import app.chain.ui.DeskUi;
 import app.compose.ComposeNode;
@@ -10,7 +10,7 @@ import app.device3.DeviceArt;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
 import app.layout.Pad;
-import app.modules.ModuleSpecHolder;
+import app.modules.PresetSyncChain;
 import app.ui.Modifier;
 import kotlin.Unit;
 import runtime.Composer;
@@ -60,25 +60,25 @@ public final class ParameterizedAction implements Lambda2 {
          break;
       }
       case 1: {
-         ModuleSpecHolder first = (ModuleSpecHolder)this.first;
-         ProcessingMode second = (ProcessingMode)this.second;
+         PresetSyncChain first = (PresetSyncChain)this.first;
+         Group second = (Group)this.second;
          SlotConfig third = (SlotConfig)this.third;
          ModuleSpec fourth = (ModuleSpec)this.fourth;
          DeviceArt fifth = (DeviceArt)this.fifth;
          Modifier sixth = (Modifier)this.sixth;
          Composer composer = (Composer)arg1;
-         DeskUi.renderWithArt(first, second, third, fourth, fifth, sixth, composer, ComposerUtil.updateFlags(this.index | 1));
+         DeskUi.GroupPanel(first, second, third, fourth, fifth, (i1.r_2)sixth, (W0.s_2)composer, ComposerUtil.updateFlags(this.index | 1));
          break;
       }
       case 2: {
-         ModuleSpecHolder first = (ModuleSpecHolder)this.first;
-         ProcessingMode second = (ProcessingMode)this.second;
+         PresetSyncChain first = (PresetSyncChain)this.first;
+         Group second = (Group)this.second;
          SlotConfig third = (SlotConfig)this.third;
          ModuleSpec fourth = (ModuleSpec)this.fourth;
          String fifth = (String)this.fifth;
          Modifier sixth = (Modifier)this.sixth;
          Composer composer = (Composer)arg1;
-         DeskUi.renderWithLabel(first, second, third, fourth, fifth, sixth, composer, ComposerUtil.updateFlags(this.index | 1));
+         DeskUi.SlotPanel(first, second, third, fourth, fifth, (i1.r_2)sixth, (W0.s_2)composer, ComposerUtil.updateFlags(this.index | 1));
          break;
       }
       default: {
@@ -113,7 +113,7 @@ public final class ParameterizedAction implements Lambda2 {
     * Used for both mode 1 and mode 2; fifth must be a DeviceArt for mode 1 and a String for mode
     * 2, or the cast in invoke fails.
     */
-   public ParameterizedAction(ModuleSpecHolder first, ProcessingMode second, SlotConfig third, ModuleSpec fourth, Object fifth, Modifier sixth, int index, int mode) {
+   public ParameterizedAction(PresetSyncChain first, Group second, SlotConfig third, ModuleSpec fourth, Object fifth, Modifier sixth, int index, int mode) {
       this.mode = mode;
       this.first = first;
       this.second = second;

@@ -104,7 +104,7 @@ public final class AppHelper implements FeatureCheck, ComponentCreator, Initiali
                 base = Typeface.create(familyName, 0);
             // Italic is set only when style is exactly 1; other non-zero style values still build
             // a custom typeface, but upright.
-            return Typeface.create(base, weight.weight, isItalic);
+            return Typeface.create(base, weight.getWeight(), isItalic);
         }
         return Typeface.DEFAULT;
     }
@@ -156,7 +156,7 @@ public final class AppHelper implements FeatureCheck, ComponentCreator, Initiali
         return new ShaderBrush(colors, null, startOffset, endOffset);
     }
 
-    public static Brush2 createWithDefaults(List<ColorValue> colors, long center, float radius, int flags) {
+    public static app.graphics.F_2 createWithDefaults(List<ColorValue> colors, long center, float radius, int flags) {
         // Flag bit 0x2 replaces the given center with the packed all-NaN value, ignoring the
         // argument.
         if ((flags & 0x2) != 0) {
@@ -167,7 +167,7 @@ public final class AppHelper implements FeatureCheck, ComponentCreator, Initiali
         if ((flags & 0x4) != 0) {
             radius = Float.POSITIVE_INFINITY;
         }
-        return new Brush2(colors, center, radius);
+        return new app.graphics.F_2(colors, center, radius);
     }
 
     public static ShaderBrush createWithMargins(List<ColorValue> colors, float startMargin, float endMargin, int flags) {

@@ -21,7 +21,6 @@ public final class ParcelWriter {
     }
 
     public long readPackedLong() {
-        int i = Brush2.version;
         long shifted = this.parcel.readLong();
         // Low six bits of 16 or more were stored one lower; restore them.
         long tag = shifted & 63;

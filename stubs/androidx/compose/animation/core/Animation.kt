@@ -11,7 +11,7 @@ class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
 
 class AnimationVector2D(@JvmField var v1: Float, @JvmField var v2: Float) : AnimationVector()
 
-class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
+class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T) : app.animation.ValueConverter
 
 interface AnimationSpec<T>
 

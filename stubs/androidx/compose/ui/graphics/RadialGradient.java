@@ -16,6 +16,11 @@ public class RadialGradient extends ShaderBrush {
         this.tileMode = tileMode;
     }
 
+    /** The form the code constructs: a list of boxed colours, centre, radius. */
+    public RadialGradient(java.util.List<?> colors, long center, float radius) {
+        this(Brush.colors(colors), null, center, radius, 0);
+    }
+
     @Override
     public android.graphics.Shader createShader(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));

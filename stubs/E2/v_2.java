@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.saveable SaveableStateRegistryImpl's entry (R8 merged lambda v_2, kind 27): unregister drops the provider from its key's list.
+package E2;
+
+import java.util.List;
+
+public final class v_2 implements runtime.saveable.EffectDef {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public v_2(Object providers, Object key, Object provider, int kind) {
+        this.a = providers;
+        this.b = key;
+        this.c = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public void unregister() {
+        h0.L_2 providers = (h0.L_2) a;
+        List<?> list = (List<?>) providers.k(b);
+        if (list != null) {
+            list.remove(c);
+            if (!list.isEmpty()) {
+                providers.m(b, list);
+            }
+        }
+    }
+}

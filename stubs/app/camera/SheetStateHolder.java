@@ -1,0 +1,14 @@
+// Alias of androidx.compose.material3.SheetState (SheetState): a bottom sheet's state under this name, with its draggable state and motion specs.
+package app.camera;
+
+public class SheetStateHolder extends material.SheetState {
+    public final androidx.compose.material3.internal.AnchoredDraggableState anchoredState = d;
+    public app.compose.ButtonStyle expandStyle;
+    public app.compose.ButtonStyle partialStyle;
+    public app.compose.ButtonStyle hideStyle;
+
+    public SheetStateHolder(boolean skipPartiallyExpanded, androidx.compose.material3.SheetValue initialValue,
+            kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange) {
+        super(skipPartiallyExpanded, initialValue, confirmValueChange);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX CameraCoordinator: the cameras in use together (no member is called here).
+package app.coordinator;
+
+public interface CameraCoordinator {
+}

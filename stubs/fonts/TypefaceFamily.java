@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.font GenericFontFamily: a platform family by name (sans-serif, serif...).
+package fonts;
+
+public final class TypefaceFamily {
+    public final String name;
+
+    public TypefaceFamily(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services Clock: the time since boot.
+package life;
+
+public interface Lifecycle {
+    long elapsedRealtime();
+}
