@@ -10,6 +10,17 @@ import kotlin.jvm.functions.Function2;
 public class SaveableStateHolder {
     private final Map<Object, Map<Long, Object>> states = new HashMap<>();
 
+    public SaveableStateHolder() {
+    }
+
+    /** Restores the saved values of each key. */
+    @SuppressWarnings("unchecked")
+    public SaveableStateHolder(Map<?, ?> saved) {
+        for (Map.Entry<?, ?> entry : saved.entrySet()) {
+            states.put(entry.getKey(), new HashMap<>((Map<Long, Object>) entry.getValue()));
+        }
+    }
+
     public void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
         Map<Long, Object> saved = states.computeIfAbsent(key, k -> new HashMap<>());
         composer.startMovableGroup(-1198538093, key);

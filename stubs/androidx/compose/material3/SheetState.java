@@ -16,7 +16,7 @@ public class SheetState {
 
     public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue, Function1<Object, Boolean> confirmValueChange) {
         this.c = skipPartiallyExpanded;
-        this.d = new AnchoredDraggableState(initialValue, confirmValueChange);
+        this.d = new app.internal.SliderState(initialValue, confirmValueChange);
         java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
         anchors.put(SheetValue.Hidden, 1f);
         if (!skipPartiallyExpanded) {

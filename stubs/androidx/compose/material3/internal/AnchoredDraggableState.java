@@ -1,12 +1,19 @@
-// Stand-in for androidx.compose.material3.internal AnchoredDraggableState: the value a sheet rests at (a state, so a change recomposes) and the check a new value must pass; nothing is dragged.
+// Stand-in for androidx.compose.material3.internal AnchoredDraggableState: the value a sheet rests at and its offset (states, so a change recomposes), its anchors and the check a new value must pass.
 package androidx.compose.material3.internal;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function1;
 
-/** Fields under their R8 names as the sheet code reads them: d (also confirmChange) is confirmValueChange. */
-public final class AnchoredDraggableState {
+/**
+ * Fields under the names the sheet code reads: d and confirmChange are confirmValueChange, currentValue
+ * and valueState the current value, offset and offsetState the offset (NaN until anchors are known).
+ * Sheets make it as app.internal.SliderState.
+ */
+public class AnchoredDraggableState {
     public final SnapshotMutableStateImpl currentValue;
+    public final SnapshotMutableStateImpl valueState;
+    public final SnapshotMutableStateImpl offset = new SnapshotMutableStateImpl(Float.NaN);
+    public final SnapshotMutableStateImpl offsetState = offset;
     public final t6.c_2 d;
     public final t6.c_2 confirmChange;
     private final java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
@@ -14,6 +21,7 @@ public final class AnchoredDraggableState {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AnchoredDraggableState(Object initialValue, Function1<Object, Boolean> confirmValueChange) {
         this.currentValue = new SnapshotMutableStateImpl(initialValue);
+        this.valueState = currentValue;
         this.d = value -> confirmValueChange == null ? Boolean.TRUE : confirmValueChange.invoke(value);
         this.confirmChange = d;
     }
@@ -26,10 +34,30 @@ public final class AnchoredDraggableState {
     public void updateAnchors(java.util.Map<Object, Float> positions) {
         anchors.clear();
         anchors.putAll(positions);
+        Float position = anchors.get(currentValue.getValue());
+        if (position != null && Float.isNaN(offset.getFloatValue())) {
+            offset.setFloatValue(position);
+        }
     }
 
     public Object getCurrentValue() {
         return currentValue.getValue();
+    }
+
+    public float currentOffset() {
+        float value = offset.getFloatValue();
+        if (Float.isNaN(value)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return value;
+    }
+
+    /** The offset after moving by delta from the current one (0 when unknown), kept within the anchors. */
+    public float newOffset(float delta) {
+        float current = offset.getFloatValue();
+        float moved = (Float.isNaN(current) ? 0f : current) + delta;
+        app.anchors.AnchorMap map = anchors();
+        return map.entries.isEmpty() ? moved : Math.max(map.minAnchor(), Math.min(map.maxAnchor(), moved));
     }
 
     /** Moves to the value when the check lets it; tells whether it did. */
@@ -39,6 +67,10 @@ public final class AnchoredDraggableState {
             return false;
         }
         currentValue.setValue(value);
+        Float position = anchors.get(value);
+        if (position != null) {
+            offset.setFloatValue(position);
+        }
         return true;
     }
 }
