@@ -1,0 +1,5 @@
+package app.camera;
+
+/** The settings a {@link CameraOverlay} shows. */
+public interface CameraSettings {
+}
