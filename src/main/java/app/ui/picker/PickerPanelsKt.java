@@ -109,7 +109,7 @@ public abstract class PickerPanelsKt {
                 composer.g0(remembered);
             }
             W0.Z_2 resultState = (W0.Z_2) remembered;
-            EffectComposables.showModalSheet(onDismiss, l1_2.f(6, 2, composer),
+            EffectComposables.showModalSheet(onDismiss::invoke, l1_2.f(6, 2, composer),
                     e1.i_2.d(1854564126, new ContentLambda(onDismiss, pageState, vm, countState, loadingState, resultState), composer), composer, 390);
             // A non-null result opens the result dialog. The two W group keys keep the with-dialog
             // and without-dialog branches apart.
@@ -178,7 +178,7 @@ public abstract class PickerPanelsKt {
                 }
                 list.add(element);
             }
-            EffectComposables.showModalSheet(onDismiss, l1_2.f(6, 2, composer),
+            EffectComposables.showModalSheet(onDismiss::invoke, l1_2.f(6, 2, composer),
                     e1.i_2.d(-1663780307, new ContentLambda(tags, onDismiss, filterState, list, credentialsState, vm), composer), composer, 390);
         } else {
             composer.R();
@@ -190,7 +190,7 @@ public abstract class PickerPanelsKt {
         }
     }
 
-    public static final void renderItemCard(FeedbackItem item, boolean selected, Function0 onClick, s_2 composer, int $changed) {
+    public static final void renderItemCard(FeedbackItem item, boolean selected, t6.a_2 onClick, s_2 composer, int $changed) {
         composer.X(976968687);
         // The three params use bit pairs 4/2, 32/16 and 256/128. Mask 147 checks the first two, so
         // a changed onClick alone does not defeat skipping.
