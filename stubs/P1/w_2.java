@@ -8,6 +8,11 @@ public class w_2 {
         this.name = name;
     }
 
+    /** setValue(receiver, property, value): sets this key on the receiver. */
+    public final void a(k_2 receiver, Object value) {
+        receiver.k(this, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;

@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public class t_2 extends androidx.compose.material3.ButtonKt {
+    /** R8 fields a and b: the two rest values an anchors block places (a at 0, b at the width); the component is not known, so the sheet values stand for them. */
+    public static final Object a = androidx.compose.material3.SheetValue.Hidden;
+    public static final Object b = androidx.compose.material3.SheetValue.Expanded;
+
     public static void a(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Composer composer, int changed, int changed1, int defaults) {

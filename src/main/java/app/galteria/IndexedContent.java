@@ -85,7 +85,7 @@ public final class IndexedContent implements Lambda2 {
                 Composer composer3 = (Composer)param1;
                 ((Integer)param2).intValue();
                 int y3 = ComposeUpdater.updateChangedFlags(1);
-                PointsScreensKt.PointsSummaryCard(index, content, composer3, y3);
+                PointsScreensKt.PointsSummaryCard(index, content, (runtime.ComposeContext) composer3, y3);
                 break;
         }
         return Unit.INSTANCE;

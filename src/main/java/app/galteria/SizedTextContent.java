@@ -30,7 +30,7 @@ import internal.Intrinsics;
 
 import app.effects.ui.EffectComposables;
 
-import labels.LabelScreens;
+import app.ui.picker.PresetUi;
 
 import functions.Lambda2;
 
@@ -117,7 +117,7 @@ public final class SizedTextContent implements Lambda2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int y2 = ComposeUpdater.updateChangedFlags(433);
-                LabelScreens.SizedLabel(this.text, this.width, this.height, composer2, y2);
+                PresetUi.showLabel(this.text, this.width, this.height, (W0.s_2) composer2, y2);
                 break;
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class DividerLambda implements t6.e_2 {
                 ListScreenKt.loadingIndicator(this.width, composer2, W0.b_2.y(7));
                 break;
             default:
-                PointsScreensKt.GoodsCountIcon(this.width, composer2, W0.b_2.y(7));
+                PointsScreensKt.GiftCardIcon(this.width, composer2, W0.b_2.y(7));
                 break;
         }
         return z_2.a;

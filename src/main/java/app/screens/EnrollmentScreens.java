@@ -233,7 +233,7 @@ public abstract class EnrollmentScreens {
             ComposeUpdater.set(composer, modifierMaterialize2, composeNodeUpdater4);
             String str2 = activityItem.coverImage;
             int quota = activityItem.quota;
-            ScreenComponents.contentImage(str2, fillElement, null, ChoiceRange.DEFAULT, coverImageContent, composer, 27696, 4);
+            ScreenComponents.remoteImage(str2, fillElement, null, ChoiceRange.DEFAULT, coverImageContent, composer, 27696, 4);
             ActionComposables.verticalSpacer(composer, true, companion, cornerRadius, composer);
             String str3 = activityItem.title;
             long unspecified = Brush2.Unspecified;

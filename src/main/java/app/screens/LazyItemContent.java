@@ -156,7 +156,7 @@ public final class LazyItemContent implements t6.g_2 {
                         composer4.g0(action2);
                         rememberedValue3 = action2;
                     }
-                    TempoScreens.ProjectCard(pattern, label2, isSelected2, (t6.a_2) rememberedValue3, composer4, 8);
+                    TempoScreens.DrumCard(pattern, label2, isSelected2, (functions.Action0) rememberedValue3, composer4, 8);
                 }
                 return unit;
             case 3:
@@ -232,7 +232,7 @@ public final class LazyItemContent implements t6.g_2 {
                         && (u6.j.b(pagerDevice.deviceName, triggerInput)
                                 || pagerDevice.snCode.equals(C6.m_2.V(triggerInput).toString().toUpperCase(Locale.ROOT)));
                 // Matched and not matched are passed as two opposite flags.
-                ProfileComponents.EmptyState(pagerDevice.productModel, pagerDevice.getDisplayName(), isMatched, !isMatched, composer7, 0);
+                ProfileComponents.SpeakerPreview(pagerDevice.productModel, pagerDevice.getDisplayName(), isMatched, !isMatched, composer7, 0);
                 return unit;
 
         }

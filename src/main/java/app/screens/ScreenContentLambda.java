@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements t6.e_2 {
                 ((Integer) changed).intValue();
                 // For Group, flags are the caller's change bits, so they are combined with the
                 // forced-update bit.
-                DeskRenderer.render(group, composer3, W0.b_2.y(this.flags | 1));
+                DeskRenderer.renderGroupLabel(group, composer3, W0.b_2.y(this.flags | 1));
                 break;
             case 2:
                 v1.f_2 imageVector = (v1.f_2) this.target;

@@ -43,7 +43,7 @@ public final class ComposableThunk implements t6.e_2 {
                 return d6.z_2.a;
             case 1:
                 int updateChangedFlags2 = W0.b_2.y(this.flags | 1);
-                TempoScreens.TopBar((String) this.name, (t6.a_2) this.state, (t6.e_2) this.dependency, (W0.s_2) obj, updateChangedFlags2, this.changed);
+                TempoScreens.ScreenHeader((String) this.name, ((t6.a_2) this.state)::a, (functions.Lambda2) this.dependency, (W0.s_2) obj, updateChangedFlags2, this.changed);
                 return d6.z_2.a;
             case 2:
                 // Kind 2 keeps its arguments in different fields. The int argument is in flags,

@@ -170,7 +170,7 @@ public abstract class ScreenComponents {
             return;
         }
         // model2 is stored, not the raw argument, so a restart reuses the resolved default.
-        restartScope.d = new p_2(path, modifier, model2, changed, defaults, 0);
+        restartScope.d = new ComposableThunk(path, modifier, model2, changed, defaults, 0);
     }
 
     /**
@@ -229,7 +229,7 @@ public abstract class ScreenComponents {
                         onDismiss = new B0.y_2(3);
                         composer.g0(onDismiss);
                     }
-                    S0.t_2.a((t6.a_2) onDismiss, e1.i_2.d(1252217622, new A4.e_2(4, onGoLogin), composer), null,
+                    S0.t_2.a((t6.a_2) onDismiss, e1.i_2.d(1252217622, new app.ui.ContentLambda2(4, onGoLogin), composer), null,
                             titleContent, subtitleContent, trailingContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772598, 0, 16276);
                     composer.q(false);
@@ -248,7 +248,7 @@ public abstract class ScreenComponents {
             return;
         }
         // The restart lambda calls loginPrompt again with the same callback and flags.
-        restartScope.d = new A4.e_2(changed, 5, onGoLogin);
+        restartScope.d = new app.ui.ContentLambda2(5, onGoLogin);
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class ScreenComponents {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new v_2(modifier2, dotColor, changed, 0);
+        restartScope.d = new ActionComposable(modifier2, dotColor, changed, 0);
     }
 
     /**
@@ -606,7 +606,7 @@ public abstract class ScreenComponents {
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
             Object onDraw = composer.L();
             if (invalid || onDraw == W0.n_2.a) {
-                onDraw = new t_2(dotColor, color);
+                onDraw = new CrossDrawer(dotColor, color);
                 composer.g0(onDraw);
             }
             y4_2.a(canvasModifier, (t6.c_2) onDraw, composer, 0);
@@ -618,7 +618,7 @@ public abstract class ScreenComponents {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new u_2(color, backgroundModifier, size, dotColor, changed);
+        restartScope.d = new ProgressIndicator(color, backgroundModifier, size, dotColor, changed);
     }
 
     /**
@@ -635,7 +635,7 @@ public abstract class ScreenComponents {
             U_2 empty = W0.n_2.a;
             if (factoryValue == empty) {
                 // The view factory has no inputs, so it is created once and kept.
-                factoryValue = new g_2(1);
+                factoryValue = new UiConfigurator(1);
                 composer.g0(factoryValue);
             }
             t6.c_2 factory = (t6.c_2) factoryValue;
@@ -823,7 +823,7 @@ public abstract class ScreenComponents {
         String route = isPlatformWaitingEnabled ? "home" : "ble/standby";
 
         // The options lambda from g_2(0) decides how the back stack is changed on this navigation.
-        navController.b(route, new g_2(0));
+        navController.b(route, new UiConfigurator(0));
     }
 
     /**
@@ -863,7 +863,7 @@ public abstract class ScreenComponents {
         Object loaderValue = composer.L();
         U_2 empty = W0.n_2.a;
         if (invalid || loaderValue == empty) {
-            loaderValue = new q_2(context, path, null);
+            loaderValue = new AssetBitmapLoader(context, path, null);
             composer.g0(loaderValue);
         }
         t6.e_2 loader = (t6.e_2) loaderValue;

@@ -272,7 +272,7 @@ public final class ScreenComposable implements Action4 {
             objRememberedValue3 = new NavShortcutHandler(navController, 25);
             composer.updateRememberedValue(objRememberedValue3);
         }
-        app.goods.ScreenComponents.showGoodsDetail(i, lambda1, action0, (Action0) objRememberedValue3, null, composer, 0);
+        app.goods.ScreenComponents.goodsScreen(i, lambda1, action0, (Action0) objRememberedValue3, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -295,7 +295,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue = new NavigationAction(navController, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                PointsScreenKt.PointsScreen((Action0) objRememberedValue, null, composer, 0);
+                PointsScreenKt.renderScreen((Action0) objRememberedValue, null, (runtime.ComposerImpl) composer, 0);
                 return unit;
             }
             case 1: {
@@ -313,7 +313,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue3 = new NavCallbackHandler(navController, 13);
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
-                ListScreenKt.ListScreen(lambda1::invoke, (Action0) objRememberedValue3, null, composer2, 0);
+                ListScreenKt.ListScreen(lambda1::invoke, ((Action0) objRememberedValue3)::invoke, null, composer2, 0);
                 return unit;
             }
             case 2: {
@@ -336,7 +336,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue5 = new NavShortcutHandler(navController, 23);
                     composer3.updateRememberedValue(objRememberedValue5);
                 }
-                ApprovalUiKt.StatusScreen(z, action0, ((Action0) objRememberedValue5)::invoke, composer3, 0);
+                ApprovalUiKt.StatusScreen(z, action0::invoke, ((Action0) objRememberedValue5)::invoke, composer3, 0);
                 return unit;
             }
             case 3: {
@@ -450,7 +450,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue14 = new NavCallbackHandler(navController, 22);
                     composer5.updateRememberedValue(objRememberedValue14);
                 }
-                ApprovalUiKt.ApprovalScreen(action05, action06, action07, ((Action0) objRememberedValue14)::invoke, composer5, 0);
+                ApprovalUiKt.ApprovalScreen(action05::invoke, action06::invoke, action07::invoke, ((Action0) objRememberedValue14)::invoke, composer5, 0);
                 return unit;
             }
             case 5: {
@@ -548,7 +548,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue24 = new NavShortcutHandler(navController, 1);
                     composer8.updateRememberedValue(objRememberedValue24);
                 }
-                BindScreensKt.bindScreen(action011, action012, action013, lambda13, ((Action0) objRememberedValue24)::invoke, null, composer8, 0);
+                BindScreensKt.bindScreen(action011::invoke, action012::invoke, action013::invoke, lambda13::invoke, ((Action0) objRememberedValue24)::invoke, null, composer8, 0);
                 return unit;
             }
             case 8: {
@@ -681,7 +681,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue33 = new NavCallbackHandler(navController, 15);
                     composer15.updateRememberedValue(objRememberedValue33);
                 }
-                BindScreensKt.inputScreen((Action0) objRememberedValue33, composer15, 0);
+                BindScreensKt.manualBindScreen((Action0) objRememberedValue33, composer15, 0);
                 return unit;
             }
             case 15: {
@@ -767,7 +767,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue43 = new NavShortcutHandler(navController, 20);
                     composer19.updateRememberedValue(objRememberedValue43);
                 }
-                LocaleScreens.LocaleSettingsContent(action017, action018, action019, action020, ((Action0) objRememberedValue43)::invoke, composer19, 0);
+                LocaleScreens.LocaleSettingsContent(action017::invoke, action018::invoke, action019::invoke, action020::invoke, ((Action0) objRememberedValue43)::invoke, composer19, 0);
                 return unit;
             }
             case 19: {

@@ -28,8 +28,8 @@ import state.TaskStep
 
 class UiConfigurator(
     val kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? =
+) : t6.c_2 {
+    override fun g(p1: Any?): Any? =
         when (kind) {
             0 -> {
                 val options = p1 as S2.E_2

@@ -22,7 +22,7 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.common.EventEffects;
+import app.ui2.ScreenComponents;
 import app.common.TextContentLambda;
 
 import app.address.PickerData;
@@ -99,7 +99,7 @@ public abstract class LoginContent {
             a0_2 passwordText = currentViewModel.passwordText;
             a0_2 codeText = currentViewModel.codeText;
             a0_2 phoneText = currentViewModel.phoneText;
-            EventEffects.keepStatusBarStyle(events, composer, 0);
+            ScreenComponents.collectFlow(events, composer, 0);
             Context context = (Context) composer.k(P_2.b);
             // Prefill the form once from the address being edited.
             if (!currentViewModel.initialized) {

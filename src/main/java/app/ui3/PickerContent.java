@@ -138,7 +138,7 @@ public abstract class PickerContent {
                     title = "";
                 }
             }
-            ModalBottomSheets.AppSheet(onDismiss, l1_2.f(0, 3, composer), e1.i_2.d(661975642, new ScreenContentLambda(options, onPick, onDismiss, region, title, subregion, toggleState), composer), composer, 390);
+            app.effects.ui.EffectComposables.showModalSheet(onDismiss::a, l1_2.f(0, 3, composer), e1.i_2.d(661975642, new ScreenContentLambda(options, onPick, onDismiss, region, title, subregion, toggleState), composer), composer, 390);
         } else {
             composer.R();
         }

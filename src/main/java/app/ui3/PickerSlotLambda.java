@@ -93,7 +93,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                     int changed = (Integer) p3;
                     u6.j.f(columnScope, "$this$AppSheet");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ModalBottomSheets.SheetTitle(i5_2.a(2131558765, composer), null, composer, 0, 2);
+                        app.effects.ui.EffectComposables.sectionHeader(i5_2.a(2131558765, composer), null, composer, 0, 2);
                         float horizontal = 16;
                         i1.r_2 modifier = androidx.compose.foundation.layout.a_2.n(i1.o_2.b, horizontal, 4, horizontal, 24);
                         float spacing = 8;
@@ -156,7 +156,7 @@ public final class PickerSlotLambda implements t6.f_2 {
                     // The default mode ignores p1 and p3 and forwards only the change position,
                     // wrapped, to the callback.
                     B1.v_2 change = (B1.v_2) p2;
-                    long position = change.c;
+                    long position = ((androidx.compose.ui.input.pointer.PointerInputChange) change).c;
                     o1.b_2 point = new o1.b_2(position);
                     this.callback.g(point);
                     return d6.z_2.a;

@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements t6.f_2 {
                         onBack = new ScreenExitAction(session, exitAction, 3);
                         composer2.g0(onBack);
                     }
-                    TempoScreens.TopBar(title, (t6.a_2) (u6.h_2) onBack, null, composer2, 0, 4);
+                    TempoScreens.ScreenHeader(title, ((t6.a_2) onBack)::a, null, composer2, 0, 4);
                     if (!(1.0f > 0.0)) {
                         t0.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -552,7 +552,7 @@ public abstract class ListScreenKt {
         }
         r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C6.u_2(list, i7, 1);
+            endRestartGroup.d = new TagRowLambda(list, i7);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class ListScreenKt {
         }
         r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingIndicatorLambda(f7, i7, 0);
+            endRestartGroup.d = new DividerLambda(f7, i7, 0);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class ListScreenKt {
             // Each click handler is rebuilt only when the view model instance changes. The second
             // constructor argument picks which option it triggers.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ScreenContentLambda(activityViewModel, 0);
+                rememberedValue = new SortOptionsLambda(activityViewModel, 0);
                 composer.g0(rememberedValue);
             }
             // Passing 0 as flags gives no change information, so filterOption works out every slot
@@ -699,7 +699,7 @@ public abstract class ListScreenKt {
             boolean changed2 = composer.i(activityViewModel);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ScreenContentLambda(activityViewModel, 1);
+                rememberedValue2 = new SortOptionsLambda(activityViewModel, 1);
                 composer.g0(rememberedValue2);
             }
             filterOption(0, composer, weight2, str2, (t6.a_2) rememberedValue2, z2);
@@ -709,7 +709,7 @@ public abstract class ListScreenKt {
         }
         r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SortOptionsLambda(activityViewModel, i7, i8, 0);
+            endRestartGroup.d = new ScreenContentLambda(activityViewModel, i7, i8, 0);
         }
     }
 

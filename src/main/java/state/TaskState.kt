@@ -1,0 +1,4 @@
+package state
+
+/** Where a background task stands. */
+interface TaskState
