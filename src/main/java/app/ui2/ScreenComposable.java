@@ -272,7 +272,7 @@ public final class ScreenComposable implements Action4 {
             objRememberedValue3 = new NavShortcutHandler(navController, 25);
             composer.updateRememberedValue(objRememberedValue3);
         }
-        app.goods.ScreenComponents.goodsScreen(i, lambda1, action0, (Action0) objRememberedValue3, null, composer, 0);
+        app.goods.ScreenComponents.goodsScreen(i, lambda1, action0, (Action0) objRememberedValue3, null, (W0.s_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -681,7 +681,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue33 = new NavCallbackHandler(navController, 15);
                     composer15.updateRememberedValue(objRememberedValue33);
                 }
-                BindScreensKt.manualBindScreen((Action0) objRememberedValue33, composer15, 0);
+                BindScreensKt.manualBindScreen(((Action0) objRememberedValue33)::invoke, composer15, 0);
                 return unit;
             }
             case 15: {
