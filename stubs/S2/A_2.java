@@ -1,4 +1,4 @@
-// Alias of androidx.navigation.NavController as NavHostController (R8 name S2.A_2): context a, pop d, navigate b and c.
+// Alias of androidx.navigation.NavController as NavHostController (R8 name S2.A_2): context a, pop d, navigate b and c, getBackStackEntry a.
 package S2;
 
 import android.content.Context;
@@ -18,6 +18,11 @@ public class A_2 extends androidx.navigation.NavController {
 
     public final void b(String route, Function1 builder) {
         navigate(route, builder);
+    }
+
+    /** getBackStackEntry(route). */
+    public final j a(String route) {
+        return (j) getBackStackEntry(route);
     }
 
     public static void c(A_2 controller, String route) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.mode.Mode;
+import app.api2.AuthEvent;
 
 public abstract class EnumSwitchMap {
     /**
@@ -9,7 +9,7 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$mode$Mode;
 
     static {
-        int[] iArr = new int[Mode.values().length];
+        int[] iArr = new int[AuthEvent.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -98,7 +98,7 @@ public abstract class ScreenComponents {
             boolean navControllerChanged2 = composer.i(navController);
             Object onGoLogin = composer.L();
             if (navControllerChanged2 || onGoLogin == empty) {
-                onGoLogin = new e_2(navController, 12);
+                onGoLogin = new NavShortcutHandler((app.navigation.NavController) navController, 12);
                 composer.g0(onGoLogin);
             }
             // The login prompt is drawn after the navigation host, so a dialog it shows sits above
@@ -182,7 +182,7 @@ public abstract class ScreenComponents {
         // Only onGoLogin is compared; its bits give 4 when it changed and 2 when not.
         int dirty = changed | (composer.i(onGoLogin) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Y0_2 loginState = W0.b_2.k((a0_2) Q3.b_2.d.g, composer);
+            Y0_2 loginState = W0.b_2.k(app.di.ServiceLocator.authEvents.state, composer);
             Object scopeValue = composer.L();
             U_2 empty = W0.n_2.a;
             if (scopeValue == empty) {
@@ -192,13 +192,13 @@ public abstract class ScreenComponents {
                 composer.g0(scopeValue);
             }
             G6.w_2 scope = (G6.w_2) scopeValue;
-            M3.k_2 value = (M3.k_2) loginState.getValue();
+            app.api2.AuthEvent value = (app.api2.AuthEvent) loginState.getValue();
             int branch;
             // A null state shows no dialog; ordinal() would throw on null, so it is handled first.
             if (value == null) {
                 branch = -1;
             } else {
-                branch = s_2.$SwitchMap$M3$k_2[value.ordinal()];
+                branch = EnumSwitchMap.$SwitchMap$app$mode$Mode[value.ordinal()];
             }
             // Branch 1 and 2 show different dialogs; any value the switch map does not cover
             // throws after its group is closed.
@@ -816,9 +816,9 @@ public abstract class ScreenComponents {
      * 根据待机连接提示标记导航到首页或 BLE 待机页。
      */
     public static final void navigateToStart(S2.A_2 navController) {
-        Q3.b_2 settings = Q3.b_2.a;
+        app.di.AppModule settings = app.di.AppModule.INSTANCE;
         // The flag defaults to false, so with no stored value the BLE standby route is chosen.
-        boolean isPlatformWaitingEnabled = ((P3.a_2) Q3.b_2.c.getValue()).a.getBoolean("standby_connect_prompt_v1", false);
+        boolean isPlatformWaitingEnabled = ((app.tasks2.PrefsHolder) app.di.AppModule.prefsLazy.getValue()).prefs.getBoolean("standby_connect_prompt_v1", false);
 
         String route = isPlatformWaitingEnabled ? "home" : "ble/standby";
 
