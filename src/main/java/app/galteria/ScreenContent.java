@@ -93,7 +93,7 @@ public final class ScreenContent implements Lambda2 {
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int y2 = ComposeUpdater.updateChangedFlags(1);
-                PairingScreensKt.PromptScreen(this.first, this.second, composer2, y2);
+                PairingScreensKt.PromptScreen(this.first::invoke, this.second::invoke, composer2, y2);
                 break;
             case 2:
                 Composer composer3 = (Composer) p0;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.B1_2;
+import app.core.TaggedCallback;
 
 import B0.Z0_2;
 
@@ -71,8 +71,8 @@ public abstract class ScreenComponents {
             // An empty navigator list is copied, so the saved controller is keyed only on the
             // saver and not on any navigator input.
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            S3.w_2 saveNavController = new S3.w_2(2);
-            B1_2 restoreNavController = new B1_2(26, context);
+            app.screens.ComposableSingletons saveNavController = new app.screens.ComposableSingletons(2);
+            TaggedCallback restoreNavController = new TaggedCallback(26, context);
             W4.e_2 saver = new W4.e_2(9, saveNavController, restoreNavController, false);
             boolean contextChanged = composer.i(context);
             Object initNavController = composer.L();
