@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements t6.f_2 {
                         composer4.g0(parserReference);
                         onFilterChanged = parserReference;
                     }
-                    ScreenComponents.filterChips(num, (t6.c_2) (u6.h_2) onFilterChanged, composer4, 0);
+                    ScreenComponents.recordFilterChips(num, ((t6.c_2) (u6.h_2) onFilterChanged)::g, composer4, 0);
                     if (!(1.0f > 0.0)) {
                         t0.a_2.a("invalid weight; must be greater than zero");
                     }
