@@ -181,7 +181,7 @@ public final class LazyItemContent implements t6.g_2 {
                     dirty4 |= (changed5 & 0x70) == 32 ? changedFlag : unchanged;
                     Object rememberedValue4 = composer5.L();
                     if (dirty4 || rememberedValue4 == empty) {
-                        ItemClickAction action3 = new ItemClickAction(onOrderSelected::invoke, index4, orders, 1);
+                        ItemClickAction action3 = new ItemClickAction(onOrderSelected::invoke, index4, (runtime.State) orders, 1);
                         composer5.g0(action3);
                         rememberedValue4 = action3;
                     }
