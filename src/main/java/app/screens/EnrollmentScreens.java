@@ -34,7 +34,7 @@ import internal.ReflectionHelper;
 import java.util.List;
 
 import lambdas.StatusItemLambda;
-import lambdas.UrlContentDeliverable;
+import app.ui.ContentLambda2;
 
 import layouts.ArrangementConstants;
 import layouts.BoxMeasurePolicy;
@@ -153,7 +153,7 @@ public abstract class EnrollmentScreens {
             MutableState eState = ComposeUpdater.collectAsState(viewModel.errorFlow, composer);
             Lambda2 createLoginHandler = ScreenComponents.createLoginHandler(onGoLogin, (W0.s_2) composer)::invoke;
             String resolve = StringResolver.resolve(2131558700, composer);
-            ScaffoldHost.Scaffold(null, ComposableLambdas.rememberLambda(67905535, new UrlContentDeliverable(6, onBack), composer), ComposableLambdas.rememberLambda(-1200764544, new WindowTarget(cState, createLoginHandler, resolve, viewModel, onEnrolled, eState), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(722779466, new ReviewConstants(cState, dState, 0), composer), composer, 805306800, 505);
+            ScaffoldHost.Scaffold(null, ComposableLambdas.rememberLambda(67905535, new ContentLambda2(6, onBack), composer), ComposableLambdas.rememberLambda(-1200764544, new WindowTarget(cState, createLoginHandler, resolve, viewModel, onEnrolled, eState), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(722779466, new ReviewConstants(cState, dState, 0), composer), composer, 805306800, 505);
         } else {
             composer.skipToGroupEnd();
             viewModel = audioSource;
