@@ -822,7 +822,7 @@ public abstract class ScreenComponents {
 
         String route = isPlatformWaitingEnabled ? "home" : "ble/standby";
 
-        // The options lambda from g_2(0) decides how the back stack is changed on this navigation.
+        // The options lambda from UiConfigurator(0) decides how the back stack is changed on this navigation.
         navController.b(route, new UiConfigurator(0));
     }
 

@@ -752,7 +752,7 @@ public abstract class ListScreenKt {
                 rememberedValue = new LambdaDispatcher(4);
                 composer.g0(rememberedValue);
             }
-            y4_2.a(fillMax, (t6.c_2) rememberedValue, composer, 54);
+            y4_2.a(fillMax, (kotlin.jvm.functions.Function1) rememberedValue, composer, 54);
             // fade into the screen background towards the bottom
             d6.j[] stops = new d6.j[2];
             // The overlay is fully transparent above 45% of the height and blends into the screen
