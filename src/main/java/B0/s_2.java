@@ -1,12 +1,9 @@
 package B0;
 
-/**
- * R8-merged no-argument lambdas that reset a remembered state: kind 2 clears a stored message (which
- * closes its dialog), kind 9 hides a shown picker.
- */
+/** Click handlers that close what a remembered state shows: kind 2 clears a message, 9 hides a sheet, 13 flips a flag. */
 public final class s_2 implements t6.a_2 {
-    public final W0.Z_2 state;
-    public final int kind;
+    private final W0.Z_2 state;
+    private final int kind;
 
     public s_2(W0.Z_2 state, int kind) {
         this.state = state;
@@ -23,7 +20,8 @@ public final class s_2 implements t6.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             default:
-                throw new IllegalStateException("no lambda of kind " + kind);
+                state.setValue(!(Boolean) state.getValue());
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package B0;
 
-/** R8-merged no-argument lambdas: kind 3 is a dialog's dismiss request that does nothing. */
+/** Dismissing the guest login prompt (kind 3): the pending auth event is cleared. */
 public final class y_2 implements t6.a_2 {
-    public final int kind;
+    private final int kind;
 
     public y_2(int kind) {
         this.kind = kind;
@@ -10,9 +10,7 @@ public final class y_2 implements t6.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 3) {
-            throw new IllegalStateException("no lambda of kind " + kind);
-        }
+        app.di.ServiceLocator.authEvents.state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.B1_2;
+import app.core.TaggedCallback;
 
 import B0.Z0_2;
 
@@ -71,8 +71,8 @@ public abstract class ScreenComponents {
             // An empty navigator list is copied, so the saved controller is keyed only on the
             // saver and not on any navigator input.
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            S3.w_2 saveNavController = new S3.w_2(2);
-            B1_2 restoreNavController = new B1_2(26, context);
+            app.screens.ComposableSingletons saveNavController = new app.screens.ComposableSingletons(2);
+            TaggedCallback restoreNavController = new TaggedCallback(26, context);
             W4.e_2 saver = new W4.e_2(9, saveNavController, restoreNavController, false);
             boolean contextChanged = composer.i(context);
             Object initNavController = composer.L();
@@ -98,7 +98,7 @@ public abstract class ScreenComponents {
             boolean navControllerChanged2 = composer.i(navController);
             Object onGoLogin = composer.L();
             if (navControllerChanged2 || onGoLogin == empty) {
-                onGoLogin = new e_2(navController, 12);
+                onGoLogin = new NavShortcutHandler((app.navigation.NavController) navController, 12);
                 composer.g0(onGoLogin);
             }
             // The login prompt is drawn after the navigation host, so a dialog it shows sits above
@@ -170,7 +170,7 @@ public abstract class ScreenComponents {
             return;
         }
         // model2 is stored, not the raw argument, so a restart reuses the resolved default.
-        restartScope.d = new p_2(path, modifier, model2, changed, defaults, 0);
+        restartScope.d = new ComposableThunk(path, modifier, model2, changed, defaults, 0);
     }
 
     /**
@@ -182,7 +182,7 @@ public abstract class ScreenComponents {
         // Only onGoLogin is compared; its bits give 4 when it changed and 2 when not.
         int dirty = changed | (composer.i(onGoLogin) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Y0_2 loginState = W0.b_2.k((a0_2) Q3.b_2.d.g, composer);
+            Y0_2 loginState = W0.b_2.k(app.di.ServiceLocator.authEvents.state, composer);
             Object scopeValue = composer.L();
             U_2 empty = W0.n_2.a;
             if (scopeValue == empty) {
@@ -192,13 +192,13 @@ public abstract class ScreenComponents {
                 composer.g0(scopeValue);
             }
             G6.w_2 scope = (G6.w_2) scopeValue;
-            M3.k_2 value = (M3.k_2) loginState.getValue();
+            app.api2.AuthEvent value = (app.api2.AuthEvent) loginState.getValue();
             int branch;
             // A null state shows no dialog; ordinal() would throw on null, so it is handled first.
             if (value == null) {
                 branch = -1;
             } else {
-                branch = s_2.$SwitchMap$M3$k_2[value.ordinal()];
+                branch = EnumSwitchMap.$SwitchMap$app$mode$Mode[value.ordinal()];
             }
             // Branch 1 and 2 show different dialogs; any value the switch map does not cover
             // throws after its group is closed.
@@ -229,7 +229,7 @@ public abstract class ScreenComponents {
                         onDismiss = new B0.y_2(3);
                         composer.g0(onDismiss);
                     }
-                    S0.t_2.a((t6.a_2) onDismiss, e1.i_2.d(1252217622, new A4.e_2(4, onGoLogin), composer), null,
+                    S0.t_2.a((t6.a_2) onDismiss, e1.i_2.d(1252217622, new app.ui.ContentLambda2(4, onGoLogin), composer), null,
                             titleContent, subtitleContent, trailingContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772598, 0, 16276);
                     composer.q(false);
@@ -248,7 +248,7 @@ public abstract class ScreenComponents {
             return;
         }
         // The restart lambda calls loginPrompt again with the same callback and flags.
-        restartScope.d = new A4.e_2(changed, 5, onGoLogin);
+        restartScope.d = new app.ui.ContentLambda2(5, onGoLogin);
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class ScreenComponents {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new v_2(modifier2, dotColor, changed, 0);
+        restartScope.d = new ActionComposable(modifier2, dotColor, changed, 0);
     }
 
     /**
@@ -606,7 +606,7 @@ public abstract class ScreenComponents {
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
             Object onDraw = composer.L();
             if (invalid || onDraw == W0.n_2.a) {
-                onDraw = new t_2(dotColor, color);
+                onDraw = new CrossDrawer(dotColor, color);
                 composer.g0(onDraw);
             }
             y4_2.a(canvasModifier, (t6.c_2) onDraw, composer, 0);
@@ -618,7 +618,7 @@ public abstract class ScreenComponents {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new u_2(color, backgroundModifier, size, dotColor, changed);
+        restartScope.d = new ProgressIndicator(color, backgroundModifier, size, dotColor, changed);
     }
 
     /**
@@ -635,7 +635,7 @@ public abstract class ScreenComponents {
             U_2 empty = W0.n_2.a;
             if (factoryValue == empty) {
                 // The view factory has no inputs, so it is created once and kept.
-                factoryValue = new g_2(1);
+                factoryValue = new UiConfigurator(1);
                 composer.g0(factoryValue);
             }
             t6.c_2 factory = (t6.c_2) factoryValue;
@@ -816,14 +816,14 @@ public abstract class ScreenComponents {
      * 根据待机连接提示标记导航到首页或 BLE 待机页。
      */
     public static final void navigateToStart(S2.A_2 navController) {
-        Q3.b_2 settings = Q3.b_2.a;
+        app.di.AppModule settings = app.di.AppModule.INSTANCE;
         // The flag defaults to false, so with no stored value the BLE standby route is chosen.
-        boolean isPlatformWaitingEnabled = ((P3.a_2) Q3.b_2.c.getValue()).a.getBoolean("standby_connect_prompt_v1", false);
+        boolean isPlatformWaitingEnabled = ((app.tasks2.PrefsHolder) app.di.AppModule.prefsLazy.getValue()).prefs.getBoolean("standby_connect_prompt_v1", false);
 
         String route = isPlatformWaitingEnabled ? "home" : "ble/standby";
 
-        // The options lambda from g_2(0) decides how the back stack is changed on this navigation.
-        navController.b(route, new g_2(0));
+        // The options lambda from UiConfigurator(0) decides how the back stack is changed on this navigation.
+        navController.b(route, new UiConfigurator(0));
     }
 
     /**
@@ -863,7 +863,7 @@ public abstract class ScreenComponents {
         Object loaderValue = composer.L();
         U_2 empty = W0.n_2.a;
         if (invalid || loaderValue == empty) {
-            loaderValue = new q_2(context, path, null);
+            loaderValue = new AssetBitmapLoader(context, path, null);
             composer.g0(loaderValue);
         }
         t6.e_2 loader = (t6.e_2) loaderValue;
