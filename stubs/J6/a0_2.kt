@@ -7,4 +7,9 @@ class a0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by fl
     constructor(value: T) : this(MutableStateFlow(value))
 
     override fun toString(): String = "StateFlow(value=$value)"
+
+    /** collect(collector) under its R8 name, called with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(collector: kotlinx.coroutines.flow.FlowCollector<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        L_2.j(flow, collector, continuation)
 }

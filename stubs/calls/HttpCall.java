@@ -7,7 +7,7 @@ import http.HttpClient;
 import http.HttpRequest;
 import http.HttpResponse;
 
-public final class HttpCall {
+public class HttpCall {
     private final HttpClient client;
     private final HttpRequest request;
 

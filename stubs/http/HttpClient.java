@@ -3,7 +3,7 @@ package http;
 
 import okhttp3.OkHttpClient;
 
-public final class HttpClient {
+public class HttpClient {
     public final OkHttpClient client;
 
     public HttpClient(OkHttpClient client) {

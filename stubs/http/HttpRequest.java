@@ -3,7 +3,7 @@ package http;
 
 import okhttp3.Request;
 
-public final class HttpRequest {
+public class HttpRequest {
     public final Request request;
 
     public HttpRequest(Request request) {

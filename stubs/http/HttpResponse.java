@@ -5,15 +5,19 @@ import java.io.Closeable;
 
 import okhttp3.Response;
 
-public final class HttpResponse implements Closeable {
+public class HttpResponse implements Closeable {
     public final int code;
     public final ResponseContent body;
     private final Response response;
 
     public HttpResponse(Response response) {
+        this(response, new ResponseContent(response.body()));
+    }
+
+    protected HttpResponse(Response response, ResponseContent body) {
         this.response = response;
         this.code = response.code();
-        this.body = new ResponseContent(response.body());
+        this.body = body;
     }
 
     @Override

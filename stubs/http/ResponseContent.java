@@ -5,8 +5,8 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-public final class ResponseContent {
-    private final ResponseBody body;
+public class ResponseContent {
+    protected final ResponseBody body;
 
     public ResponseContent(ResponseBody body) {
         this.body = body;

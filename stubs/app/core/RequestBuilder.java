@@ -30,6 +30,16 @@ public final class RequestBuilder {
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
-        return new HttpRequest(builder.url(url.url).build());
+        return new X6.HttpRequest(builder.url(url.url).build());
+    }
+
+    /** url(url). */
+    public RequestBuilder v(String url) {
+        return url(url);
+    }
+
+    /** build(). */
+    public X6.HttpRequest i() {
+        return (X6.HttpRequest) build();
     }
 }

@@ -2,7 +2,7 @@ package app.device
 
 import G6.w_2
 
-import connection.ConnectionManager
+import app.ble.store.BleStore as ConnectionManager
 
 import d6.z_2
 

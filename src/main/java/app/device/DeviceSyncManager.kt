@@ -1,15 +1,16 @@
 package app.device
 
-import cache.ParameterCache
+import app.tasks2.ProfileCache as ParameterCache
 import config.SyncConfig
-import logging.AppLog
-import model.DeviceState
-import model.ModuleCatalog
+import logging.BleLogger as AppLog
+import app.catalog.ChainSpec as DeviceState
+import app.catalog.SpecTables as ModuleCatalog
 import app.catalog.SlotConfig
-import model.SlotId
-import protocol.ChainReport
+import app.catalog.Group as SlotId
+import app.ble.ChainState as ChainReport
 import state.StateProvider
 import store.SnapshotStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DeviceSyncManager(
     val commands: DeviceCommands,
@@ -27,31 +28,31 @@ class DeviceSyncManager(
         val current = stateProvider.get() as DeviceState
         val slots = LinkedHashMap<SlotId, SlotConfig>()
         for (slot in report.slots) {
-            val moduleCode = slot.moduleCode
+            val moduleCode = slot.moduleFid
             // Module code 0 and codes unknown to the catalog leave the slot out of the new state.
             if (moduleCode != 0) {
-                val (slotId, module) = ModuleCatalog.lookup(moduleCode) ?: continue
-                val existing = current.slots[slotId]
+                val (slotId, module) = ModuleCatalog.findLabel(moduleCode) as Pair<SlotId, app.catalog.ModuleSpec>? ?: continue
+                val existing = current.slots[slotId] as SlotConfig?
                 // Same module still in the slot: keep its known parameters
-                val parameters = if (existing?.moduleId == module.id) {
-                    existing!!.parameters
+                val parameters = if (existing?.module == module.moduleKey) {
+                    existing!!.params
                 } else {
                     buildMap {
                         // A failed parameter read gives an empty parameter map; indices without a
                         // definition are skipped.
-                        val values = commands.readParameters(module.code)?.values ?: emptyList()
+                        val values = commands.queryModuleInfo(module.firmwareId)?.params as List<Pair<Int, Float>>? ?: emptyList()
                         for ((index, value) in values) {
-                            val definition = module.parameterAt(index)
+                            val definition = module.findParamById(index)
                             if (definition != null) {
-                                put(definition.key, value.toDouble())
+                                put(definition.snakeCaseName, value.toDouble())
                             }
                         }
                     }
                 }
-                slots[slotId] = SlotConfig(module.id, parameters, slot.status)
+                slots[slotId] = SlotConfig(module.moduleKey, parameters, slot.on)
             }
         }
-        store.update(DeviceState(current.info, slots))
+        store.update(DeviceState(current.order, slots))
     }
 
     /**
@@ -65,10 +66,18 @@ class DeviceSyncManager(
         }
     }
 
+    /** Follows the session's link state (ClearSnapshotSuspend); it never returns. */
+    suspend fun observe(session: app.ble.store.BleStore): Unit =
+        suspendCoroutineUninterceptedOrReturn { ClearSnapshotSuspend(session, this, i6.c_2.of(it as kotlin.coroutines.Continuation<Any?>)).s(Unit) }
+
+    /** Follows the device's preset slots (ResetSnapshotSuspend); it never returns. */
+    suspend fun start(): Unit =
+        suspendCoroutineUninterceptedOrReturn { ResetSnapshotSuspend(this, i6.c_2.of(it as kotlin.coroutines.Continuation<Any?>)).s(Unit) }
+
     companion object {
         @JvmStatic
         suspend fun pullSnapshot(manager: DeviceSyncManager) {
-            val snapshot = manager.commands.fetchSnapshot()
+            val snapshot = manager.commands.captureSnapshot()
             // A missing snapshot leaves the store and cache untouched.
             if (snapshot == null) {
                 AppLog.error(
@@ -77,8 +86,8 @@ class DeviceSyncManager(
                 )
                 return
             }
-            val drumParameters = snapshot.drumParameters
-            val state = snapshot.state
+            val drumParameters = snapshot.drum
+            val state = snapshot.chain
             // The state is stored before the cache writes, so a cache failure cannot keep the new
             // state out.
             manager.store.update(state)
@@ -87,7 +96,7 @@ class DeviceSyncManager(
                 // "drum_tempo".
                 manager.writeCache("drum_" + key, value.toDouble())
             }
-            val looperLevel = snapshot.looperLevel
+            val looperLevel = snapshot.drumStyleIndex
             if (looperLevel != null) {
                 manager.writeCache("looper_level", looperLevel.toDouble())
             }

@@ -4,7 +4,7 @@ import G6.w_2
 
 import J6.L_2
 
-import connection.DeviceEvents
+import app.ble.store.FrameFlowRouter as DeviceEvents
 
 import d6.z_2
 

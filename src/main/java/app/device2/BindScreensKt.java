@@ -233,7 +233,7 @@ public abstract class BindScreensKt {
                 composer.startReplaceableGroup(114172789);
                 // A device without a nickname starts the prompt with an empty text field instead
                 // of null.
-                String nickname = boundDevice.nickname;
+                String nickname = boundDevice.deviceName;
                 if (nickname == null) {
                     nickname = "";
                 }
@@ -603,7 +603,7 @@ public abstract class BindScreensKt {
 
             // The name is limited to one line; the extra argument 2 is passed to the Text overflow
             // parameter.
-            BasicTextComponents.Text(boundDevice.displayName(), null, Brush2.PRIMARY, Dimens.sp(15), null, FontWeights.NORMAL, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+            BasicTextComponents.Text(boundDevice.getDisplayName(), null, Brush2.PRIMARY, Dimens.sp(15), null, FontWeights.NORMAL, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             String productName = boundDevice.productName;
             String deviceName2 = null;
             // An empty productName is treated like a missing one, so neither produces a line or a

@@ -7,6 +7,7 @@ import app.ble.store.BleStore
 import app.device.DeviceCommands
 import app.home.ui.SelectedPresetStore
 import app.modules.PresetSyncChain
+import app.ota.OtaUpgrader
 import app.tasks2.PreferenceStore
 import app.tasks2.PrefsHolder
 import app.tasks2.UserDataStore
@@ -70,4 +71,7 @@ object AppModule {
 
     @JvmStatic
     fun preferences(): PreferenceStore = AppContainer.deviceCache()
+
+    /** The one firmware upgrader; the update screen starts it and the OTA service follows it. */
+    internal val upgrader: OtaUpgrader by lazy { OtaUpgrader(AppContainer.bleGattManager(), AppContainer.scope) }
 }

@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 // Several factories share this class; the id picks which one runs.
 @OptIn(InternalSerializationApi::class)
-class ServiceFactory(@JvmField val id: Int) : () -> Any? {
+class ServiceFactory(@JvmField val id: Int) : state.StateProvider {
 
     /**
      * This constructor ignores its argument and always selects case 27.
@@ -41,7 +41,7 @@ class ServiceFactory(@JvmField val id: Int) : () -> Any? {
             Unit
         }
 
-        1 -> ServiceLocator.userSession().profileState.value
+        1 -> AppContainer.presetChain().chain
         2 -> BleGattManager(ServiceLocator.appContext())
         // Building the session also marks it created and starts device sync in the shared scope,
         // so each call launches two more collectors.

@@ -1,7 +1,6 @@
 package app.di
 
 import android.content.Context
-import app.account.AccountManager
 import app.api2.ApiClient
 import app.ble.store.BleStore
 import app.ble2.BleGattManager
@@ -34,9 +33,6 @@ object ServiceLocator {
 
     @JvmStatic
     fun appContext(): Context = AppContainer.appContext()
-
-    @JvmStatic
-    fun userSession(): AccountManager = AppContainer.accountManager()
 
     @JvmStatic
     fun apiClient(): ApiClient = AppContainer.apiClient()

@@ -21,13 +21,13 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 internal class OtaUpgrader(
     val transport: BleGattManager,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     ) {
 
         private val _state = MutableStateFlow(OtaProgress(OtaPhase.IDLE, 0L, 0L, 0, null))
         val state: StateFlow<OtaProgress> = _state
-        var runningJob: Job? = null
-        var abortRequested: Boolean = false
+        @JvmField var job: G6.o0_2? = null
+        @JvmField var reading: Boolean = false
 
         /**
          * Runs one upgrade from START to a device result. Returns on every failure after recording
@@ -113,9 +113,9 @@ internal class OtaUpgrader(
             } catch (ex: LinkLostException) {
                 updateState(OtaPhase.FAILED, "连接已断开")
             } catch (ex: CancellationException) {
-                // When abortRequested is set, the final phase is left to whoever requested the
+                // When reading (an abort) is set, the final phase is left to whoever requested the
                 // abort.
-                if (!abortRequested) {
+                if (!reading) {
                     updateState(OtaPhase.FAILED, "已取消")
                 }
                 throw ex

@@ -178,7 +178,7 @@ public final class OtaDownloadTask extends ContinuationImpl implements Lambda2 {
                 }
             }
         } catch (Exception e) {
-            File logDir = BleLogger.a;
+            File logDir = logging.BleLogger.logDirectory;
             BleLogger.e("OTA: 下载异常 " + downloadUrl, e);
             file.delete();
             String message = e.getMessage();

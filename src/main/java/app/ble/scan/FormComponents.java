@@ -49,7 +49,7 @@ import app.ui.modifier.FillParent;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierComposition;
 
-import app.lambda.Action0;
+import app.functions.Action0;
 import app.lambda.Lambda1;
 
 import app.ui.core.Dp;
@@ -152,7 +152,7 @@ public abstract class FormComponents {
         // arguments is attached.
         RecomposeScope endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewWrapper(modifier, ignoreInfinite, $changed, $default);
+            endRestartGroup.d = new PreviewWrapper((app.ui.UiModifier) modifier, ignoreInfinite, $changed, $default);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class FormComponents {
         }
         RecomposeScope endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RowOutline(onClick, modifier, height, $changed);
+            endRestartGroup.d = new RowOutline(onClick, (app.ui.UiModifier) modifier, height, $changed);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class FormComponents {
         }
         RecomposeScope endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoText(text, backgroundColor, onClick, modifier, enabled, contentColor, $changed, $default);
+            endRestartGroup.d = new InfoText(text, backgroundColor, onClick, (app.ui.UiModifier) modifier, enabled, contentColor, $changed, $default);
         }
     }
 }

@@ -183,7 +183,7 @@ public abstract class PairingScreensKt {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmptyValue empty = ComposeConstants.EMPTY;
             if (effectInputsChanged || rememberedValue == empty) {
-                rememberedValue = new StateEventSender(viewModel, onConnected, null);
+                rememberedValue = new StateEventSender(viewModel, (kotlin.jvm.functions.Function0) onConnected, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Lambda2 connectEffect = (Lambda2) rememberedValue;
@@ -325,7 +325,7 @@ public abstract class PairingScreensKt {
                 if (launcherChanged || rememberedValue7 == empty) {
                     // Confirming the rationale dialog launches the permission request and updates
                     // the step.
-                    rememberedValue7 = new PermissionRequest(launcher, permissionStep, 0);
+                    rememberedValue7 = new PermissionRequest((app.actions.ResultLauncher) launcher, permissionStep, 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Action0 confirmAction = (Action0) rememberedValue7;

@@ -273,9 +273,9 @@ public final class ScreenContent implements Action3 {
                     // ControlCard column.
                     composer.endGroup(true);
                     Action0 firstRowAction = this.firstAction;
-                    UiComponents.NavigationRow(ActionComposables.spacedString(base, 6, composer, 2131558836, composer), StringResolver.get(2131559067, composer), firstRowAction, composer, 0);
+                    UiComponents.NavigationRow(ActionComposables.spacedString(base, 6, composer, 2131558836, composer), StringResolver.get(2131559067, composer), firstRowAction, (runtime.UiComposer) composer, 0);
                     Action0 secondRowAction = this.secondAction;
-                    UiComponents.NavigationRow(StringResolver.get(2131558659, composer), StringResolver.get(2131559066, composer), secondRowAction, composer, 0);
+                    UiComponents.NavigationRow(StringResolver.get(2131558659, composer), StringResolver.get(2131559066, composer), secondRowAction, (runtime.UiComposer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ open class BleStore(
     private val dispatcher = FrameRequester(transport, scope)
 
     private val _connectionState = MutableStateFlow(BleState.IDLE)
-    val connectionStateFlow: StateFlow<BleState> = _connectionState
+    val connectionStateFlow: J6.a0_2<BleState> = J6.a0_2(_connectionState)
 
     private val _lastDevice = MutableStateFlow<BleDeviceInfo?>(null)
     val lastDeviceFlow: StateFlow<BleDeviceInfo?> = _lastDevice

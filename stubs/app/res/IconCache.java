@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material.icons' backing field of one icon (Icons.*._name): the vector its caller builds once and keeps here.
+package app.res;
+
+public final class IconCache {
+    public static app.vector.VectorImage libraryMusic;
+
+    private IconCache() {
+    }
+}
