@@ -57,7 +57,7 @@ public final class BindActionRunner implements Function2 {
                 Composer c = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = ComposeUpdater.updateChangedFlags(1);
-                BindScreensKt.deviceCard(bc, this.flag, this.onPrimary, this.onSecondary, r, a, c, i);
+                BindScreensKt.deviceCard(bc, this.flag, (app.functions.Action0) this.onPrimary, (app.functions.Action0) this.onSecondary, (app.functions.Action0) r, (app.functions.Action0) a, c, i);
                 break;
             }
             default: {

@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements Action3 {
                 BindScreensKt.scannerSection(scanningValue, errorValue, (Lambda1) (FunctionRef) paddingObserver, (runtime.Composer) composer2, 0);
                 AlignmentValue horizontal = Alignment.center;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                BindScreensKt.contentPanel(androidx.compose.foundation.layout.d_2.m(boxScope.a(EmptyModifier.instance, horizontal), 230), composer2, 0);
+                BindScreensKt.overlayCanvas(androidx.compose.foundation.layout.d_2.m(boxScope.a(EmptyModifier.instance, horizontal), 230), (runtime.Composer) composer2, 0);
                 String scanningMessage = StringResolver.resolve(2131558635, composer2);
                 long alignmentLineProviderLambda = Brush2.textPrimary;
                 // The bottom hint uses the primary text colour at 70% alpha, e.g. alpha 0.7

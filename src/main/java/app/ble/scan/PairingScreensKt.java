@@ -325,7 +325,7 @@ public abstract class PairingScreensKt {
                 if (launcherChanged || rememberedValue7 == empty) {
                     // Confirming the rationale dialog launches the permission request and updates
                     // the step.
-                    rememberedValue7 = new PermissionRequest((app.actions.ResultLauncher) launcher, permissionStep, 0);
+                    rememberedValue7 = new PermissionRequest((app.actions.ResultLauncher) launcher, (app.runtime.StateHolder) permissionStep, 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Action0 confirmAction = (Action0) rememberedValue7;
