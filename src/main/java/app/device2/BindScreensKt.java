@@ -255,7 +255,7 @@ public abstract class BindScreensKt {
                     rememberedValue7 = new SetFlagLambda(deviceState, 23);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                promptDialog(nickname, lambda2, (Action0) rememberedValue7, composer, 384);
+                nameScreen(nickname, lambda2, (Action0) rememberedValue7, composer, 384);
             }
             composer.endReplaceableGroup(false);
             BoundDevice boundDevice2 = (BoundDevice) pendingDeviceState.getValue();
@@ -311,7 +311,7 @@ public abstract class BindScreensKt {
      * Nickname prompt dialog. str seeds the editable text only on first composition; later changes
      * to str do not reset what the user has typed.
      */
-    public static final void promptDialog(final String str, final Lambda2 lambda2, final Action0 action0, Composer composer, final int i) {
+    public static final void nameScreen(final String str, final Lambda2 lambda2, final Action0 action0, Composer composer, final int i) {
         composer.startRestartGroup(651018000);
         // Only str and lambda2 contribute change bits. action0 is not compared, so a new dismiss
         // callback alone does not force this dialog to recompose.
@@ -366,7 +366,7 @@ public abstract class BindScreensKt {
      * Clickable full-width row: the icon slot n, a gap, then the label str. n is invoked with
      * fixed flags and is not part of the change mask.
      */
-    public static final void labeledRow(final ButtonStyle n, final String str, final Action0 action0, Composer composer, final int n5) {
+    public static final void optionRow(final ButtonStyle n, final String str, final Action0 action0, Composer composer, final int n5) {
         composer.startRestartGroup(1293488318);
         int n6 = n5 | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(action0) ? 256 : 128);
         if (composer.shouldExecute(n6 & 1, (n6 & 0x93) != 0x92)) {
@@ -822,7 +822,7 @@ public abstract class BindScreensKt {
      * Manual serial-entry binding screen. onBack must be non-null. The input starts empty and the
      * busy flag starts false.
      */
-    public static final void manualBindScreen(final Action0 onBack, Composer composer, final int n) {
+    public static final void inputScreen(final Action0 onBack, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1951611159);
         int n2 = (composer.changedInstance(onBack) ? 4 : 2) | n;
