@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 import app.core.MatchResultHolder;
 
-public final class Regex {
+public final class Regex extends TextPattern {
     public final Pattern pattern;
 
     public Regex(String pattern) {

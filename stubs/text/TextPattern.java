@@ -1,10 +1,7 @@
-// Stand-in for kotlin.text.Regex (Regex) as the code holds it: the real Regex of a pattern.
+// Alias of text.Regex (kotlin.text.Regex): the name some files hold a Regex under; text.Regex extends it.
 package text;
 
-public class TextPattern {
-    public final kotlin.text.Regex regex;
-
-    public TextPattern(String pattern) {
-        this.regex = new kotlin.text.Regex(pattern);
+public abstract class TextPattern {
+    TextPattern() {
     }
 }

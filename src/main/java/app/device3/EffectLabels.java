@@ -7,6 +7,7 @@ import app.text.StringPrefixes;
 import app.util.CabIr;
 import app.util.ListUtil;
 import app.util.MapUtil;
+import app.device3.slot.KnobSpec;
 
 import java.util.Iterator;
 import java.util.List;

@@ -401,6 +401,11 @@ class PresetViewModel : ViewModel() {
             showMessage(R.string.local_presets_cannot_sync, _messages)
             return
         }
+        if (checkVerificationStatus()) sharePreset(id, name)
+    }
+
+    /** False (with the message shown) when the account's verification status is not "approved". */
+    suspend fun checkVerificationStatus(): Boolean {
         val verifyResult = presets.api.get(
             path = "/verification/status",
             query = null,
@@ -413,8 +418,12 @@ class PresetViewModel : ViewModel() {
         // request itself fails, the code still goes on to sharePreset.
         if (verifyResult is ApiSuccess && verifyResult.data != "approved") {
             showMessage(R.string.verification_required_sync, _messages)
-            return
+            return false
         }
+        return true
+    }
+
+    private suspend fun sharePreset(id: String, name: String) {
         when (val result = presets.sharePreset(id, name) as ApiResult<*>) {
             is ApiSuccess -> showMessage(R.string.preset_synced, _messages)
             is BusinessError -> _messages.tryEmit(

@@ -26,7 +26,7 @@ public class AppColors {
     public static final long accentEnd = d, ACCENT_END = d, GradientEnd = d, PRIMARY_DARK = d;
     public static final long AccentSoft = Color.pack(0x66FF512FL), ACCENT_DIM = AccentSoft;
     public static final long secondaryText = e, SECONDARY_TEXT_COLOR = e, textSecondary = e, TextSecondary = e, mutedText = e, textMuted = e,
-            TEXT_MUTED = e, muted = e, captionColor = e, labelText = e, Secondary = e, secondary = e;
+            TEXT_MUTED = e, muted = e, captionColor = e, labelText = e, Secondary = e, secondary = e, FALLBACK_COLOR = e;
     public static final long subtle = Color.pack(0xFF6E6E73L), disabled = subtle, colorOutline = subtle;
     public static final long colorDivider = Color.pack(0xFF3A3A40L);
     public static final long text = Color.pack(0xFFFFFFFFL), textColor = text, colorText = text, primaryText = text, foreground = text,

@@ -54,7 +54,7 @@ public final class LabelIcon implements Lambda2 {
                 } else {
                     composer2.startGroup(1678877559);
                     // The fallback label is given the size and 0.6 times that size.
-                    PresetUi.showLabel(StringResolver.resolve(2131558555, composer2), f, 0.6f * f, composer2, 432);
+                    PresetUi.showLabel(StringResolver.resolve(2131558555, composer2), f, 0.6f * f, (W0.s_2) composer2, 432);
                     composer2.endGroup(false);
                 }
                 return VoidResult.INSTANCE;

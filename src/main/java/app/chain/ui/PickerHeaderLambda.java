@@ -57,7 +57,7 @@ public final class PickerHeaderLambda implements t6.e_2 {
                 boolean z2 = this.$enabled;
                 t6.c_2 lambda12 = this.$onClick;
                 t6.a_2 action0 = (t6.a_2) this.$items;
-                DialogKt.showActionDialog(str, z2, lambda12, action0, composer2, iUpdateChangedFlags2);
+                DialogKt.showActionDialog(str, z2, (app.ui.lambdas.Lambda1) lambda12, (app.ui.lambdas.Action0) action0, composer2, iUpdateChangedFlags2);
                 break;
         }
         return d6.z_2.a;

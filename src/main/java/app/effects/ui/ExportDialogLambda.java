@@ -37,7 +37,7 @@ public final class ExportDialogLambda implements Lambda2 {
         ((Number) o2).intValue();
         // Bit 1 forces re-execution; the default mask is passed through unchanged so the same
         // defaults are resolved again.
-        DialogKt.showMessageDialog(item, name, path, overwrite, onDone, (NodeComposer) o, ComposeUpdater.updateChangedFlags(changedBits | 1), changedDefaultBits);
+        DialogKt.showMessageDialog(item, name, path, overwrite, (app.ui.lambdas.Action0) onDone, (NodeComposer) o, ComposeUpdater.updateChangedFlags(changedBits | 1), changedDefaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SheetContent implements Function3 {
                 s0.s_2 sheetScope = (s0.s_2) receiver;
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) flags).intValue();
-                long rejectedColor = HomeScreenKt.rejectedColor;
+                long rejectedColor = HomeScreenKt.ERROR_COLOR;
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$AppSheet");
                 // The value 16 means the flags are unchanged, so drawing is skipped and R() leaves
                 // the previous output in place.

@@ -1,0 +1,16 @@
+package app.effects.ui
+
+import androidx.compose.runtime.Composer
+
+/** The effect screens' names for [PresetDialogs]: the save-as dialog and the preset confirmation. */
+object EffectDialogs {
+    @JvmStatic
+    fun TermsDialog(
+        title: String, subtitle: String, name: String, ampType: String, category: String, effectTypes: List<*>,
+        loadCategories: Function1<*, *>, onSave: Function3<*, *, *, *>, onDismiss: Function0<*>, composer: Composer, changed: Int,
+    ) = PresetDialogs.saveAsPresetDialog(title, subtitle, name, ampType, category, effectTypes, loadCategories, onSave, onDismiss, composer, changed)
+
+    @JvmStatic
+    fun ConfirmDialog(name: String, ampType: String, effectTypes: List<*>, category: String?, onConfirm: Function1<*, *>, composer: Composer, changed: Int) =
+        PresetDialogs.presetUpdateDialog(name, ampType, effectTypes, category, onConfirm, composer, changed)
+}
