@@ -184,7 +184,7 @@ public abstract class PedalboardScreen {
             ComposeUpdater.f(composer, Unit.INSTANCE, (Lambda2) objL11);
             // The consent dialog is shown while the store asks for it. Accepting launches the
             // consent action; declining goes to the store alone.
-            if (((Boolean) store.showDialog.getValue()).booleanValue()) {
+            if (((Boolean) store.busy.getValue()).booleanValue()) {
                 composer.W(1442766689);
                 String title = StringResolver.a(2131558517, composer);
                 String body = StringResolver.a(2131558516, composer);
@@ -260,7 +260,7 @@ public abstract class PedalboardScreen {
                     objL17 = new StateSetter(selectedGroup$delegate, 6);
                     composer.g0(objL17);
                 }
-                PickerComponents.appSheet(slotGroup, slotConfig, (Lambda1) objL15, (Action0) objL16, (Action0) objL17, composer, 24640);
+                PickerComponents.appSheet(slotGroup, slotConfig, (Lambda1) objL15, (Action0) objL16, (Action0) objL17, (W0.s_2) composer, 24640);
                 composer.q(false);
             }
             if (((Boolean) showActionDialog$delegate.getValue()).booleanValue()) {
@@ -288,7 +288,7 @@ public abstract class PedalboardScreen {
                     objL19 = new StateSetter(showActionDialog$delegate, 7);
                     composer.g0(objL19);
                 }
-                DialogKt.showActionDialog(title2, isEditable, onAction, (Action0) objL19, composer, 3072);
+                DialogKt.showActionDialog(title2, isEditable, (app.ui.lambdas.Lambda1) onAction, (app.ui.lambdas.Action0) objL19, composer, 3072);
             } else {
                 composer.W(1437958124);
             }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Animates the offset to 0f over a fixed 120 ms tween.
  */
-private suspend fun AnimateToStartAction(animatable: Animatable<Float, AnimationVector1D>) {
+suspend fun AnimateToStartAction(animatable: Animatable<Float, AnimationVector1D>) {
     val spec = tween<Float>(durationMillis = 120)
     animatable.animateTo(0f, spec)
 }

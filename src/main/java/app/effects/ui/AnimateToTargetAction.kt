@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Animates the offset to the given target over a fixed 120 ms tween.
  */
-private suspend fun AnimateToTargetAction(
+suspend fun AnimateToTargetAction(
     animatable: Animatable<Float, AnimationVector1D>,
     target: Float
 ) {

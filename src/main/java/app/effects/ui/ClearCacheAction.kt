@@ -5,6 +5,6 @@ import app.camera.PageStore
 /**
  * Empties the given store and passes on any failure.
  */
-private suspend fun ClearCacheAction(store: PageStore) {
+suspend fun ClearCacheAction(store: PageStore) {
     store.clear()
 }

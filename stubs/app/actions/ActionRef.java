@@ -1,0 +1,5 @@
+// Alias of androidx.activity.result.ActivityResultLauncher (ActivityResultLauncher).
+package app.actions;
+
+public interface ActionRef extends ResultLauncher {
+}
