@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (DrawScope): the draw scope under this name: c size, b density, v toPx; D line, f circle, z arc.
+// Alias of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (DrawScope): the draw scope under this name: c size, b density, v toPx, A and W center; D line, f circle, z arc.
 package r1;
 
 public interface DrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
@@ -14,8 +14,8 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.Canvas
     default long A() {
         return center();
     }
-    default float W() {
-        return getFontScale();
+    default long W() {
+        return center();
     }
     static void D(Object s, Object paint, long start, long end, float width, int cap, int mask) {
         androidx.compose.ui.graphics.drawscope.CanvasDrawScope.line((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, paint, start, end, width, cap, mask);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PedalSwitchCallback implements Function1 {
+public final class PedalSwitchCallback implements app.functions.Lambda1 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState state;

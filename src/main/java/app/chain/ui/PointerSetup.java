@@ -54,7 +54,7 @@ public final class PointerSetup implements PointerInputEventHandler {
             case 0:
                 SizedPointerScope sizedPointerScope = (SizedPointerScope) pointerScope;
                 // The usable drag height is the pointer area height minus 16 dp.
-                float pxCardWidth = ((int) (sizedPointerScope.size & 4294967295L)) - (sizedPointerScope.density() * 16);
+                float pxCardWidth = ((int) (((androidx.compose.ui.input.pointer.PointerInputScope) sizedPointerScope).getSize() & 4294967295L)) - (sizedPointerScope.density() * 16);
                 // A floor of 1 px keeps the later division by this value finite on tiny or
                 // zero-height areas.
                 if (pxCardWidth < 1.0f) {

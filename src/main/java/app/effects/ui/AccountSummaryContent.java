@@ -233,7 +233,7 @@ public final class AccountSummaryContent
             MutableState mutable = syncState;
             // The spinner and its trailing spacer appear only while the sync state is APPLYING;
             // the else branch still opens a group so both paths end with the same end call.
-            if ((WindowTarget) mutable.getValue() == WindowTarget.APPLYING) {
+            if ((ApplyState) mutable.getValue() == ApplyState.APPLYING) {
                 composer.startReplaceGroup(-488080092);
                 ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.m(p, 14), Application.accentColor, 2, 0L, 0, 0.0F,
                         composer, 390, 56);
@@ -245,7 +245,7 @@ public final class AccountSummaryContent
             composer.end(false);
             // Maps the sync state ordinal 0 to 3 to a string resource and text colour; any other
             // ordinal throws CancellationSignal.
-            int ordinal6 = ((WindowTarget) mutable.getValue()).ordinal();
+            int ordinal6 = ((ApplyState) mutable.getValue()).ordinal();
             Pair pair;
             if (ordinal6 != 0) {
                 if (ordinal6 != 1) {

@@ -251,7 +251,7 @@ public abstract class CategoryScreens {
             l3_2.b(name, null, textColor, fontSize, new W1.i_2(1), fontWeight, 0L, null, null, lineHeight, 2, false, 2, 0, null, composer, 1597824, 25008,
                     239498);
             // Status 2 shows no badge
-            if (category.status != 2) {
+            if (category.schema != 2) {
                 // The W calls open replaceable groups with different keys for each branch, so
                 // switching badge/no badge keeps the slot table consistent.
                 composer.W(-1268988779);
@@ -504,7 +504,7 @@ public abstract class CategoryScreens {
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object dismissSlot = composer.L();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new SelectAction(onDismiss, pendingResult, 1);
+                dismissSlot = new SelectAction((functions.Lambda1) onDismiss, pendingResult, 1);
                 composer.g0(dismissSlot);
             }
             t6.a_2 dismissAction = (t6.a_2) dismissSlot;

@@ -1,8 +1,10 @@
 package app.effects.ui
 
 import androidx.compose.runtime.Composer
+import app.device3.PresetViewModel
+import app.home.ui.DevicePreset
 
-/** The effect screens' names for [PresetDialogs]: the save-as dialog and the preset confirmation. */
+/** The effect screens' names for the preset dialogs: save-as, the preset confirmation and apply. */
 object EffectDialogs {
     @JvmStatic
     fun TermsDialog(
@@ -13,4 +15,8 @@ object EffectDialogs {
     @JvmStatic
     fun ConfirmDialog(name: String, ampType: String, effectTypes: List<*>, category: String?, onConfirm: Function1<*, *>, composer: Composer, changed: Int) =
         PresetDialogs.presetUpdateDialog(name, ampType, effectTypes, category, onConfirm, composer, changed)
+
+    @JvmStatic
+    fun DetailsDialog(viewModel: PresetViewModel, details: DevicePreset, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+        FormComponents.ApplyPresetDialog(viewModel, details, onDismiss, composer, changed)
 }

@@ -1,6 +1,6 @@
 package app.effects.ui;
 
-import app.ui2.ComposeLambda;
+import lambda.ComposableLambda;
 import app.compose.CoroutineScope;
 import app.compose.Lambda1;
 import app.compose.LazyColumnScope;
@@ -60,7 +60,7 @@ public final class LazyListContent implements Lambda1 {
         PresetItemRenderer presetItemRenderer = new PresetItemRenderer(items, context, onSelect, onCancel, scope,
                 actions, visibleState, searchText, selectedState, this.sheetHost, retryState);
         LazyColumnScope.items(lazyColumnScope, size, lazyItemKeyProvider,
-                new ComposeLambda(presetItemRenderer, true, -1319426300), 4);
+                new ComposableLambda(presetItemRenderer, true, -1319426300), 4);
         return Unit.INSTANCE;
     }
 }

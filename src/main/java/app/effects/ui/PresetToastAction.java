@@ -39,7 +39,7 @@ public final class PresetToastAction implements Function2
       case 0:
       {
         int flags = W0.b_2.y(1);
-        CategoryScreens.LabelChip(label, selected, action, composer, flags);
+        CategoryScreens.LabelChip(label, selected, (t6.a_2) action, composer, flags);
         break;
       }
       case 1:
@@ -59,7 +59,7 @@ public final class PresetToastAction implements Function2
       default:
       {
         int flags = W0.b_2.y(1);
-        LocaleScreens.showLinkRow(label, selected, action, composer, flags);
+        LocaleScreens.showLinkRow(label, selected, (app.functions.Action0) action, composer, flags);
         break;
       }
     }

@@ -35,7 +35,7 @@ import k5.p3_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -189,10 +189,10 @@ public abstract class AddPresetScreen {
         Pair result;
         kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
         if (jsonObject == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         } else {
             Collection destination = new ArrayList();
-            Set entries = jsonObject.f.entrySet();
+            Set entries = jsonObject.entrySet();
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
@@ -236,7 +236,7 @@ public abstract class AddPresetScreen {
         if (jsonArray == null) {
             return EmptyList.INSTANCE;
         } else {
-            Iterable items = jsonArray.f;
+            Iterable items = jsonArray;
             Collection destination = new ArrayList();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {

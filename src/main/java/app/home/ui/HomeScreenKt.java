@@ -364,7 +364,7 @@ public abstract class HomeScreenKt {
         if (restartScope != null) {
             // The restart scope keeps the resolved color and the original defaults mask, so a
             // restart re-applies the same defaulting rule.
-            restartScope.updateScope = new SheetAction(label, value, color, changed, defaults, 3);
+            restartScope.updateScope = new FilterBarUpdate(label, value, color, changed, defaults, 3);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class HomeScreenKt {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 10));
-            SectionTitle(share.title, composer, 0);
+            SectionTitle(share.name, composer, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -833,7 +833,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ShareItemRowUpdate(item, onClick, changed, 1);
+            restartScope.updateScope = new SheetAction(item, onClick, changed, 1);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class HomeScreenKt {
         if (restartScope != null) {
             // Restart reuses the row's update holder with variant 0, passing the dismiss action as
             // its callback.
-            restartScope.updateScope = new ShareItemRowUpdate(item, onDismiss, changed, 0);
+            restartScope.updateScope = new SheetAction(item, onDismiss, changed, 0);
         }
     }
 
