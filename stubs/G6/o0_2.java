@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.Job (Job, also CompletableDeferred): the root of the job names; c is isActive, f is cancel, c0 is complete.
+// Alias of kotlinx.coroutines.Job (Job, also CompletableDeferred): the root of the job names; c is isActive, f is cancel, V is invokeOnCompletion, c0 is complete.
 package G6;
 
 @SuppressWarnings("unchecked")
@@ -9,6 +9,10 @@ public interface o0_2 extends kotlinx.coroutines.Job {
 
     default void f(java.util.concurrent.CancellationException cause) {
         cancel(cause);
+    }
+
+    default kotlinx.coroutines.DisposableHandle V(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
     }
 
     default boolean c0(Object value) {
