@@ -153,7 +153,7 @@ public abstract class DialogKt {
         if (recomposeScope != null) {
             // The restart lambda keeps the original $changed and $default, not $dirty, so the next
             // run recomputes change bits.
-            recomposeScope.block = new SourceFactory(icon, title, message, accent,
+            recomposeScope.block = new ExportDialogLambda((vector.VectorIcon) icon, title, message, accent,
                     onDone, $changed, $default);
         }
     }
