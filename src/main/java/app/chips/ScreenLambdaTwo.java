@@ -1,4 +1,6 @@
-package app.home.ui;
+package app.chips;
+
+import app.home.ui.HomeScreenKt;
 
 import app.functions.Action0;
 import app.uicore.Modifier;

@@ -1,4 +1,6 @@
-package app.home.ui;
+package app.filters;
+
+import app.home.ui.HomeScreenKt;
 
 import app.functions.Lambda1;
 import app.graphics.ColorValue;
