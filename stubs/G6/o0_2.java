@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.Job (Job, also CompletableDeferred): the root of the job names; c is isActive, f is cancel, c0 is complete, onCompletion is invokeOnCompletion.
+// Alias of kotlinx.coroutines.Job (Job, also CompletableDeferred): the root of the job names; c is isActive, f is cancel, c0 is complete, onCompletion is invokeOnCompletion. V is invokeOnCompletion too.
 package G6;
 
 @SuppressWarnings("unchecked")
@@ -12,6 +12,10 @@ public interface o0_2 extends kotlinx.coroutines.Job {
     }
 
     default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
+
+    default kotlinx.coroutines.DisposableHandle V(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
 
