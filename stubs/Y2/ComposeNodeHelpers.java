@@ -10,6 +10,10 @@ public final class ComposeNodeHelpers extends androidx.compose.runtime.ComposeRu
         builder.append(a).append(b).append(c).append(d);
     }
 
+    public static String k(StringBuilder builder, String last, String end) {
+        return finishToString(builder, last, end);
+    }
+
     private ComposeNodeHelpers() {
     }
 }

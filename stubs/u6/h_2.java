@@ -3,13 +3,17 @@ package u6;
 
 public class h_2 implements java.io.Serializable, app.util.FunctionMarker {
     public final kotlin.jvm.internal.FunctionReferenceImpl reference;
+    /** The bound receiver (CallableReference.receiver). */
+    public final Object g;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, owner, name, signature, flags);
+        g = reference.getBoundReceiver();
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         reference = new kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        g = receiver;
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags) {

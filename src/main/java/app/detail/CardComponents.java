@@ -787,7 +787,7 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null)
-            scope.onUpdate = new ScreenActionLambda(i);
+            scope.onUpdate = new HelpContentLambda(i);
     }
 
     /**

@@ -297,7 +297,7 @@ public final class HelpContentLambda implements t6.e_2 {
             // Variant 8 never checks the skip flags and always forwards a fixed change value of 1.
             case 8: {
                 W0.s_2 composer = (W0.s_2) first;
-                CardComponents.renderSettingRow(
+                CardComponents.renderLoadingIndicator(
                         W0.b_2.y(1), composer);
                 break;
             }
@@ -315,7 +315,7 @@ public final class HelpContentLambda implements t6.e_2 {
             case 0: {
                 W0.s_2 composer = (W0.s_2) first;
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    CardComponents.renderSettingRow(0, composer);
+                    CardComponents.renderLoadingIndicator(0, composer);
                 } else {
                     composer.R();
                 }

@@ -44,7 +44,7 @@ public final class ViewModelLaunchBlock extends SuspendLambda implements Functio
         // viewModelScope, so it stops when the ViewModel is cleared, not when the caller's scope
         // ends.
         G6.z_2.w(ViewModelKt.getViewModelScope(mainViewModel), null, null,
-                new EffectDef(mainViewModel, mode, null), 3);
+                new LoadGoodsEffect(mainViewModel, mode, null), 3);
         return Unit.INSTANCE;
     }
 }

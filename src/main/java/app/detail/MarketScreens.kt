@@ -1,0 +1,255 @@
+package app.detail
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextFieldKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.ComposeRuntimeNames
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.graphics.Brush2
+import app.market.FeedbackItem
+import app.market.PresetDetail
+import app.market.PresetRequest
+import app.market.PresetsViewModel
+import app.market.loadPagedIfEmpty
+import kotlinx.coroutines.launch
+
+/** The market tab's parts: the inner tabs, the presets and masters lists, the searches and the purchase dialog. */
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> watch(flow: Any, composer: Composer): T = ComposeRuntimeNames.collectState(flow, composer).value as T
+
+/** A label and its value on one line; the value takes [color] when given (bit 4 of [defaults] leaves it out). */
+fun infoRow(label: String, value: String, color: Brush2?, composer: Composer, changed: Int, defaults: Int) {
+    val tint = if (defaults and 4 == 0) color else null
+    Row {
+        Text(label)
+        TextKt.Text(value, Modifier, tint?.value ?: Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+            TextKt.LocalTextStyle.current, composer, 0, 0, 0x3FFFF and 0x20007.inv())
+    }
+}
+
+/** The purchase dialog's buttons: cancel, and buy. */
+@JvmField val PRIMARY_BUTTON_CONTENT: () -> Unit = { Text(stringResource(R.string.cancel)) }
+@JvmField val SECONDARY_BUTTON_CONTENT: () -> Unit = { Text(stringResource(R.string.confirm)) }
+
+/** One inner tab: a filled button when selected, a text button otherwise. */
+fun renderTabItem(label: String, selected: Boolean, action: Function0<*>, composer: Composer, changed: Int) {
+    if (selected) Button({ action.invoke() }) { Text(label) } else TextButton({ action.invoke() }) { Text(label) }
+}
+
+/** The inner tabs: 0 the presets, 1 the masters. */
+fun renderTabRow(viewModel: PresetsViewModel, flags: Int, composer: Composer, changed: Int) {
+    val tab = watch<Int>(viewModel.selectedTab, composer)
+    Row {
+        listOf(R.string.tab_first, R.string.tab_second).forEachIndexed { i, res ->
+            renderTabItem(stringResource(res), tab == i, { if (tab != i) viewModel.setPage(i) }, composer, 0)
+        }
+    }
+}
+
+/** The market tab: its tabs, the search, and the presets (opened through [onOpen] with their id) or the masters. */
+fun renderDetailHost(viewModel: PresetsViewModel, onOpen: Function1<Any?, *>, onSearch: Function0<*>, onRefresh: Function0<*>,
+    composer: Composer, changed: Int) {
+    Column {
+        Row {
+            TextButton({ onSearch.invoke() }) { Text(stringResource(R.string.search_presets)) }
+            TextButton({ onRefresh.invoke() }) { Text(stringResource(R.string.preset_retry)) }
+        }
+        renderTabRow(viewModel, 0, composer, 0)
+        if (watch<Int>(viewModel.selectedTab, composer) == 0) {
+            renderContentSection(viewModel, t6.e_2 { _, _ -> renderSearchBar(viewModel, composer, 0) },
+                t6.c_2 { onOpen.invoke((it as FeedbackItem).id) }, composer, 0)
+        } else {
+            renderListSection(viewModel, t6.e_2 { _, _ -> Unit }, t6.c_2 { viewModel.purchase(it as PresetDetail) }, composer, 0)
+        }
+    }
+}
+
+/** The presets tab: [content] above the chosen category's presets; a tap on one goes to [callback]. */
+fun renderContentSection(viewModel: PresetsViewModel, content: t6.e_2, callback: t6.c_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1466251904)
+    Column {
+        content.invoke(composer, 0)
+        renderItemsSection(viewModel, t6.e_2 { _, _ ->
+            presetRows(watch(viewModel.presetsList, composer), viewModel, callback, composer)
+        }, composer, 0)
+    }
+    composer.endRestartGroup()?.block = ToggleHandler(viewModel, content, callback, changed, 0)
+}
+
+/** The masters tab: [content] above the masters; a tap on one goes to [callback]. */
+fun renderListSection(viewModel: PresetsViewModel, content: t6.e_2, callback: t6.c_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1283301017)
+    if (!viewModel.pendingRefreshes) {
+        viewModel.pendingRefreshes = true
+        viewModel.refreshCategories()
+    }
+    renderMasterSection(viewModel, content, composer, 0)
+    Column {
+        for (master in watch<List<PresetDetail>>(viewModel.categoriesState, composer)) {
+            infoRow(master.name, stringResource(R.string.points_price, master.requiredPoints.toString()), null, composer, 0, 4)
+            if (!master.isPurchased) TextButton({ callback.invoke(master) }) { Text(stringResource(R.string.confirm)) }
+        }
+    }
+    composer.endRestartGroup()?.block = ToggleHandler(viewModel, content, callback, changed, 3)
+}
+
+/** The masters' header: their count, loading state, then [content]. */
+fun renderMasterSection(viewModel: PresetsViewModel, content: t6.e_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-705170722)
+    if (watch(viewModel.mastersLoading, composer)) Text(stringResource(R.string.load_more_hint))
+    content.invoke(composer, 0)
+    composer.endRestartGroup()?.block = MultiStepHandler(viewModel, content, changed, 0)
+}
+
+/** The presets' frame: the category chips, then [content] (the list), or the empty text. */
+fun renderItemsSection(viewModel: PresetsViewModel, content: t6.e_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1745040458)
+    val chosen = watch<String>(viewModel.currentCategoryKey, composer)
+    Row {
+        for (category in watch<List<app.home.ui.PresetCategory>>(viewModel.resultState, composer)) {
+            renderTabItem(category.name, category.key == chosen, {
+                if (category.key != chosen || viewModel.presetsList.value.isEmpty()) {
+                    viewModel.currentCategoryKey.value = category.key
+                    viewModel.viewModelScope.launch { loadPagedIfEmpty(viewModel) }
+                }
+            }, composer, 0)
+        }
+    }
+    if (watch<List<*>>(viewModel.presetsList, composer).isEmpty() && watch(viewModel.presetsLoadedState, composer)) {
+        Text(stringResource(R.string.empty_category))
+    } else {
+        content.invoke(composer, 0)
+    }
+    composer.endRestartGroup()?.block = MultiStepHandler(viewModel, content, changed, 3)
+}
+
+private fun presetRows(items: List<FeedbackItem>, viewModel: PresetsViewModel, open: t6.c_2, composer: Composer) {
+    val liked = watch<Set<Int>>(viewModel.selectedIds, composer)
+    Column {
+        for (item in items) {
+            Row {
+                TextButton({ open.invoke(item) }) { Text(item.name) }
+                Text(item.category)
+                val isLiked = item.id in liked || item.isLiked == true
+                TextButton({ viewModel.openDetail(item) }) { Text((if (isLiked) "♥ " else "♡ ") + item.likeCount) }
+            }
+        }
+    }
+}
+
+/** The tab's inline search: shown or not, and its results. */
+fun renderSearchBar(viewModel: PresetsViewModel, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1198622417)
+    val shown = watch<Boolean>(viewModel.detailVisible, composer)
+    TextButton({ viewModel.detailVisible.value = !shown }) { Text(stringResource(R.string.search_presets)) }
+    if (shown) {
+        val results = watch<List<FeedbackItem>>(viewModel.selectedCategory, composer)
+        if (results.isEmpty()) Text(stringResource(R.string.search_no_results))
+        else presetRows(results, viewModel, t6.c_2 { Unit }, composer)
+    }
+    composer.endRestartGroup()?.block = ValueHandler(viewModel, changed, 0)
+}
+
+/** The search screen's results, or its loading or empty state. */
+fun renderInfoList(viewModel: PresetsViewModel, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1980950862)
+    MarketScreens.PresetList(viewModel, t6.e_2 { _, _ -> Unit }, t6.c_2 { Unit }, composer, 0)
+    composer.endRestartGroup()?.block = ValueHandler(viewModel, changed, 1)
+}
+
+/** A market preset's tags: its category, its kind and, when it costs points, its price. */
+fun renderTagList(request: PresetRequest, composer: Composer, changed: Int) {
+    composer.startRestartGroup(588410157)
+    Row {
+        Text(request.category)
+        Text(request.type)
+        if (request.requiredPoints > 0) Text(stringResource(R.string.points_price, request.requiredPoints.toString()))
+    }
+    composer.endRestartGroup()?.block = PrefetchHandler(request, changed, 0)
+}
+
+/** The points a purchase leaves, with [action] to go on. */
+fun renderSummaryRow(viewModel: PresetsViewModel, value: Int, action: Function0<*>, composer: Composer, changed: Int) {
+    val left = watch<Int?>(viewModel.errorState, composer)
+    Row {
+        infoRow(stringResource(R.string.profile_my_points), (left ?: value).toString(), null, composer, 0, 4)
+        TextButton({ action.invoke() }) { Text(stringResource(R.string.confirm)) }
+    }
+}
+
+/** The purchase dialog of [master]: its price against the [count] points held; confirming hands the master to [onConfirm]. */
+fun renderResultDialog(master: PresetDetail, count: Int, onConfirm: Function1<Any?, *>, composer: Composer, changed: Int) {
+    Column {
+        Text(master.name)
+        infoRow(stringResource(R.string.points_unit), master.requiredPoints.toString(), null, composer, 0, 4)
+        infoRow(stringResource(R.string.profile_my_points), count.toString(), null, composer, 0, 4)
+        if (count < master.requiredPoints) Text(stringResource(R.string.points_not_enough))
+        else Button({ onConfirm.invoke(master) }) { SECONDARY_BUTTON_CONTENT() }
+    }
+}
+
+/** The footer of a paged list: asks [onLoadMore] for the next page. */
+fun renderLoadMoreFooter(state: LazyListState, onLoadMore: Function0<*>, composer: Composer, changed: Int) {
+    TextButton({ onLoadMore.invoke() }) { Text(stringResource(R.string.load_more)) }
+}
+
+/** A market's presets: [items] (a list) with [onRetry] when there are none, [itemContent] for each. */
+fun renderDetailContent(items: Any?, onRetry: Function0<*>, itemContent: Any?, composer: Composer, changed: Int) {
+    val list = items as? List<*> ?: (items as? Iterable<*>)?.toList() ?: emptyList<Any?>()
+    Column {
+        if (list.isEmpty()) TextButton({ onRetry.invoke() }) { Text(stringResource(R.string.preset_retry)) }
+        for (item in list) (itemContent as? Function3<Any?, Any?, Any?, *>)?.invoke(item, composer, 0) ?: Text(item.toString())
+    }
+}
+
+/** A list of masters, each drawn by [itemContent]; [onOpen] takes the master tapped. */
+fun renderMasterList(viewModel: Any?, list: List<*>, itemContent: t6.e_2, state: LazyListState, onOpen: t6.c_2, composer: Composer, changed: Int) {
+    Column {
+        for (master in list) {
+            TextButton({ onOpen.invoke(master) }) { Text((master as? PresetDetail)?.name ?: master.toString()) }
+        }
+        itemContent.invoke(composer, 0)
+    }
+}
+
+/** The search screen's parts. */
+object MarketScreens {
+    /** The back arrow of the search bar. */
+    @JvmField val BackIcon: t6.e_2 = t6.e_2 { c, _ -> IconKt.Icon(compat.BackIcons.icon(), null, null, 0L, c as Composer, 0, 12); Unit }
+
+    /** The query field: its text is kept here and handed to [onSearch] on submit. */
+    @JvmStatic
+    fun SearchField(placeholder: String, onSearch: t6.c_2, modifier: Any?, composer: Composer, changed: Int) {
+        val query = remember { mutableStateOf("") }
+        Row {
+            TextFieldKt.TextField(query.value, { v: Any? -> query.value = v.toString() }, modifier as? Modifier, true, null, null,
+                t6.e_2 { _, _ -> Text(placeholder); Unit }, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0)
+            TextButton({ onSearch.invoke(query.value) }) { Text(placeholder) }
+        }
+    }
+
+    /** The search results: each opens through [onSelect]; loading and no-result states in their place. */
+    @JvmStatic
+    fun PresetList(presets: PresetsViewModel, onItemAction: t6.e_2, onSelect: t6.c_2, composer: Composer, changed: Int) {
+        val results = watch<List<FeedbackItem>>(presets.presetsDetail, composer)
+        when {
+            watch(presets.isLoading, composer) -> Text(stringResource(R.string.load_more_hint))
+            results.isEmpty() && !watch<Boolean>(presets.isIdle, composer) -> Text(stringResource(R.string.search_no_results))
+            else -> presetRows(results, presets, onSelect, composer)
+        }
+    }
+}
