@@ -101,7 +101,7 @@ public final class PointsContent implements Lambda2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    app.locale.ui.ScreenParts.screen(onBack, composer, flags);
+                    app.locale.ui.LocaleScreens.AppBarWithBack((app.functions.Action0) onBack, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
