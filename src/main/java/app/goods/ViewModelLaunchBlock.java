@@ -7,7 +7,7 @@ import k6.SuspendLambda;
 import t6.Function2;
 import androidx.lifecycle.ViewModelKt;
 
-// ViewModel 协程，在 viewModelScope 中启动 EffectDef
+// ViewModel 协程，在 viewModelScope 中启动 LoadGoodsEffect
 public final class ViewModelLaunchBlock extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel; // ViewModel 实例
     public final int mode; // 模式参数
@@ -40,7 +40,7 @@ public final class ViewModelLaunchBlock extends SuspendLambda implements Functio
         // before launching.
         d6.a_2.e(obj);
         MainViewModel mainViewModel = viewModel;
-        // The outer coroutine only launches EffectDef and returns at once; the work is tied to
+        // The outer coroutine only launches LoadGoodsEffect and returns at once; the work is tied to
         // viewModelScope, so it stops when the ViewModel is cleared, not when the caller's scope
         // ends.
         G6.z_2.w(ViewModelKt.getViewModelScope(mainViewModel), null, null,
