@@ -2,6 +2,10 @@
 package app.util;
 
 public final class ComposeSupport extends androidx.compose.runtime.ComposeRuntimeNames {
+    public static String concat(String text, int value) {
+        return helpers.ComposeNodeHelpers.concat(text, value);
+    }
+
     private ComposeSupport() {
     }
 }
