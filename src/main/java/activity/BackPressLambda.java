@@ -1,8 +1,9 @@
 package activity;
 
+import app.board.PlayerScreens;
 import app.jam.PlayerState;
 
-/** The audio screen's back handler (kind 14): stops the playback, then goes back. */
+/** The audio screen's back handler (kind 14): closes the audio (PlayerScreens.closeAudio), which then goes back. */
 public final class BackPressLambda implements functions.Function0 {
     public final int kind;
     public final PlayerState audio;
@@ -16,8 +17,7 @@ public final class BackPressLambda implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        audio.stop();
-        onBack.invoke();
+        PlayerScreens.closeAudio(audio, onBack);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -336,7 +336,7 @@ public final class MultiAction implements Action0 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                PlayerScreens.closeAudio((PlayerState) first, (Action0) second);
+                PlayerScreens.closeAudio((PlayerState) first, (functions.Function0) second);
                 return Unit.INSTANCE;
             case 15:
                 ((PlayerState) first).setTrack(((DrumPattern) second).id);
