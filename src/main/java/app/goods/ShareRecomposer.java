@@ -4,15 +4,15 @@ import app.functions.Action0;
 import app.functions.Lambda1;
 import app.home.ui.HomeScreenKt;
 import app.home.ui.PresetSummary;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.runtime.ComposeUpdater;
+import app.runtime.UiComposer;
 
-/** Restart of the home screen's share composables: kind 10 is ShareDetailContent, kind 11 ShareCard. */
-public final class ShareRecomposer implements Function2 {
-    private final PresetSummary share;
-    private final Object callback;
-    private final int changed;
-    private final int kind;
+/** Restart blocks of the home screen's share parts: kind 10 ShareDetailContent(share, onPick), 11 ShareCard(share, onClick). */
+public final class ShareRecomposer implements app.functions.Lambda2 {
+    public final PresetSummary share;
+    public final Object callback;
+    public final int changed;
+    public final int kind;
 
     public ShareRecomposer(PresetSummary share, Object callback, int changed, int kind) {
         this.share = share;
@@ -22,13 +22,13 @@ public final class ShareRecomposer implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        int forced = W0.b_2.y(changed | 1);
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ComposeUpdater.updateChangedFlags(changed | 1);
         if (kind == 10) {
-            HomeScreenKt.ShareDetailContent(share, (Lambda1) callback, (W0.s_2) composer, forced);
+            HomeScreenKt.ShareDetailContent(share, (Lambda1) callback, (UiComposer) composer, flags);
         } else {
-            HomeScreenKt.ShareCard(share, (Action0) callback, (W0.s_2) composer, forced);
+            HomeScreenKt.ShareCard(share, (Action0) callback, (UiComposer) composer, flags);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
