@@ -39,7 +39,7 @@ public final class WeightedSliderContent implements Lambda2 {
                     // The change is consumed first so that parent gesture handlers do not also
                     // react to this drag.
                     change.consume();
-                    long position = change.position;
+                    long position = ((androidx.compose.ui.input.pointer.PointerInputChange) change).positionPacked;
                     // The value captured when this handler was made is passed on, so a handler
                     // created for an older value maps the drag from that older value.
                     JamComponents.applyDrag(value, position, onValueChange);
