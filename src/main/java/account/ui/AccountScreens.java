@@ -23,6 +23,7 @@ import app.galteria.ScreenContent;
 import app.api2.ApiClient;
 import app.detail.HelpContentLambda;
 import app.device2.ScreenContentLambda;
+import app.runtime.MutableState;
 import app.device3.ScreenLambda;
 import app.di.ServiceModule;
 import app.feedback.BackIconLambda;
@@ -120,8 +121,8 @@ public abstract class AccountScreens {
             // The form content receives every state holder, so it can both read and reset the
             // fields.
             V1_2.a(null, e1.i_2.d(778567916, new BackIconLambda(23, onBack), $composer), null, null, null, 0, 0L, 0L, null,
-                    e1.i_2.d(865366785, new ScreenContentLambda(context, scope, apiHolder, onDone, oldPassword$delegate,
-                            newPassword$delegate, confirmPassword$delegate, isSubmitting$delegate, 3), $composer),
+                    e1.i_2.d(865366785, new ScreenContentLambda(context, scope, apiHolder, onDone::invoke, (MutableState) oldPassword$delegate,
+                            (MutableState) newPassword$delegate, (MutableState) confirmPassword$delegate, (MutableState) isSubmitting$delegate, 3), $composer),
                     $composer, 805306416, 509);
         } else {
             $composer.R();

@@ -231,7 +231,7 @@ public final class SignupScreen implements Function3 {
             composer.startGroup(1339953636);
             UserProfile userProfile = (UserProfile) composeState.getValue();
             // A missing profile passes a null URL to the network image.
-            ScreenComponents.networkImage(userProfile != null ? userProfile.avatar : null, fillMaxSize, null, null, SourceFactory.defaultPadding, composer, 24624, 12);
+            ScreenComponents.networkImage(userProfile != null ? userProfile.avatar : null, fillMaxSize, null, null, SourceFactory.defaultPadding, (W0.s_2) composer, 24624, 12);
             composer.endGroup(false);
         }
         composer.endGroup(true);

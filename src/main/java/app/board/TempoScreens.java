@@ -380,7 +380,7 @@ public abstract class TempoScreens {
       ComposeUpdater.set(composer, composedModifierMaterialize2, setModifier);
       ScreenComponents.pageContent(JamComponents.imageSource(drum.id),
           androidx.compose.foundation.layout.d_2.c, ContentScales.Fit,
-          composer, 432, 0);
+          (W0.s_2) composer, 432, 0);
       BiasAlignment bottomStart = Alignment.BottomStart;
       Modifier modifierA = androidx.compose.foundation.layout.b_2.a.a(
           companion, bottomStart);
@@ -476,6 +476,8 @@ public abstract class TempoScreens {
           isSelected, onClick, changed);
     }
   }
+
+  public static void TopBar(String t, t6.a_2 b, t6.e_2 a, W0.s_2 c, int f, int d) { ScreenHeader(t, b::a, a == null ? null : a::f, c, f, d); }
 
   public static final void ScreenHeader(String title, Action0 onBack, Lambda2 lambda2, Composer composer, int changed, int changed1) {
     Intrinsics.checkNotNullParameter(title, "title");
