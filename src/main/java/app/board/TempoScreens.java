@@ -295,7 +295,7 @@ public abstract class TempoScreens {
     if (recomposeScopeEndRestartGroup != null) {
       // The original changed flags are passed, not dirty1, so the rerun recomputes its own change
       // bits.
-      recomposeScopeEndRestartGroup.block = new ComposableThunk(bpm, onBpmChange, onClick,
+      recomposeScopeEndRestartGroup.block = new BpmControlRestart(bpm, onBpmChange, onClick,
           changed, 8);
     }
   }

@@ -1,0 +1,4 @@
+// Alias of androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope (LazyGridItemSpanScope): the scope a grid item's span is computed in, under its R8 name.
+package v0;
+
+public interface t_2 {}
