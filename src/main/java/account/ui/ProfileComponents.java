@@ -1201,6 +1201,8 @@ public abstract class ProfileComponents {
     /**
      * Clickable dark circle with a tinted icon; defaults are 40dp for the circle and 22dp for the icon.
      */
+    public static void IconButton(app.vector.ImageVector i, long t, app.functions.Action0 a, app.ui.modifier.Modifier m, float s, float p, app.runtime.Composer c, int f, int d) { CircleIconButton((ImageVector) i, t, a::invoke, (Modifier) m, s, p, (Composer) c, f, d); }
+
     public static final void CircleIconButton(ImageVector icon, long tint, Function0 onClick, Modifier modifier, float size, float iconSize, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1552557196);
         int dirty;
@@ -1292,7 +1294,7 @@ public abstract class ProfileComponents {
         if (scope != null) {
             // The modifier, size and icon size are passed as they are at this point. Because the
             // defaults mask is kept, omitted arguments still fall back to their defaults.
-            scope.updateBlock = new CircleIconButtonRestart(icon, tint, onClick, resolvedModifier, size, iconSize, changed, defaults);
+            scope.updateBlock = new IconSlot((app.vector.ImageVector) icon, tint, onClick::invoke, (app.ui.modifier.Modifier) resolvedModifier, size, iconSize, changed, defaults);
         }
     }
 
