@@ -295,7 +295,7 @@ public abstract class AccountScreens {
             c.m_2 pickerLauncher = K2_2.a(alwaysGrantedData, (t6.c_2) value$iv2, $composer);
             V1_2.a(null, e1.i_2.d(1681421068, new BackIconLambda(25, onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     e1.i_2.d(990106273,
-                            new SignupScreen(pickerLauncher, onOpenChangePassword, context, scope, apiHolder, onOpenAccountDeletion,
+                            new SignupScreen(pickerLauncher, onOpenChangePassword::invoke, context, scope, apiHolder, onOpenAccountDeletion::invoke,
                                     remoteAvatarUrl$delegate, userProfile$delegate, nickname$delegate, phone$delegate,
                                     languageLoading$delegate),
                             $composer), $composer, 805306416, 509);

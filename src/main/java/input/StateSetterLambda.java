@@ -1,0 +1,21 @@
+package input;
+
+import functions.Function1;
+import runtime.MutableState;
+
+/** A text field's onValueChange: the typed text goes into its state (kind 27: name, 28: phone). */
+public final class StateSetterLambda implements Function1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetterLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
