@@ -53,7 +53,7 @@ public final class SessionComposables {
     public static void PlaybackScreen(JamSession session, Function0<?> onBack, Composer composer, int changed) {
         composer.startRestartGroup(1990351112);
         SnapshotMutableStateImpl drummer = state(session.drummerId, composer);
-        Object expanded = ComposeRuntime.remember(composer, new Object[0], () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        Object expanded = ComposeRuntime.remember(composer, new Object[0], () -> ComposeRuntime.mutableStateOf(null));
         DrumPattern pattern = DrumPatterns.findDrumPattern((String) drummer.getValue());
         String title = pattern != null ? pattern.name : (String) drummer.getValue();
         scaffold(new SessionScreenContent(session, onBack::invoke, title, state(session.bpm, composer), drummer,

@@ -128,7 +128,7 @@ public abstract class DrumUiKt {
             // This moves the label slot down to bits 1 to 3 and the spec slot up to 896, matching
             // ParamSlider's argument order.
             int noteIndex = ((dirty >> 12) & 14) | 28160 | (limit22 & 896);
-            DeskUi.ParamSlider(label, limit, spec, true, onToggleOption, onOptionSelected, onToggleNote, slotValue, composer, noteIndex | 12582912);
+            DeskUi.LabeledKnob(label, limit, spec, true, onToggleOption, onOptionSelected, onToggleNote, slotValue, composer, noteIndex | 12582912);
         } else {
             composer.R();
         }
