@@ -580,7 +580,7 @@ public abstract class SoundUi {
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object cachedConfirm = composer.rememberedValue();
                 if (launcherChanged || cachedConfirm == empty) {
-                    cachedConfirm = new PermissionRequest((app.actions.ResultLauncher) launcher, showDialogState, 3);
+                    cachedConfirm = new PermissionRequest((app.actions.ResultLauncher) launcher, (app.runtime.StateHolder) showDialogState, 3);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Action0 onConfirm = (Action0) cachedConfirm;
