@@ -23,6 +23,7 @@ import app.galteria.ScreenContent;
 import app.api2.ApiClient;
 import app.detail.HelpContentLambda;
 import app.device2.ScreenContentLambda;
+import app.runtime.MutableState;
 import app.device3.ScreenLambda;
 import app.di.ServiceModule;
 import app.feedback.BackIconLambda;
@@ -120,8 +121,8 @@ public abstract class AccountScreens {
             // The form content receives every state holder, so it can both read and reset the
             // fields.
             V1_2.a(null, e1.i_2.d(778567916, new BackIconLambda(23, onBack), $composer), null, null, null, 0, 0L, 0L, null,
-                    e1.i_2.d(865366785, new ScreenContentLambda(context, scope, apiHolder, onDone, oldPassword$delegate,
-                            newPassword$delegate, confirmPassword$delegate, isSubmitting$delegate, 3), $composer),
+                    e1.i_2.d(865366785, new ScreenContentLambda(context, scope, apiHolder, onDone::invoke, (MutableState) oldPassword$delegate,
+                            (MutableState) newPassword$delegate, (MutableState) confirmPassword$delegate, (MutableState) isSubmitting$delegate, 3), $composer),
                     $composer, 805306416, 509);
         } else {
             $composer.R();
@@ -294,7 +295,7 @@ public abstract class AccountScreens {
             c.m_2 pickerLauncher = K2_2.a(alwaysGrantedData, (t6.c_2) value$iv2, $composer);
             V1_2.a(null, e1.i_2.d(1681421068, new BackIconLambda(25, onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     e1.i_2.d(990106273,
-                            new SignupScreen(pickerLauncher, onOpenChangePassword, context, scope, apiHolder, onOpenAccountDeletion,
+                            new SignupScreen(pickerLauncher, onOpenChangePassword::invoke, context, scope, apiHolder, onOpenAccountDeletion::invoke,
                                     remoteAvatarUrl$delegate, userProfile$delegate, nickname$delegate, phone$delegate,
                                     languageLoading$delegate),
                             $composer), $composer, 805306416, 509);
