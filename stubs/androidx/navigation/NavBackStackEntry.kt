@@ -43,6 +43,7 @@ open class NavBackStackEntry(
         val target = if (host < max) host else max
         if (target == Lifecycle.State.DESTROYED && registry.currentState == Lifecycle.State.INITIALIZED) return
         registry.setCurrentState(target)
+        if (target >= Lifecycle.State.CREATED) m.i = true
     }
 
     override fun getViewModelStore(): ViewModelStore = stores?.getViewModelStore(id) ?: ownStore
@@ -58,10 +59,15 @@ open class NavBackStackEntry(
         return extras
     }
 
-    val savedStateHandle: SavedStateHandle by lazy {
-        val factory = V_2 { _, extras -> V2.b_2(extras.createSavedStateHandle()) }
-        ViewModelProvider(viewModelStore, factory, extras()).get(V2.b_2::class.java).b
-    }
+    private val savedStateFactory = V_2 { _, extras -> V2.b_2(extras.createSavedStateHandle()) }
+
+    private val handle = lazy { ViewModelProvider(viewModelStore, savedStateFactory, extras()).get(V2.b_2::class.java).b }
+
+    val savedStateHandle: SavedStateHandle
+        get() = handle.value
+
+    /** The entry's internals (NavBackStackEntryImpl). */
+    @JvmField val m = V2.c_2(this, registry, lazyOf(savedStateFactory), handle) { arguments }
 
     override fun toString() = "NavBackStackEntry(${destination.route}, $id)"
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -16,20 +15,26 @@ import kotlinx.coroutines.flow.asStateFlow
 open class NavController(@JvmField val context: Context) {
     @JvmField var graph: NavGraph? = null
     @JvmField var deepLinkHandled = false
-    val backQueue = ArrayDeque<NavBackStackEntry>()
+    /** The controller's internals (NavControllerImpl). */
+    @JvmField val b = V2.f_2 { graph }
+    val backQueue: e6.j<NavBackStackEntry> = b.backQueue
     private val backStackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     val currentBackStack: StateFlow<List<NavBackStackEntry>> = backStackFlow.asStateFlow()
     /** Destination id of each saved entry, to the id of the stack it was saved in. */
-    val backStackMap = LinkedHashMap<Int, String?>()
-    /** Saved stacks by id: each entry's destination, arguments and id. */
-    val backStackStates = LinkedHashMap<String, List<Triple<NavDestination, Bundle?, String>>>()
+    val backStackMap: MutableMap<Int, String?> = b.backStackMap
+    /** Saved stacks by id. */
+    val backStackStates: MutableMap<String, collections.NavEntryList<app.navigation.NavStateEntry>> = b.backStackStates
     private var stores: NavControllerViewModel? = null
     private var hostState = Lifecycle.State.RESUMED
-    private var lifecycleOwner: LifecycleOwner? = null
-    private val hostObserver = LifecycleEventObserver { _, event ->
+    private val hostObserver = V2.d_2 { _, event ->
         hostState = event.targetState
         updateStates()
     }
+
+    init {
+        b.r_3 = hostObserver
+    }
+
     /** Pops on back while more than one entry is shown (and enableOnBackPressed allows it). */
     @JvmField val f: b.u_2 = object : b.u_2(false) {
         override fun handleOnBackPressed() {
@@ -47,16 +52,17 @@ open class NavController(@JvmField val context: Context) {
             .get(NavControllerViewModel::class.java)
     }
 
+    /** The owner is a u_2 (an activity or an entry), as NavControllerImpl keeps it. */
     fun setLifecycleOwner(owner: LifecycleOwner) {
-        if (owner == lifecycleOwner) return
-        lifecycleOwner?.lifecycle?.removeObserver(hostObserver)
-        lifecycleOwner = owner
+        if (owner == b.n) return
+        b.n?.lifecycle?.removeObserver(hostObserver)
+        b.n = owner as androidx.lifecycle.u_2
         owner.lifecycle.addObserver(hostObserver)
     }
 
     fun setOnBackPressedDispatcher(dispatcher: OnBackPressedDispatcher) {
         backCallback.remove()
-        val owner = lifecycleOwner
+        val owner = b.n
         if (owner != null) dispatcher.addCallback(owner, backCallback) else dispatcher.addCallback(backCallback)
         updateStates()
     }
@@ -94,7 +100,11 @@ open class NavController(@JvmField val context: Context) {
         if (options.restoreState && stackId != null) {
             val saved = backStackStates.remove(stackId).orEmpty()
             backStackMap.values.removeAll { it == stackId }
-            for ((dest, savedArgs, id) in saved) backQueue.addLast(newEntry(dest, savedArgs, id))
+            for (state in saved) {
+                val r = state.record
+                val dest = g.findById(r.destinationId) ?: continue
+                backQueue.add(newEntry(dest, r.args, r.id))
+            }
             if (saved.isNotEmpty()) {
                 changed()
                 return
@@ -103,9 +113,9 @@ open class NavController(@JvmField val context: Context) {
         val top = backQueue.lastOrNull()
         if (options.singleTop && top != null && top.destination === destination) {
             backQueue.removeLast()
-            backQueue.addLast(newEntry(destination, args, top.id))
+            backQueue.add(newEntry(destination, args, top.id))
         } else {
-            backQueue.addLast(newEntry(destination, args, java.util.UUID.randomUUID().toString()))
+            backQueue.add(newEntry(destination, args, java.util.UUID.randomUUID().toString()))
         }
         changed()
     }
@@ -139,10 +149,10 @@ open class NavController(@JvmField val context: Context) {
             index
         }
         val savedId = if (saveState) java.util.UUID.randomUUID().toString() else null
-        val saved = ArrayList<Triple<NavDestination, Bundle?, String>>()
+        val saved = collections.NavEntryList<app.navigation.NavStateEntry>()
         while (backQueue.size > keep) {
             val e = backQueue.last()
-            saved.add(0, Triple(e.destination, e.arguments, e.id))
+            saved.add(0, app.navigation.NavStateEntry(records.NavEntryRecord(e.id, e.destination.id, e.arguments, Bundle().also { e.m.savedStateController.performSave(it) })))
             if (savedId != null) backStackMap[e.destination.id] = savedId
             pop(saveState)
         }
@@ -151,6 +161,9 @@ open class NavController(@JvmField val context: Context) {
     }
 
     private fun NavDestination.hierarchy(): Sequence<NavDestination> = generateSequence(this) { it.parent }
+
+    private fun NavDestination.findById(id: Int): NavDestination? =
+        if (this.id == id) this else (this as? NavGraph)?.nodes?.firstNotNullOfOrNull { it.findById(id) }
 
     private fun pop(saveState: Boolean) {
         val e = backQueue.removeLast()
