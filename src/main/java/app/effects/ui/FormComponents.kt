@@ -1,7 +1,12 @@
 package app.effects.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialogKt
+import androidx.compose.material3.MenuKt
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.TextFieldKt
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,18 +14,87 @@ import androidx.compose.runtime.ComposeRuntime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import app.R
+import app.device3.EffectLabels
 import app.device3.PresetViewModel
+import app.home.ui.PresetCategory
+import app.theme.AppColors
 import app.home.ui.DevicePreset
 import app.home.ui.EffectConfig
 import kotlinx.coroutines.CompletableDeferred
 
 /** The preset forms of the effect screens. */
 object FormComponents {
+    @JvmField val cardColor: Long = AppColors.surface
+    @JvmField val cardShape: A0.d_2 = A0.e_2.a(16f)
+    @JvmField val idleColor: Long = AppColors.secondaryText
+
+    /** A titled list of module keys, shown by their names; bit 4 of defaults leaves out [topPadding]. */
+    @JvmStatic
+    fun ItemList(title: String, items: List<*>, topPadding: Float, composer: Composer, changed: Int, defaults: Int) {
+        Column {
+            Text(EffectLabels.displayName(title))
+            for (item in items) Text(EffectLabels.displayName(item.toString()))
+        }
+    }
+
+    @JvmStatic
+    fun dialogBody(title: String, items: List<*>, topPadding: Float, composer: Composer, changed: Int, defaults: Int) =
+        ItemList(title, items, topPadding, composer, changed, defaults)
+
+    @JvmStatic
+    fun PresetHeader(name: String, composer: Composer, changed: Int) = Text(name)
+
+    /** A one-line field: [value], [onValueChange] on edits, [placeholder] while empty. */
+    @JvmStatic
+    fun TextInput(value: String, onValueChange: Function1<*, *>, placeholder: String, composer: Composer, changed: Int) =
+        TextFieldKt.TextField(value, onValueChange, Modifier, true, null, null, { Text(placeholder) }, null, null, false, null, null, null,
+            true, 1, 1, null, null, composer, 0, 0, 0)
+
+    /**
+     * The category picker: [value] opens the menu through [onOpen] (which loads [options]; [loading] meanwhile);
+     * a non-empty [options] is the open menu, [onSelect] gets the chosen key and [onClose] closes it.
+     */
+    @JvmStatic
+    fun OptionSelector(value: String, loading: Boolean, options: List<*>, onOpen: Function0<*>, onClose: Function0<*>,
+        onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as Function1<Any?, Any?>
+        TextButton(onClick = { onOpen.invoke() }, enabled = !loading) { Text(value) }
+        if (loading) ProgressIndicatorKt.CircularProgressIndicator(Modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
+        MenuKt.DropdownMenu(options.isNotEmpty(), onClose, Modifier, 0L, null, null, null, 0L, 0f, 0f, {
+            for (option in options) {
+                val (label, key) = if (option is PresetCategory) option.name to option.key else option.toString() to option.toString()
+                MenuKt.DropdownMenuItem({ Text(label) }, { select(key) }, Modifier, null, true, null, null, composer, 0)
+            }
+        }, composer, 0, 4)
+    }
+
+    /**
+     * Cancel and confirm buttons; bits 4, 8 and 16 of defaults leave out [color], [loading] and [busy] (false).
+     * While either flag is set the confirm button shows progress and takes no clicks.
+     */
+    @JvmStatic
+    fun ActionBar(cancelLabel: String, confirmLabel: String, color: Long, loading: Boolean, busy: Boolean, onCancel: Function0<*>,
+        onConfirm: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+        val waiting = defaults and 8 == 0 && loading || defaults and 16 == 0 && busy
+        Row {
+            TextButton(onClick = { onCancel.invoke() }) { Text(cancelLabel) }
+            Button(onClick = { onConfirm.invoke() }, enabled = !waiting) { Text(confirmLabel) }
+            if (waiting) ProgressIndicatorKt.CircularProgressIndicator(Modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
+        }
+    }
+
+    @JvmStatic
+    fun dialogText(cancelLabel: String, confirmLabel: String, color: Long, loading: Boolean, busy: Boolean, onCancel: Function0<*>,
+        onConfirm: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        ActionBar(cancelLabel, confirmLabel, color, loading, busy, onCancel, onConfirm, composer, changed, defaults)
+
     /**
      * The save-as form: a dialog holding [PreferencesContent] with the name, the category (chosen
      * from [loadCategories]' list), the amp and effects of the chain; [onSave] gets the name and the
@@ -39,14 +113,14 @@ object FormComponents {
         val scope = ComposeRuntime.rememberCoroutineScope(composer)
         val text = remember { mutableStateOf(name) }
         val value = remember { mutableStateOf(category) }
-        val menuOpen = remember { mutableStateOf(false) }
+        val loadingCategories = remember { mutableStateOf(false) }
         val categories = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
-        val enabled = remember { mutableStateOf(true) }
+        val saving = remember { mutableStateOf(false) }
         val context = LocalContext.current as Context
         Dialog({ onDismiss.invoke(); Unit }) {
             PreferencesContent(title, ampType, effectTypes, scope as coroutines.CoroutineScope, load, confirmLabel, dismiss,
-                context, save, text as runtime.MutableState, value as runtime.MutableState, menuOpen as runtime.MutableState,
-                categories as runtime.MutableState, enabled as runtime.MutableState).invoke(composer, 1)
+                context, save, text as runtime.MutableState, value as runtime.MutableState, loadingCategories as runtime.MutableState,
+                categories as runtime.MutableState, saving as runtime.MutableState).invoke(composer, 1)
         }
     }
 
