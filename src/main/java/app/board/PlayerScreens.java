@@ -687,7 +687,7 @@ public abstract class PlayerScreens {
             float barHeight = 44;
             layout.LayoutBasics.boxWithConstraints(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(ui.ModifierRoot.INSTANCE, 1.0F), barHeight), null, false,
-                    lambda.ComposableLambdas.rememberLambda(-1973473703, new TimelineContent(duration, rangeStart,
+                    lambda.ComposableLambdas.rememberLambda(-1973473703, new BoxWithConstraintsContent(duration, rangeStart,
                             rangeEnd, position, looping, barHeight, onSeek, 6, track, accent, 34, onLoopChange), composer),
                     composer, 3078, 6);
         } else {
@@ -707,7 +707,7 @@ public abstract class PlayerScreens {
             MutableState primaryToggle = runtime.RuntimeHelpers.collectAsState(playerState.loading, composer);
             MutableState optionValue = runtime.RuntimeHelpers.collectAsState(playerState.fadeIn, composer);
             IconContainer(lambda.ComposableLambdas.rememberLambda(-158132768,
-                    new cards.TripleContent(playerState, primaryToggle, optionValue, 7), composer), composer, 6);
+                    new app.metronome.ui.ContentLambda(playerState, primaryToggle, optionValue, 7), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -131,7 +131,7 @@ public final class SessionScreenContent implements Action3 {
                 exitAction = new ScreenExitAction(session, onClick, 2);
                 composer.updateRememberedValue(exitAction);
             }
-            TempoScreens.ScreenHeader(topBarTitle, (Action0) exitAction, null, (runtime.Composer) composer, 0, 4);
+            TempoScreens.ScreenHeader(topBarTitle, ((t6.a_2) exitAction)::a, null, (runtime.Composer) composer, 0, 4);
             // requirement check of the weight modifier
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
