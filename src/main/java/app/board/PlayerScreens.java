@@ -74,15 +74,15 @@ public abstract class PlayerScreens {
             // The EMPTY marker means no value has been remembered in this slot yet, as on the
             // first composition.
             if (invalid || callback == runtime.ComposerKeys.EMPTY) {
-                callback = new dialogs.DialogLambda(4, playerState, context);
+                callback = new app.effects.ui.DispatchLambda(4, playerState, context);
                 composer.updateRememberedValue(callback);
             }
-            activity.ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (functions.Function1) callback,
+            activity.ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (t6.c_2) callback,
                     composer);
             // Card content is wrapped in a remembered lambda with a fixed key so the same content
             // instance survives recompositions of this header.
             IconContainer(lambda.ComposableLambdas.rememberLambda(-1406921862,
-                    new screens.CardContent(playerState, moreButtonEnabledState, launcher, cardOverlayState, 4, false),
+                    new app.ui3.PlayerContent(playerState, moreButtonEnabledState, launcher, cardOverlayState, 4, false),
                     composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // The trailing 22 selects which two-argument composable the shared restart class
             // re-invokes.
-            scope.updateBlock = new callbacks.PairRestart(onConfirm, onDismiss, changed, 22);
+            scope.updateBlock = new app.ui.ContentLambda3((app.functions.Lambda1) onConfirm::invoke, (app.functions.Action0) onDismiss::invoke, changed, 22);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class PlayerScreens {
             MutableState sliderValue = runtime.RuntimeHelpers.collectAsState(playerState.fadeOut, composer);
             MutableState levelValue = runtime.RuntimeHelpers.collectAsState(playerState.trackId, composer);
             IconContainer(lambda.ComposableLambdas.rememberLambda(1200846626,
-                    new screens.CardContent(playerState, secondaryToggle, levelValue, sliderValue, 3, false), composer),
+                    new app.ui3.PlayerContent(playerState, secondaryToggle, levelValue, sliderValue, 3, false), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -598,10 +598,10 @@ public abstract class PlayerScreens {
             boolean backInvalid = composer.changedInstance(audio) | ((dirty & 0x70) != 32 ? false : backChanged);
             Object back = composer.rememberedValue();
             if (backInvalid || back == runtime.ComposerKeys.EMPTY) {
-                back = new activity.BackPressLambda(14, audio, onBack);
+                back = new app.actions.MultiAction(14, audio, (functions.Action0) onBack::invoke);
                 composer.updateRememberedValue(back);
             }
-            BackHandlers.backHandler(false, (functions.Function0) back, composer, 0);
+            BackHandlers.backHandler(false, (t6.a_2) back, composer, 0);
             ScaffoldHost.scaffold(null, null, null, null, null, 0, Palette.BACKGROUND, 0L, null,
                     lambda.ComposableLambdas.rememberLambda(221802937, new cards.PairContent(10, audio, onBack), composer),
                     composer, 806879232, 447);
@@ -610,7 +610,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new callbacks.PairRestart(audio, onBack, changed, 23);
+            scope.updateBlock = new app.ui.ContentLambda3(audio, (app.functions.Action0) onBack::invoke, changed, 23);
         }
     }
 
