@@ -7,12 +7,12 @@ import runtime.ComposeUpdater;
 
 /** Recomposes an order row (kind 1) with the arguments it was first called with. */
 public final class ItemRowRestart implements Lambda2 {
-    public final goodsmodel.GoodsItem item;
+    public final app.loader.GoodsItem item;
     public final Fn0 onClick;
     public final int changed;
     public final int kind;
 
-    public ItemRowRestart(goodsmodel.GoodsItem item, Fn0 onClick, int changed, int kind) {
+    public ItemRowRestart(app.loader.GoodsItem item, Fn0 onClick, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.changed = changed;

@@ -44,7 +44,7 @@ public abstract class PointsScreensKt {
     public static final long HIGHLIGHT_COLOR = Colors.fromArgb(4294957133L);
     public static final long GOLD_COLOR = Colors.fromArgb(4286197266L);
 
-    public static final void PointsScreen(goodsmodel.GoodsViewModel vm, functions.Fn1 onOpenDetail,
+    public static final void PointsScreen(app.loader.ListViewModel vm, functions.Fn1 onOpenDetail,
             functions.Fn0 onOpenOrders, functions.Fn0 onOpenPoints, functions.Fn0 onBack,
             runtime.ComposeContext composer, int changed) {
         composer.startRestartGroup(-1645614109);
@@ -55,16 +55,16 @@ public abstract class PointsScreensKt {
         // starting at bit 1). If every parameter reports unchanged (pattern 9362, which is 0x2492)
         // and bit 0 is clear, the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.ui2.ScreenWidgets.collectEvents(vm.events, composer, 0);
+            app.flows.FlowCollectors.collectEvents(vm.events, composer, 0);
             // The start task is rebuilt whenever the view model instance changes, so a new vm
             // never runs an effect that still holds the old one.
             boolean vmChanged = composer.changedInstance(vm);
             Object startTask = composer.rememberedValue();
             if (vmChanged || startTask == runtime.SlotMarkers.EMPTY) {
-                startTask = new ScreenStartTask(vm, null);
+                startTask = new RepositoryLoadCoroutine(vm, null);
                 composer.updateRememberedValue(startTask);
             }
-            functions.Fn2 startEffect = (functions.Fn2) startTask;
+            Object startEffect = startTask;
             // Keyed on the Unit singleton, so the launched effect starts once when this screen
             // enters composition and is not restarted by recomposition.
             runtime.RuntimeKit.launchEffect(composer, core.UnitValue.INSTANCE, startEffect);
@@ -125,7 +125,7 @@ public abstract class PointsScreensKt {
         }
     }
 
-    public static final void OrderItemRow(goodsmodel.GoodsItem item, functions.Fn0 onClick, runtime.ComposeContext composer,
+    public static final void OrderItemRow(app.loader.GoodsItem item, functions.Fn0 onClick, runtime.ComposeContext composer,
             int changed) {
         composer.startRestartGroup(477528517);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -197,7 +197,7 @@ public abstract class PointsScreensKt {
             String imageUrl = item.imageUrl;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composables.ComposableBlock placeholder = PointsSingletons.imagePlaceholder;
-            app.ui2.ScreenWidgets.remoteImage(imageUrl, fillMaxSize, null, measure.ImageScale.cover, placeholder, composer, 27696, 4);
+            app.ui2.ScreenComponents.remoteImage(imageUrl, fillMaxSize, null, measure.ImageScale.cover, placeholder, composer, 27696, 4);
             if (item.hasBadge()) {
                 composer.startReplaceGroup(606934900);
                 float badgePadding = 8;
@@ -586,7 +586,7 @@ public abstract class PointsScreensKt {
             // The task is rebuilt only for a new callback, so the running effect always calls the
             // latest onChange.
             if (callbackChanged || task == empty) {
-                task = new BooleanChangeTask(onChange, flagState, null);
+                task = new ClickEffectCoroutine(onChange, (W0.Y0_2) flagState, null);
                 composer.updateRememberedValue(task);
             }
             // Keyed on the current boolean, so the effect restarts each time the derived flag

@@ -7,9 +7,12 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 
 abstract class AnimationVector
 
-class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
+open class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
 
-class AnimationVector2D(@JvmField var v1: Float, @JvmField var v2: Float) : AnimationVector()
+open class AnimationVector2D(@JvmField var x: Float, @JvmField var y: Float) : AnimationVector() {
+    var v1: Float get() = x; set(v) { x = v }
+    var v2: Float get() = y; set(v) { y = v }
+}
 
 class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val convertFromVector: (V) -> T)
 

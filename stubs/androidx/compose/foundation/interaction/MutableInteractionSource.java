@@ -2,7 +2,7 @@
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource implements app.interaction.InteractionSource, app.interaction.MutableInteractionSource,
-        interaction.InteractionSource, interaction.MutableInteractionSource, q0.j, graphics.PointerState, app.paging.InteractionSource {
+        interaction.InteractionSource, interaction.MutableInteractionSource, interaction.TouchSource, q0.j, graphics.PointerState, app.paging.InteractionSource {
     /** The outlined miss path of remember { MutableInteractionSource() }: a new source, stored as the remembered value. */
     public static MutableInteractionSource rememberNew(androidx.compose.runtime.Composer composer) {
         MutableInteractionSource source = new MutableInteractionSource();

@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public interface AnyShape extends Shape, app.compose.BackgroundShape, app.shape.CornerShape, app.shape.IconPainter,
         app.shape.RoundedCornerShape, app.shapes.CornerShape, app.shapes.IconPainter, app.shapes.RoundedShape, shape.IconPainter,
-        shape.RoundedShape, shapes.RoundShape, shapes.RoundedCornerShape, shapes.RoundedShape, app.graphics.G_2 {
+        shape.RoundedShape, shapes.RoundShape, shapes.RoundedCornerShape, shapes.RoundedShape, app.graphics.G_2, graphics.ShapeSpec {
 }
