@@ -16,9 +16,9 @@ import app.flow.PhoneLayout
 import app.flow.TvLayout
 import app.format.ConfigFormatter
 import app.goods.ScreenComponents
-import app.goods.BACKGROUND_COLOR
-import app.goods.HIGHLIGHT_COLOR
-import app.goods.SECONDARY_COLOR
+import app.goods.PointsScreensKt.BACKGROUND_COLOR
+import app.goods.PointsScreensKt.HIGHLIGHT_COLOR
+import app.goods.PointsScreensKt.SECONDARY_COLOR
 import app.graphics.Brush2
 import app.graphics.ColorFactory
 import app.graphics.PathFactory
