@@ -43,7 +43,7 @@ import kotlinx.serialization.json.JsonObjectSerializer
 import kotlinx.serialization.json.JsonPrimitiveSerializer
 import kotlinx.serialization.json.internal.printQuoted
 
-class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(@JvmField val kind: Int) : functions.Lambda1 {
     override fun invoke(o: Any?): Any? {
         return when (kind) {
             21 -> {

@@ -1,0 +1,115 @@
+package app.ui2;
+
+import app.ble.scan.PairingScreensKt;
+import app.consent.LegalConsentScreensKt;
+import app.market.ColorPalette;
+import app.market.MarketUserSnapshot;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavController;
+import app.screens.AddressHolder;
+import app.screens.UserHolder;
+import compose.ComposeConstants;
+import di.ViewModelFactory;
+import functions.Action4;
+import jvm.Reflection;
+import kotlin.Unit;
+
+/**
+ * The nav graph's other route bodies (ScreenComposable holds the rest), one per index; each
+ * callback is remembered against the controller, in a fixed slot order.
+ */
+public final class SourceFactory implements Action4 {
+    public final int index;
+    public final NavController navController;
+
+    public SourceFactory(NavController navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    /** The callback of the given kind (0 NavActionHandler, 1 NavCallbackHandler, 2 NavRouteRegistrar), remembered. */
+    private Object remember(W0.s_2 composer, int kind, int n) {
+        boolean changed = composer.changed(navController);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposeConstants.EMPTY) {
+            value = kind == 0 ? new NavActionHandler(navController, n) : kind == 1 ? new NavCallbackHandler(navController, n) : new NavRouteRegistrar(navController, n);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private NavActionHandler action(W0.s_2 composer, int n) {
+        return (NavActionHandler) remember(composer, 0, n);
+    }
+
+    private NavCallbackHandler callback(W0.s_2 composer, int n) {
+        return (NavCallbackHandler) remember(composer, 1, n);
+    }
+
+    private NavRouteRegistrar route(W0.s_2 composer, int n) {
+        return (NavRouteRegistrar) remember(composer, 2, n);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        W0.s_2 c = (W0.s_2) composerArg;
+        switch (this.index) {
+            case 0:
+                app.goods.ScreenComponents.redeemRecordsScreen(action(c, 16), null, c, 0);
+                break;
+            case 1:
+                LegalConsentScreensKt.ConsentScreen(route(c, 13), route(c, 14));
+                break;
+            case 2:
+                app.ui3.ItemScreensKt.EditorScreen(route(c, 8), callback(c, 14), null, c, 0);
+                break;
+            case 3:
+                app.ui3.LoginContent.LoginScreen(AddressHolder.selectedAddress, callback(c, 16), null, c, 0);
+                break;
+            case 4:
+                app.audio.SoundUi.drawRecorderScreen(callback(c, 18), null, c, 0);
+                break;
+            case 5:
+                app.preset.UiComponents.MainScreen(action(c, 6), action(c, 7), action(c, 8), action(c, 9), action(c, 10), null, c, 0);
+                break;
+            case 6:
+                app.ui.tap.Panels.tapScreen(action(c, 12), null, c, 0);
+                break;
+            case 7:
+                app.drum.DrumUiKt.DrumScreen(action(c, 17), null, c, 0);
+                break;
+            case 8:
+                PairingScreensKt.PromptScreen(action(c, 18), action(c, 19), c, 0);
+                break;
+            case 9:
+                PairingScreensKt.DeviceSearchScreen(action(c, 20), action(c, 21), null, c, 0);
+                break;
+            case 10:
+                PairingScreensKt.ConnectScreen(callback(c, 17), action(c, 22), null, c, 0);
+                break;
+            case 11:
+                PairingScreensKt.DoneScreen(action(c, 23), c, 0);
+                break;
+            case 16: {
+                // The creator chosen on a market card waits in UserHolder; its page is headed by id, name and avatar.
+                MarketUserSnapshot user = UserHolder.currentUser;
+                ColorPalette head = user != null ? new ColorPalette(user.id, user.nickname, user.avatarUrl) : null;
+                app.detail.ItemComposables.itemScreen(head, action(c, 24), null, c, 0);
+                break;
+            }
+            case 17: {
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                app.device3.PresetViewModel homeVm = (app.device3.PresetViewModel) ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(app.device3.PresetViewModel.class), backStackEntry, null, backStackEntry.extras(), c);
+                app.home.ui.HomeScreenKt.HomeScreen(homeVm, action(c, 25), route(c, 10), action(c, 26), null, c, 0);
+                break;
+            }
+            case 18:
+                app.home.ui.AddPresetScreen.ShowAddPresetContent(action(c, 27), action(c, 1), c, 0);
+                break;
+            default:
+                // legal/terms, legal/privacy, preset/detail/{id} and preset/search: their screens are not among the present files.
+                throw new IllegalStateException("No screen for route index " + this.index);
+        }
+        return Unit.INSTANCE;
+    }
+}
