@@ -58,7 +58,8 @@ public final class SourceFactory implements Action4 {
                 app.goods.ScreenComponents.redeemRecordsScreen(action(c, 16), null, c, 0);
                 break;
             case 1:
-                LegalConsentScreensKt.ConsentScreen(route(c, 13), route(c, 14));
+                // Raw Function1: the Kotlin parameters are (String) -> Unit.
+                LegalConsentScreensKt.ConsentScreen((kotlin.jvm.functions.Function1) route(c, 13), (kotlin.jvm.functions.Function1) route(c, 14));
                 break;
             case 2:
                 app.ui3.ItemScreensKt.EditorScreen(route(c, 8), callback(c, 14), null, c, 0);
