@@ -2,6 +2,9 @@
 package app.drawing;
 
 public interface DrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
+    @Override
+    app.draw.DrawContext getDrawContext();
+
     static void drawPath(Object s, Object path, Object paint, float alpha, Object style, int mask) {
         androidx.compose.ui.graphics.drawscope.CanvasDrawScope.path((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, path, paint, alpha, style, mask);
     }

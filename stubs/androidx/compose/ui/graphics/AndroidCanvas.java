@@ -8,4 +8,19 @@ public class AndroidCanvas implements Canvas {
     public void translate(float dx, float dy) {
         internalCanvas.translate(dx, dy);
     }
+
+    @Override
+    public void rotate(float degrees, float pivotX, float pivotY) {
+        internalCanvas.rotate(degrees, pivotX, pivotY);
+    }
+
+    @Override
+    public void save() {
+        internalCanvas.save();
+    }
+
+    @Override
+    public void restore() {
+        internalCanvas.restore();
+    }
 }

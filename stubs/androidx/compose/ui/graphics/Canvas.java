@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics Canvas: what text and shapes are drawn on (only moving the origin is called).
+// Stand-in for androidx.compose.ui.graphics Canvas: what text and shapes are drawn on (moving, rotating, saving and restoring it are called).
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
     void translate(float dx, float dy);
+
+    void rotate(float degrees, float pivotX, float pivotY);
+
+    void save();
+
+    void restore();
 }
