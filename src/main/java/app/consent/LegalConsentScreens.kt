@@ -45,11 +45,11 @@ fun LegalLinksSection(onOpenLegal: (String) -> Unit, onAccept: () -> Unit, onDec
     val linkStyles = TextLinkStyles(SpanStyle(color = AccentColor, fontWeight = FontWeight.Medium))
     val legalText = buildAnnotatedString {
         append(stringResource(2131558586))
-        withLink(LinkAnnotation.Clickable("terms", linkStyles) { onOpenLegal("terms") }) {
+        withLink(LinkAnnotation.Clickable("terms", linkStyles) { onOpenLegal("legal/terms") }) {
             append(stringResource(2131559101))
         }
         append(stringResource(2131558585))
-        withLink(LinkAnnotation.Clickable("privacy", linkStyles) { onOpenLegal("privacy") }) {
+        withLink(LinkAnnotation.Clickable("privacy", linkStyles) { onOpenLegal("legal/privacy") }) {
             append(stringResource(2131559047))
         }
         append(stringResource(2131558587))
