@@ -15,6 +15,8 @@ open class NavGraph(route: String?) : NavDestination(route) {
         nodes.add(node)
     }
 
+    fun findNode(id: Int): NavDestination? = nodes.firstOrNull { it.id == id }
+
     /** The destination that route (a pattern or a filled-in route) leads to, searched depth first, with its arguments. */
     fun find(route: String): Pair<NavDestination, Bundle>? {
         for (node in nodes) {

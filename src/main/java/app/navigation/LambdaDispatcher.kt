@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.material3.internal.ParentSemanticsNode
+import T0.W_2 as ParentSemanticsNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -25,8 +25,10 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
-import app.address.AddressJson
+import app.account.AuthScreens
 import app.address.UserAddress
+import app.base.to
+import app.home.ui.AddPresetScreen
 import app.device2.BoundDevice
 import app.theme.ThemeColors
 import app.ui3.ItemScreensKt.dangerColor
@@ -35,15 +37,17 @@ import app.ui3.ItemScreensKt.polylinePath
 import app.ui3.ItemScreensKt.subtitleColor
 import kotlin.math.min
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.json.JsonArraySerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonLiteralSerializer
-import kotlinx.serialization.json.JsonNullSerializer
-import kotlinx.serialization.json.JsonObjectSerializer
-import kotlinx.serialization.json.JsonPrimitiveSerializer
-import kotlinx.serialization.json.internal.printQuoted
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
-class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(@JvmField val kind: Int) : t6.c_2 {
+    override fun g(o: Any?): Any? = invoke(o)
+
     override fun invoke(o: Any?): Any? {
         return when (kind) {
             21 -> {
@@ -196,17 +200,17 @@ class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 // scaled by the same factor as the shape.
                 drawDot(
                     -28F,
-                    Offset(cx - scale * 34F, cy - 40F * scale),
-                    Size(14F * scale, 6F * scale),
-                    Color(0xFFE4E4E8),
-                    scope,
+                    Offset(cx - scale * 34F, cy - 40F * scale).packedValue,
+                    Size(14F * scale, 6F * scale).packedValue,
+                    Color(0xFFE4E4E8).value,
+                    scope as app.drawing.DrawScope,
                 )
                 drawDot(
                     22F,
-                    Offset(26F * scale + cx, cy - 36F * scale),
-                    Size(12F * scale, scale * 5F),
-                    Color(0xFFDCDCE0),
-                    scope,
+                    Offset(26F * scale + cx, cy - 36F * scale).packedValue,
+                    Size(12F * scale, scale * 5F).packedValue,
+                    Color(0xFFDCDCE0).value,
+                    scope as app.drawing.DrawScope,
                 )
                 Unit
             }
@@ -223,7 +227,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 // Formats one map entry as a quoted key, a colon and the value's own string form,
                 // for example "a":1.
                 buildString {
-                    printQuoted(k)
+                    append(JsonPrimitive(k))
                     append(':')
                     append(v)
                 }
@@ -233,11 +237,11 @@ class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 val builder = o as ClassSerialDescriptorBuilder
                 // Each element name is paired with a lazily supplied descriptor, so the member
                 // serializer descriptors are resolved only when first read.
-                builder.element("JsonPrimitive", U6.q_2 { JsonPrimitiveSerializer.descriptor })
-                builder.element("JsonNull", U6.q_2 { JsonNullSerializer.descriptor })
-                builder.element("JsonLiteral", U6.q_2 { JsonLiteralSerializer.descriptor })
-                builder.element("JsonObject", U6.q_2 { JsonObjectSerializer.descriptor })
-                builder.element("JsonArray", U6.q_2 { JsonArraySerializer.descriptor })
+                builder.element("JsonPrimitive", U6.q_2 { JsonPrimitive.serializer().descriptor })
+                builder.element("JsonNull", U6.q_2 { JsonNull.serializer().descriptor })
+                builder.element("JsonLiteral", U6.q_2 { PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING) })
+                builder.element("JsonObject", U6.q_2 { JsonObject.serializer().descriptor })
+                builder.element("JsonArray", U6.q_2 { JsonArray.serializer().descriptor })
                 Unit
             }
 
@@ -263,7 +267,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                     val a = if (i % 5 == 0) 0.1F else 0.045F
                     val r = i * v
                     scope.drawCircle(
-                        Color.d.copy(alpha = a),
+                        Color.copy(Color.White, a),
                         radius = r,
                         center = center,
                         style = stroke,
@@ -275,7 +279,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                     center = center,
                 )
                 scope.drawCircle(
-                    ThemeColors.accent.copy(alpha = 0.35F),
+                    Color.copy(ThemeColors.accent, 0.35F),
                     radius = 0.6F * v,
                     center = center,
                 )
@@ -302,7 +306,6 @@ class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
 
             5 -> {
                 o as P1.k_2
-                T0.b_2.a
                 Unit
             }
 
@@ -322,12 +325,11 @@ class LambdaDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
 
             11 -> {
                 val entry = o as NavBackStackEntry
-                entry.k
+                entry.id
             }
 
             12 -> {
                 o as JsonElement
-                AddressJson.flags
                 Unit
             }
 
