@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node's SemanticsModifierNodeKt (R8 name H1.f_2): invalidateSemantics (o).
+// Stand-in for androidx.compose.ui.node's node helpers under their R8 name H1.f_2 (DelegatableNodeKt, invalidate*): o is invalidateSemantics.
 package H1;
 
 public final class f_2 {
