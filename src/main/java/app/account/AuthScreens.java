@@ -293,7 +293,7 @@ public abstract class AuthScreens {
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d =
-                    new ScreenLambda2(onOpenLegal, onRegistered, onBack, viewModel, changed);
+                    new ScreenLambda2(onOpenLegal::invoke, onRegistered::invoke, onBack::invoke, viewModel, changed);
         }
     }
 
