@@ -109,7 +109,7 @@ object FormComponents {
         val load = loadCategories as? functions.Lambda1 ?: functions.Lambda1 { (loadCategories as Function1<Any?, Any?>)(it) }
         @Suppress("UNCHECKED_CAST")
         val save = onSave as? functions.Action3 ?: functions.Action3 { a, b, c -> (onSave as Function3<Any?, Any?, Any?, Any?>)(a, b, c) }
-        val dismiss = onDismiss as? functions.Action0 ?: functions.Action0 { onDismiss.invoke() }
+        val dismiss = onDismiss as? t6.Function0 ?: object : t6.Function0 { override fun invoke(): Any? = onDismiss.invoke() }
         val scope = ComposeRuntime.rememberCoroutineScope(composer)
         val text = remember { mutableStateOf(name) }
         val value = remember { mutableStateOf(category) }
@@ -134,7 +134,7 @@ object FormComponents {
         val status = remember { mutableStateOf(ApplyState.CONFIRM) }
         val asking = remember { mutableStateOf(false) }
         val answer = remember { mutableStateOf<CompletableDeferred<Boolean>?>(null) }
-        val dismiss = onDismiss as? functions.Action0 ?: functions.Action0 { onDismiss.invoke() }
+        val dismiss = onDismiss as? t6.Function0 ?: object : t6.Function0 { override fun invoke(): Any? = onDismiss.invoke() }
         val effects = ArrayList((preset.effects as List<*>).map { (it as EffectConfig).type })
         val amp = (preset.amps as List<*>).firstOrNull()?.toString() ?: ""
         val applying = status.value == ApplyState.APPLYING

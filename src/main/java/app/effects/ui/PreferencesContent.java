@@ -236,7 +236,7 @@ public final class PreferencesContent
             boolean hasState3 = hasState2 | composer.changed(actionValue);
             Object dynamicListener = composer.rememberedValue();
             if (hasState3 || dynamicListener == empty) {
-                dynamicListener = new DialogActionFunction(context, scope, mutState, valueState, mutState4, onNavValue3, actionValue);
+                dynamicListener = new DialogActionFunction(context, (G6.CoroutineScope) scope, mutState, valueState, mutState4, onNavValue3, (t6.Function0) actionValue);
                 composer.updateRememberedValue(dynamicListener);
             }
 
