@@ -6,6 +6,6 @@ public final class g_2 {
         return androidx.navigation.NavDestination.getHierarchy((androidx.navigation.NavDestination) destination);
     }
 
-    private g_2() {
+    g_2() {
     }
 }

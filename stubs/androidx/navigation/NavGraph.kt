@@ -26,4 +26,6 @@ open class NavGraph(route: String?) : NavDestination(route), S2.w_2 {
         }
         return null
     }
+
+    companion object
 }

@@ -67,7 +67,7 @@ import layouts.Spacers;
 import material.IconComposables;
 import material.TextComposables;
 
-import media.IntStringRestart;
+import app.ui.ContentLambda22;
 
 import modifiers.AlphaModifiers;
 import modifiers.BorderModifiers;
@@ -812,7 +812,7 @@ public abstract class ProfileComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntStringRestart(changed, 19, path);
+            scope.updateBlock = new ContentLambda22(changed, 19, path);
         }
     }
 

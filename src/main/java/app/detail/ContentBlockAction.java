@@ -41,7 +41,7 @@ public final class ContentBlockAction implements e_2 {
                 break;
             default:
                 int panelFlags = b_2.y(1);
-                PickerPanelsKt.renderItemCard(this.$item, this.$selected, (t6.Function0) this.$onClick, composer, panelFlags);
+                PickerPanelsKt.renderItemCard(this.$item, this.$selected, this.$onClick, composer, panelFlags);
                 break;
         }
         return z_2.a;

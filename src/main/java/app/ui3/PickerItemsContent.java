@@ -131,7 +131,7 @@ public final class PickerItemsContent implements t6.g_2 {
                             composer.g0(task);
                             action = task;
                         }
-                        PickerPanelsKt.renderItemCard(item, selected, (t6.Function0) action, composer, 0);
+                        PickerPanelsKt.renderItemCard(item, selected, (t6.a_2) action, composer, 0);
                     } else {
                         composer.R();
                     }

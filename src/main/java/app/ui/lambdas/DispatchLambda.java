@@ -206,13 +206,13 @@ public final class DispatchLambda implements functions.Action3 {
                 }
             default:
                 {
-                    app.feedback.FeedbackEntry entry = (app.feedback.FeedbackEntry) target;
+                    app.feedback.FeedbackItem entry = (app.feedback.FeedbackItem) target;
                     flow.FlowRowScope rowScope = (flow.FlowRowScope) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = (Integer) third;
                     checks.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ArrayList list = entry.imageUrls();
+                        ArrayList list = entry.parseImages();
                         int size = list.size();
                         // index starts at 0 from the top of invoke; one network image is drawn per
                         // URL, and an empty list draws nothing.

@@ -394,7 +394,7 @@ public final class ScopeUpdateScope implements Function1 {
                     // Only a graph destination is handled; any other destination leaves the
                     // options with only the animations cleared.
                     if (destination instanceof S2.w_2) {
-                        int destinationMarker = S2.u_2.j_2;
+                        var destinationMarker = S2.u_2.j_2;
                         Iterator hierarchy = S2.g_2.b(destination).iterator();
                         S2.u_2 ancestor;
                         S2.u_2 currentDestination;
@@ -402,7 +402,7 @@ public final class ScopeUpdateScope implements Function1 {
                             // When no ancestor of the destination equals the current destination's
                             // parent, the pop target becomes the last entry of the start chain.
                             if (!hierarchy.hasNext()) {
-                                int graphMarker = S2.w_2.l;
+                                var graphMarker = S2.w_2.l;
                                 Iterator startChain = B6.k_2.d(controllerImpl.h(), new S2.n_2(2)).iterator();
                                 // The chain must have at least one element, or
                                 // NoSuchElementException is thrown.

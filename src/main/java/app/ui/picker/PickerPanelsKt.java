@@ -10,7 +10,7 @@ import W0.s0_2;
 import W0.s_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.AuthViewModel;
-import app.detail.ExitState;
+import app.detail.ContentBlockAction;
 import app.detail.HelpContentLambda;
 import app.detail.MarketScreensKt;
 import app.device2.ContentLambda;
@@ -334,8 +334,8 @@ public abstract class PickerPanelsKt {
         }
         r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // On restart, ExitState variant 1 calls this card again.
-            endRestartGroup.d = new ExitState(item, selected, onClick, $changed, 1);
+            // On restart, ContentBlockAction kind 1 calls this card again.
+            endRestartGroup.d = new ContentBlockAction(item, selected, onClick, $changed, 1);
         }
     }
 }
