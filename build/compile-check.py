@@ -101,20 +101,26 @@ def main():
     if '--frontier' not in sys.argv:
         quick = '--java' in sys.argv and os.path.isdir(kout)
         kerr, _ = ({}, 0) if quick else kotlinc(cand + fixed, cp, kout)
-        good, e = cand + fixed, kerr
+        good, e, later = cand + fixed, kerr, {}
         while e:  # Kotlin files without errors, so that Java is checked against their classes
             good = [f for f in good if f.endswith('.java') or f not in e]
             e, _ = kotlinc(good, cp, kout)
+            later.update({f: v for f, v in e.items() if f not in kerr})
         jerr, _ = javac([f for f in cand + fixed if f.endswith('.java')], cp + ':' + kout, jout)
-        failing = 0
+        failing = through = 0
         for f in cand + fixed:
             es = kerr.get(f, []) + jerr.get(f, [])
+            if f in later and not es:  # compiles alone, but not without the Kotlin files that fail
+                through += os.path.relpath(f, SRC) in fc
+                es, note = later[f], 'errors once failing Kotlin files are left out'
+            else:
+                note = 'errors'
             if es:
-                failing += os.path.relpath(f, SRC) in fc
-                print(f'== {os.path.relpath(f, ROOT)} ({len(es)} errors)')
+                failing += os.path.relpath(f, SRC) in fc and note == 'errors'
+                print(f'== {os.path.relpath(f, ROOT)} ({len(es)} {note})')
                 for e in es[:int(os.environ.get('MAX_PER_FILE', '5'))]:
                     print('   ' + e)
-        print(f'{failing} of {len(fc)} first-commit files fail')
+        print(f'{failing} of {len(fc)} first-commit files fail ({through} more Kotlin files only through them)')
         return
     while True:
         while True:
