@@ -187,7 +187,7 @@ public class ComponentFactory implements E5.k_2, J4.b_2, G5.c_2, O2.b_2, f5.e_2 
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList();
             // Non-object entries are skipped. Only the result of m_2.R with argument 3 is kept.
-            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray.content) {
+            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
                 JsonObject jsonObject2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
                 ActivityParticipant activityParticipant = null;
                 if (jsonObject2 != null) {
