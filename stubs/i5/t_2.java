@@ -37,4 +37,11 @@ public class t_2 {
 
     protected t_2() {
     }
+
+    /** Which merged class a value is; 9 is datatransport's wall-time clock. */
+    public int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
 }
