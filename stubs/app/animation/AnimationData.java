@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core InfiniteTransition.TransitionAnimationState: one animation of a transition, its values and flags.
+// Stand-in for androidx.compose.animation.core InfiniteTransition.TransitionAnimationState: one animation of a transition, its values and flags; with no frame clock its value is the initial one.
 package app.animation;
 
-public final class AnimationData {
+public final class AnimationData implements app.mall.GradientBrush {
     public final TransitionOwner owner;
     public Object initialValue;
     public Object targetValue;
@@ -14,5 +14,10 @@ public final class AnimationData {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.animation = animation;
+    }
+
+    @Override
+    public Object getValue() {
+        return initialValue;
     }
 }

@@ -18,7 +18,7 @@ import app.jam.DrumPattern;
 import app.jam.DrumPatterns;
 import app.jam.JamSession;
 import app.loader.LoaderItem;
-import app.loader.OrderItem;
+import app.loader.GoodsItem;
 import app.ui.list.ItemClickAction;
 
 import account.ui.ProfileComponents;
@@ -174,7 +174,7 @@ public final class LazyItemContent implements t6.g_2 {
                     composer5.R();
                 } else {
                     // Orders are read from the state's current value at composition time.
-                    OrderItem order = (OrderItem) ((List) orders.getValue()).get(index4);
+                    GoodsItem order = (GoodsItem) ((List) orders.getValue()).get(index4);
                     boolean dirty4 = false;
                     dirty4 |= composer5.g(onOrderSelected);
                     dirty4 |= composer5.g(orders);

@@ -20,7 +20,7 @@ interface AnimationSpec<T>
 
 /** A tween: duration and delay in milliseconds and its easing. */
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Any? = null) : AnimationSpec<T>, animation.MotionSpec,
-    app.animation.AnimationSpec
+    app.animation.AnimationSpec, app.animation.TextStyleHolder
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
 
