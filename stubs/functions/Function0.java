@@ -1,12 +1,5 @@
-// Alias of t6.a_2 (Function0): implementers give invoke; a reaches it. A t6 value fits as x::invoke.
+// Alias of functions.Fn0 (Function0): the same under this name.
 package functions;
 
-public interface Function0 extends t6.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends Fn0 {
 }

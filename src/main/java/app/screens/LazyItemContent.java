@@ -185,7 +185,7 @@ public final class LazyItemContent implements t6.g_2 {
                         composer5.g0(action3);
                         rememberedValue4 = action3;
                     }
-                    PointsScreensKt.OrderItemRow(order, (t6.a_2) rememberedValue4, composer5, 0);
+                    PointsScreensKt.OrderItemRow(order, (functions.Fn0) rememberedValue4, composer5, 0);
                 }
                 return unit;
             case 4:
