@@ -18,7 +18,7 @@ import app.jam.DrumPattern;
 import app.jam.DrumPatterns;
 import app.jam.JamSession;
 import app.loader.LoaderItem;
-import app.loader.OrderItem;
+import app.loader.GoodsItem;
 import app.ui.list.ItemClickAction;
 
 import account.ui.ProfileComponents;
@@ -174,7 +174,7 @@ public final class LazyItemContent implements t6.g_2 {
                     composer5.R();
                 } else {
                     // Orders are read from the state's current value at composition time.
-                    OrderItem order = (OrderItem) ((List) orders.getValue()).get(index4);
+                    GoodsItem order = (GoodsItem) ((List) orders.getValue()).get(index4);
                     boolean dirty4 = false;
                     dirty4 |= composer5.g(onOrderSelected);
                     dirty4 |= composer5.g(orders);
@@ -185,7 +185,7 @@ public final class LazyItemContent implements t6.g_2 {
                         composer5.g0(action3);
                         rememberedValue4 = action3;
                     }
-                    PointsScreensKt.OrderItemRow(order, (t6.a_2) rememberedValue4, composer5, 0);
+                    PointsScreensKt.OrderItemRow(order, (functions.Fn0) rememberedValue4, composer5, 0);
                 }
                 return unit;
             case 4:
