@@ -244,9 +244,9 @@ public abstract class PlayerScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The sheet state is remembered by the helper, so it persists across recompositions
             // while the sheet is shown.
-            ModalBottomSheets.AppSheet(onDismiss, ModalBottomSheets.rememberSheetState(6, 2, composer),
+            app.effects.ui.EffectComposables.showModalSheet(onDismiss::invoke, ModalBottomSheets.rememberSheetState(6, 2, composer),
                     lambda.ComposableLambdas.rememberLambda(-148044515, new app.ui3.PickerSlotLambda(2, onConfirm), composer),
-                    composer, 390);
+                    (runtime.NodeComposer) composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

@@ -276,7 +276,7 @@ public final class PlayerContent implements t6.f_2 {
                         onToggle = new ControlCallback(player, 3);
                         composer.g0(onToggle);
                     }
-                    PlayerScreens.DrumsHeader(title, subtitle, enabled, (t6.c_2) onToggle, composer, 0);
+                    PlayerScreens.SwitchRow(title, subtitle, enabled, ((t6.c_2) onToggle)::invoke, composer, 0);
                     float gap = 10;
                     s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
                     f0_2 rowPolicy = d0_2.a(s0.i_2.a, i1.c_2.o, composer, 0);
@@ -355,7 +355,7 @@ public final class PlayerContent implements t6.f_2 {
                             onClick = new c.o_2(15, player, pattern);
                             composer.g0(onClick);
                         }
-                        PlayerScreens.PatternChip(pattern, selected, (t6.a_2) onClick, composer, 8);
+                        PlayerScreens.TextChip(pattern.name, selected, ((t6.a_2) onClick)::invoke, composer, 8, 0);
                         composer.q(true);
                         index = next;
                     }
@@ -376,7 +376,7 @@ public final class PlayerContent implements t6.f_2 {
                     }
                     // The slider receives the enabled flag read again here, not the value read for
                     // the header above.
-                    PlayerScreens.DrumsVolume(volume, enabledNow, (t6.c_2) (u6.h_2) onVolume, composer, 0);
+                    PlayerScreens.VolumeRow(volume, enabledNow, ((t6.c_2) (u6.h_2) onVolume)::invoke, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -556,7 +556,7 @@ public final class PlayerContent implements t6.f_2 {
                         onLoad = new c.o_2(16, launcher, loading);
                         composer.g0(onLoad);
                     }
-                    PlayerScreens.LoadButton(loadIcon, loadLabel, (t6.a_2) onLoad, composer, 0);
+                    PlayerScreens.IconLabelChip(loadIcon, loadLabel, ((t6.a_2) onLoad)::invoke, composer, 0);
                     composer.q(true);
                     // With no track, only a hint box is shown. Both branches open a group with a
                     // distinct key, so switching between them replaces the content instead of
@@ -689,7 +689,7 @@ public final class PlayerContent implements t6.f_2 {
                                     "toggleTrackPlay()V", 0, 0, 22);
                             composer.g0(onPlay);
                         }
-                        PlayerScreens.PlayButton(playIcon, true, (t6.a_2) (u6.h_2) onPlay, composer, 48, 0);
+                        PlayerScreens.RoundIconButton(playIcon, true, ((t6.a_2) (u6.h_2) onPlay)::invoke, composer, 48, 0);
                         float spacing = 12;
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, spacing));
                         String loopLabel = i5_2.a(2131558758, composer);
@@ -702,7 +702,7 @@ public final class PlayerContent implements t6.f_2 {
                                     23);
                             composer.g0(onLoop);
                         }
-                        PlayerScreens.ToggleChip(loopLabel, loopIcon, loopingNow, (t6.a_2) (u6.h_2) onLoop, composer, 0);
+                        PlayerScreens.IconPill(loopLabel, loopIcon, loopingNow, ((t6.a_2) (u6.h_2) onLoop)::invoke, composer, 0);
                         // Closes the controls row and adds a spacer, in that order.
                         ActionComposables.endNodeThenSpacer(composer, true, modifier, spacing, composer);
                         float speed = ((Number) speedState.getValue()).floatValue();
@@ -713,7 +713,7 @@ public final class PlayerContent implements t6.f_2 {
                                     24);
                             composer.g0(onSpeed);
                         }
-                        PlayerScreens.SpeedControl(speed, (t6.c_2) (u6.h_2) onSpeed, composer, 0);
+                        PlayerScreens.SpeedSelector(speed, ((t6.c_2) (u6.h_2) onSpeed)::invoke, composer, 0);
                     }
                 } else {
                     composer.R();
