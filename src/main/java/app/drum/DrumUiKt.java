@@ -4,10 +4,9 @@ import app.actions.SimpleAction;
 import app.callbacks.SpecCallback;
 import app.catalog.ParamSpec;
 import app.chain.ui.DeskUi;
-import app.core.SpecAction;
+import app.core.TaskRunner;
 import app.metronome.ui.ContentLambda;
 import app.screens.ScreenContent;
-import app.screens.ScreenRestart;
 import app.singletons.SingletonContent;
 import app.theme.AppColors;
 
@@ -120,10 +119,10 @@ public abstract class DrumUiKt {
             changedFlag = (((dirty & 14) == 4) || composer.i(drumState)) | (((dirty & 112) == 32) || composer.i(spec));
             Object object3 = composer.L();
             if (changedFlag || object3 == empty) {
-                object3 = new SpecAction(28, drumState, spec);
+                object3 = new TaskRunner(28, drumState, spec);
                 composer.g0(object3);
             }
-            t6.a_2 onToggleNote = (t6.a_2) object3;
+            t6.a_2 onToggleNote = ((kotlin.jvm.functions.Function0<?>) object3)::invoke;
             int limit22 = dirty << 3;
             // This moves the label slot down to bits 1 to 3 and the spec slot up to 896, matching
             // ParamSlider's argument order.
@@ -173,7 +172,7 @@ public abstract class DrumUiKt {
         }
         W0.r0_2 n = i.s();
         if (n != null) {
-            n.d = new ScreenRestart(onBack, slotValue, composer, 19);
+            n.d = new app.ui.ContentLambda3(slotValue, onBack, composer, 19);
         }
     }
 
