@@ -2,18 +2,16 @@ package di
 
 import app.api2.ApiClient
 import app.device.DeviceCommands
-import app.di.AppContainer
 import settings.SettingsStore
 
-/** A name for [AppContainer] used by the sign-up and tap screens. */
+/** A name for [app.di.AppModule] used by the sign-up and tap screens. */
 object AppModule {
     @JvmStatic
-    fun provideApiClient(): ApiClient = AppContainer.apiClient()
+    fun provideApiClient(): ApiClient = app.di.AppModule.provideApiClient()
 
     @JvmStatic
-    fun deviceCommands(): DeviceCommands = AppContainer.deviceCommands()
+    fun deviceCommands(): DeviceCommands = app.di.AppModule.deviceCommands()
 
-    /** The device cache file, where device sync keeps the looper level. */
     @JvmStatic
-    fun settingsStore(): SettingsStore = SettingsStore(AppContainer.appContext(), "device_cache")
+    fun settingsStore(): SettingsStore = app.di.AppModule.settingsStore()
 }

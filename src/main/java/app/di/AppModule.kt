@@ -11,6 +11,7 @@ import app.ota.OtaUpgrader
 import app.tasks2.PreferenceStore
 import app.tasks2.PrefsHolder
 import app.tasks2.UserDataStore
+import settings.SettingsStore
 
 /** A name for [AppContainer] used by screens and view models. */
 object AppModule {
@@ -71,6 +72,10 @@ object AppModule {
 
     @JvmStatic
     fun preferences(): PreferenceStore = AppContainer.deviceCache()
+
+    /** The device cache file, where device sync keeps the looper level. */
+    @JvmStatic
+    fun settingsStore(): SettingsStore = SettingsStore(AppContainer.appContext(), "device_cache")
 
     /** The one firmware upgrader; the update screen starts it and the OTA service follows it. */
     internal val upgrader: OtaUpgrader by lazy { OtaUpgrader(AppContainer.bleGattManager(), AppContainer.scope) }

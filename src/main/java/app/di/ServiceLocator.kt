@@ -6,6 +6,7 @@ import app.ble.store.BleStore
 import app.ble2.BleGattManager
 import app.device.DeviceCommands
 import app.device.DeviceSyncManager
+import app.modules.PresetSyncChain
 import app.session.AuthEvents
 import app.tasks2.PreferenceStore
 import app.tasks2.UserDataStore
@@ -51,4 +52,8 @@ object ServiceLocator {
 
     @JvmStatic
     fun deviceCache(): PreferenceStore = AppContainer.deviceCache()
+
+    /** The effects chain, whose groups the preset screen removes. */
+    @JvmStatic
+    fun store(): PresetSyncChain = AppContainer.presetChain()
 }

@@ -259,7 +259,7 @@ public final class PresetSyncChain {
         z_2.w(this.scope, null, null, new SaveItemJob(this, group, moduleId, param, null), 3);
     }
 
-    public final void removeGroup(Group group) {
+    public final void remove(Group group) {
         a0_2 chainState = this.chainState;
         ChainSpec chain = (ChainSpec) chainState.getValue();
         u6.j.f(chain, "it");
