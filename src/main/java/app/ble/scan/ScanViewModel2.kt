@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 
 class ScanViewModel2 : ViewModel() {
     val repository = AppContainer.bleStore()
-    var pendingItems: List<BleDeviceInfo> = emptyList()
-    var collectJob: Job? = null           // 收集传输层结果的协程
-    var pendingJob: Job? = null
+    @JvmField var pendingItems: List<BleDeviceInfo> = emptyList()
+    @JvmField var collectJob: Job? = null           // 收集传输层结果的协程
+    @JvmField var pendingJob: Job? = null
     var draining: Boolean = false
     /**
      * One extra buffer slot lets tryEmit succeed without a waiting collector.
