@@ -270,7 +270,7 @@ public abstract class PairingScreensKt {
             if (permissionInputsChanged || rememberedValue3 == empty) {
                 // Checks permissions on entry and may move permissionStep to RATIONALE or
                 // GO_SETTINGS.
-                rememberedValue3 = new PermissionCheckJob(context, viewModel, permissionStep, null);
+                rememberedValue3 = new PermissionCheckJob(context, viewModel, (app.runtime.StateHolder) permissionStep, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Lambda2 permissionEffect = (Lambda2) rememberedValue3;
@@ -280,7 +280,7 @@ public abstract class PairingScreensKt {
             boolean foundInputsChanged = (maskedDirty & 0xe) == 4 | composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (foundInputsChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ErrorEventSender(viewModel, onDevicesFound, null);
+                rememberedValue4 = new ErrorEventSender(viewModel, (kotlin.jvm.functions.Function0) onDevicesFound, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeUpdater.effect(composer, key, (Lambda2) rememberedValue4);
