@@ -2,7 +2,7 @@ package callbacks;
 
 import runtime.ComposeUpdater;
 
-/** Re-runs a two-argument composable picked by kind with the arguments it was first called with. */
+/** Restart block of PointsScreensKt.ObserveBooleanEffect (kind 27); PlayerScreens' kinds 22/23 are app.ui.ContentLambda3. */
 public final class PairRestart implements functions.Lambda2 {
     public final Object first;
     public final Object second;
@@ -19,16 +19,8 @@ public final class PairRestart implements functions.Lambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeUpdater.updateChangedFlags(changed | 1);
-        switch (kind) {
-            case 22:
-                app.board.PlayerScreens.RangeSheet((functions.Function1) first, (functions.Function0) second, (runtime.Composer) composer, flags);
-                break;
-            case 23:
-                app.board.PlayerScreens.AudioScreen((app.jam.PlayerState) first, (functions.Function0) second, (runtime.Composer) composer, flags);
-                break;
-            default:
-                app.goods.PointsScreensKt.ObserveBooleanEffect((lazylist.ListState) first, (functions.Fn0) second, (runtime.ComposeContext) composer, flags);
-        }
+        // Kind 27 (the only one built): PointsScreensKt.ObserveBooleanEffect.
+        app.goods.PointsScreensKt.ObserveBooleanEffect((lazylist.ListState) first, (functions.Fn0) second, (runtime.ComposeContext) composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
