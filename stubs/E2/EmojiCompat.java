@@ -33,4 +33,13 @@ public final class EmojiCompat {
             callbacks.add(callback);
         }
     }
+
+    /** getEmojiStart and getEmojiEnd: no emoji font is loaded, so no text is inside an emoji span. */
+    public int b(CharSequence text, int offset) {
+        return -1;
+    }
+
+    public int c(CharSequence text, int offset) {
+        return -1;
+    }
 }

@@ -28,4 +28,13 @@ public class A_2 extends androidx.navigation.NavController {
     public static void c(A_2 controller, String route) {
         controller.navigate(route);
     }
+
+    /** deepLinkHandled under its R8 name. */
+    public final boolean getE() {
+        return deepLinkHandled;
+    }
+
+    public final void setE(boolean handled) {
+        deepLinkHandled = handled;
+    }
 }

@@ -4,4 +4,9 @@ package S2;
 public class l_2 {
     public final Object a = new Object();
     public final J6.a0_2<java.util.List<S2.j>> b = new J6.a0_2<>(java.util.Collections.emptyList());
+
+    /** createBackStackEntry(destination, arguments). */
+    public j b(androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        return new j(destination, arguments, null, java.util.UUID.randomUUID().toString());
+    }
 }

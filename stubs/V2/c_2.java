@@ -20,4 +20,9 @@ public final class c_2 extends navstate.SavedStateHandleHolder {
         this.j_2 = lifecycle;
         this.m = factory;
     }
+
+    /** The entry's arguments (NavBackStackEntryImpl.arguments). */
+    public final Bundle a() {
+        return arguments();
+    }
 }

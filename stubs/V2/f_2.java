@@ -4,6 +4,27 @@ package V2;
 public final class f_2 extends navstate.NavStateData {
     public final e6.j f = backQueue;
     public final S2.N_2 s = navigatorProvider;
+    /** The restored navigator state (d) and back stack (e) bundles, the destinations' stack ids (l). */
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public final java.util.LinkedHashMap<Integer, String> l = backStackMap;
+    /** The saved back stacks; a restored stack of saved entries (S2.k_2) is kept as their records. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final java.util.Map m = new java.util.AbstractMap<Object, Object>() {
+        @Override
+        public java.util.Set entrySet() {
+            return backStackStates.entrySet();
+        }
+
+        @Override
+        public Object put(Object id, Object stack) {
+            collections.NavEntryList<app.navigation.NavStateEntry> entries = new collections.NavEntryList<>();
+            for (Object state : (Iterable) stack) {
+                entries.add(new app.navigation.NavStateEntry(((S2.k_2) state).record));
+            }
+            return backStackStates.put((String) id, entries);
+        }
+    };
     /** The host's lifecycle owner and the controller's observer of it. */
     public androidx.lifecycle.u_2 n;
     public d_2 r_3;

@@ -93,7 +93,7 @@ class TaggedCallback(
             10 -> {
                 val it = target as Drawable
                 val it2 = p1 as r1.d_2
-                val nc = it2.A().n()
+                val nc = it2.drawContext
                 // The size is packed as two float bit patterns: width in the high half, height in the low half
                 it.setBounds(0, 0, Float.fromBits((it2.c() shr 32).toInt()).toInt(),
                     Float.fromBits((it2.c() and 0xffffffffL).toInt()).toInt())
@@ -134,14 +134,14 @@ class TaggedCallback(
                 for (slot in it.order) {
                     // Slots listed in the order but without a config are skipped, so the output
                     // follows the order list, not the map.
-                    val cfg = it.slots[slot] ?: continue
+                    val cfg = it.slots[slot] as SlotConfig? ?: continue
                     building.b(U6.z_2().apply {
                         R7.c(this, "module", cfg.module)
                         R7.a(this, "on", cfg.enabled)
                         // Each slot's params are written lazily by the tag 16 branch with the slot
                         // config as target.
                         R7.e(this, "params", TaggedCallback(16, cfg))
-                    }.a(), slot.name)
+                    }.a(), (slot as Enum<*>).name)
                 }
                 return Unit
             }
@@ -152,7 +152,7 @@ class TaggedCallback(
                 for ((k, v) in params) {
                     val db = (v as Number).toDouble()
                     // Whole finite numbers are written as integers
-                    R7.b(building, k, if (db == kotlin.math.round(db) && !db.isInfinite()) db.toLong() else db)
+                    R7.b(building, k as String, if (db == kotlin.math.round(db) && !db.isInfinite()) db.toLong() else db)
                 }
                 return Unit
             }

@@ -528,9 +528,9 @@ public final class TaskRunner implements Function0 {
                     Function0 onDone2 = (Function0) arg2;
                     // The draining flag keeps the stop job from being launched twice, while the
                     // callback runs on every call.
-                    if (!vm2.draining) {
-                        vm2.draining = true;
-                        G6.z_2.w(AppDispatchers.main, null, null, new ScanStopIfActive(vm2, null), 3);
+                    if (!vm2.getDraining()) {
+                        vm2.setDraining(true);
+                        G6.z_2.w(G6.z_2.b(AppDispatchers.main), null, null, new ScanStopIfActive(vm2, null), 3);
                     }
                     onDone2.invoke();
                     return Unit.INSTANCE;

@@ -261,7 +261,7 @@ public abstract class MainScreenKt {
             MutableIntState selectedState;
             // The selected index is the saveable key, so content state is stored and restored per
             // tab.
-            stateHolder.SaveableStateProvider(selectedTab.getIntValue(), ComposeUtils.rememberKeyed(-1742965137, new ComposeLambda(callbacks, authViewModel2 = authViewModel3, loginAction, presetsViewModel2 = presetsViewModel3, selectedState = selectedTab, 6), composer), composer, 48);
+            stateHolder.SaveableStateProvider(selectedTab.getIntValue(), ComposeUtils.rememberKeyed(-1742965137, new ComposeLambda(callbacks, authViewModel2 = authViewModel3, loginAction, presetsViewModel2 = presetsViewModel3, (W0.Z_2) (selectedState = selectedTab), 6), composer), composer, 48);
             // Closes the content box started above; each startReusableNode must be matched by
             // end(true) in the same order.
             composer.end(true);
@@ -325,7 +325,7 @@ public abstract class MainScreenKt {
                 boolean invalid = composer.changed(selectedState) | composer.changedInt(index) | composer.changedInstance(view) | composer.changedInstance(presetsViewModel2);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == empty) {
-                    clickValue = new DeferredTask(index, view, presetsViewModel2, selectedState);
+                    clickValue = new DeferredTask(index, view, presetsViewModel2, (W0.ViewModelHolder) selectedState);
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier clickableModifier = androidx.compose.foundation.a_2.e(tabModifier, interactionSource, null, false, null, (Action0) clickValue, 28);
