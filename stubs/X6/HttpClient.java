@@ -3,9 +3,9 @@ package X6;
 
 import java.util.concurrent.TimeUnit;
 
-public final class HttpClient extends http.HttpClient {
+public class HttpClient extends http.HttpClient {
     public HttpClient(HttpClientBuilder builder) {
         super(new okhttp3.OkHttpClient.Builder().connectTimeout(builder.v, TimeUnit.MILLISECONDS)
-                .readTimeout(builder.w, TimeUnit.MILLISECONDS).build());
+                .readTimeout(builder.w, TimeUnit.MILLISECONDS).writeTimeout(builder.x, TimeUnit.MILLISECONDS).build());
     }
 }

@@ -168,7 +168,7 @@ class DispatchTask(
                       // The continuation is resumed outside the lock, so code it runs cannot block
                       // on recomposer.b.
                       if (continuation != null) {
-                          (continuation as G6.i_2).i(Unit)
+                          (continuation as G6.i_2<Any?>).i(Unit)
                       }
                       Unit
                   }
