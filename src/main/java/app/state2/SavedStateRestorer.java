@@ -43,7 +43,7 @@ public final class SavedStateRestorer {
         if (attached) throw new IllegalStateException("SavedStateRegistry was already attached.");
         // The controller runs before the restart observer is registered, so the observer never
         // sees the lifecycle before that work is done.
-        controller.run();
+        controller.invoke();
         lifecycleOwner.i().a(new RestartObserver(1, this));
         // Set only after both checks pass and the observer is added; a throw leaves it false.
         attached = true;

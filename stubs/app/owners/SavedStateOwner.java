@@ -1,0 +1,5 @@
+// Alias of Z2.e_2 (androidx.savedstate SavedStateRegistryOwner): the owner a saved-state registry attaches to, by its lifecycle.
+package app.owners;
+
+public interface SavedStateOwner extends androidx.lifecycle.u_2, Z2.e_2 {
+}
