@@ -1,4 +1,4 @@
-// Alias of androidx.navigation.NavController as NavHostController (R8 name S2.A_2): context a, pop d, navigate b and c, getBackStackEntry a.
+// Alias of androidx.navigation.NavController as NavHostController (R8 name S2.A_2): context a, pop d, navigate b and c, getBackStackEntry a, deepLinkHandled e.
 package S2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Alias of navstate.NavStateData (NavControllerImpl, R8 name V2.f_2): the back queue as f, the navigator provider as s, the current destination g() and graph h(), the host lifecycle owner n and its observer r_3.
+// Alias of navstate.NavStateData (NavControllerImpl, R8 name V2.f_2): the back queue as f, the navigator provider as s, the current destination g() and graph h(), the host lifecycle owner n and its observer r_3; d, e, l, m the state restored from a bundle.
 package V2;
 
 public final class f_2 extends navstate.NavStateData {
