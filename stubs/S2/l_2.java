@@ -1,4 +1,4 @@
-// Stand-in for navigation NavigatorState (R8 name S2.l_2): a navigator's back stack as a state flow (b), changed under its lock (a).
+// Stand-in for navigation NavigatorState (R8 name S2.l_2): a navigator's back stack as a state flow (b), changed under its lock (a), and the entries in transition.
 package S2;
 
 public class l_2 {
@@ -8,5 +8,12 @@ public class l_2 {
     /** createBackStackEntry(destination, arguments). */
     public j b(androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
         return new j(destination, arguments, null, java.util.UUID.randomUUID().toString());
+    }
+
+    /** The entries whose transition is running; markTransitionComplete takes one out. */
+    public final java.util.Set<Object> transitionsInProgress = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+
+    public void markTransitionComplete(Object entry) {
+        transitionsInProgress.remove(entry);
     }
 }
