@@ -2,7 +2,6 @@
 package providers;
 
 public class ProviderLambda implements callbacks.Acceptor {
-    private final int kind;
     private final surface.SurfaceBinding binding;
     private final Object output;
 
@@ -10,7 +9,6 @@ public class ProviderLambda implements callbacks.Acceptor {
         if (kind != 1 && kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        this.kind = kind;
         this.binding = binding;
         this.output = output;
     }

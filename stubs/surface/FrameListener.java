@@ -3,13 +3,11 @@ package surface;
 
 public class FrameListener implements callbacks.Acceptor {
     private final SurfaceBinding binding;
-    private final capture.OutputConfig output;
     private final android.graphics.SurfaceTexture texture;
     private final android.view.Surface surface;
 
     public FrameListener(SurfaceBinding binding, capture.OutputConfig output, android.graphics.SurfaceTexture texture, android.view.Surface surface) {
         this.binding = binding;
-        this.output = output;
         this.texture = texture;
         this.surface = surface;
     }
