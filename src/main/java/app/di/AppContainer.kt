@@ -13,7 +13,6 @@ import app.tasks2.PreferenceStore
 import app.tasks2.PrefsHolder
 import app.tasks2.UserDataStore
 import app.ui.lambdas.FactorySource
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
@@ -38,11 +37,15 @@ object AppContainer {
 
     /** The scope of app-wide work (device sync, scans); it outlives every screen. */
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope: G6.w_2 = L6.d_2(SupervisorJob() + Dispatchers.Default)
 
     /** The scope the backing-track player runs in. */
     @JvmField
-    val player: CoroutineScope = scope
+    val player: G6.w_2 = scope
+
+    /** The app-wide device state; FactorySource 3 and 4 clear it. */
+    @JvmField
+    val deviceState = lazy { J6.M_2.c<Any?>(null) }
 
     @JvmField
     val holder = AuthEvents()

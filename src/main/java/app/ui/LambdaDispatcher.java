@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 FeedbackViewModel viewModel = (FeedbackViewModel) firstCapture;
                 Composer modifier = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                ListScreenKt.feedbackScreen(openLink, onBack, viewModel, modifier, ComposeUpdater.updateFlags(1));
+                ListScreenKt.ListScreen(openLink, onBack, viewModel, modifier, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             default: {
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 Action0 onCountryClick2 = (Action0) firstCapture;
                 Composer navigateToDevice = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                ListScreenKt.feedbackItem(onCountryClick, onAddressChange, onCountryClick2, navigateToDevice, ComposeUpdater.updateFlags(9));
+                ListScreenKt.ItemRow(onCountryClick, onAddressChange, onCountryClick2, navigateToDevice, ComposeUpdater.updateFlags(9));
                 return unit;
             }
             case 12: {

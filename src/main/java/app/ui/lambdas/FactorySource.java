@@ -95,10 +95,10 @@ public final class FactorySource implements Function0 {
                 return new IntOffset(0L);
             // Cases 3 and 4 do the same thing: they reset the shared device state to null.
             case 3:
-                ((MutableState) AppContainer.deviceState.value).set(null);
+                ((MutableState) AppContainer.deviceState.getValue()).set(null);
                 return Unit.INSTANCE;
             case 4:
-                ((MutableState) AppContainer.deviceState.value).set(null);
+                ((MutableState) AppContainer.deviceState.getValue()).set(null);
                 return Unit.INSTANCE;
             case 5: {
                 AppContainer container = AppContainer.instance;

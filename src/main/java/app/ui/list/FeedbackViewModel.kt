@@ -17,7 +17,6 @@ class FeedbackViewModel : ViewModel() {
     @JvmField val items = attachments
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val empty = MutableStateFlow(false)
-    @JvmField val filter = MutableStateFlow("all")
     @JvmField val messages = MutableSharedFlow<Any>(extraBufferCapacity = 5)
 
     /** Ids whose removal is running, so a second tap starts none. */

@@ -60,10 +60,10 @@ import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeSupport;
 
-import screenparts.CallbackLambda;
+import app.ui.ContentLambda2;
 import screenparts.ImagePlaceholder;
-import screenparts.RestartLambda;
-import screenparts.ScreenContentLambda;
+import app.ui.LambdaDispatcher;
+import app.ui.ScreenLambda;
 
 import shapes.Shapes;
 
@@ -249,7 +249,7 @@ public abstract class ListScreenKt {
         // and the original changed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(item, onItemClick, onActionClick, changed, 20);
+            scope.updateBlock = new LambdaDispatcher(item, onItemClick, onActionClick, changed, 20);
         }
     }
 
@@ -296,11 +296,11 @@ public abstract class ListScreenKt {
             // The effect is keyed on Unit, so load runs once when the screen enters composition.
             // It does not rerun on recomposition, even if the loader object is replaced.
             RuntimeSupport.LaunchedEffect(composer, Unit.INSTANCE, loadEffect);
-            MutableState itemsState = RuntimeSupport.collectAsState(resolvedViewModel.items, composer);
             MutableState loadingState = RuntimeSupport.collectAsState(resolvedViewModel.loading, composer);
-            MutableState filterState = RuntimeSupport.collectAsState(resolvedViewModel.filter, composer);
-            Scaffolds.Scaffold(null, ComposableLambdas.rememberComposableLambda(595581613, new CallbackLambda(25, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1820884286, new ScreenContentLambda(resolvedViewModel, itemsState, loadingState, filterState, onOpenDetail, 4), composer), composer, 805306416, 509);
+            MutableState emptyState = RuntimeSupport.collectAsState(resolvedViewModel.empty, composer);
+            MutableState itemsState = RuntimeSupport.collectAsState(resolvedViewModel.items, composer);
+            Scaffolds.Scaffold(null, ComposableLambdas.rememberComposableLambda(595581613, new ContentLambda2(25, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-1820884286, new ScreenLambda(resolvedViewModel, loadingState, emptyState, itemsState, onOpenDetail, 4), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -309,7 +309,7 @@ public abstract class ListScreenKt {
         if (scope != null) {
             // The resolved view model is stored in the restart lambda, so later restarts skip the
             // lookup.
-            scope.updateBlock = new RestartLambda(onOpenDetail, onBack, resolvedViewModel, changed, 21);
+            scope.updateBlock = new LambdaDispatcher(onOpenDetail, onBack, resolvedViewModel, changed, 21);
         }
     }
 }

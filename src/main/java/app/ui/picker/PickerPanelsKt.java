@@ -98,9 +98,9 @@ public abstract class PickerPanelsKt {
         // vm takes the low two bits, so 19/18 test only vm and the force flag.
         int $dirty = (composer.i(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            W0.Z_2 loadingState = W0.b_2.k(vm.loading, composer);
-            W0.Z_2 pageState = W0.b_2.k(vm.page, composer);
-            W0.Z_2 countState = W0.b_2.k(vm.count, composer);
+            W0.Z_2 loadingState = W0.b_2.k(vm.getLoading(), composer);
+            W0.Z_2 pageState = W0.b_2.k(vm.getPage(), composer);
+            W0.Z_2 countState = W0.b_2.k(vm.getCount(), composer);
             Object remembered = composer.L();
             U_2 empty = W0.n_2.a;
             // The result holder is created once, starts as null and survives recomposition.
@@ -145,8 +145,8 @@ public abstract class PickerPanelsKt {
         composer.X(1415100522);
         int $dirty = (composer.i(vm) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            Y0_2 itemsState = W0.b_2.k(vm.status, composer);
-            W0.Z_2 credentialsState = W0.b_2.k(vm.credentials, composer);
+            Y0_2 itemsState = W0.b_2.k(vm.getStatus(), composer);
+            W0.Z_2 credentialsState = W0.b_2.k(vm.getCredentials(), composer);
             Object remembered = composer.L();
             if (remembered == W0.n_2.a) {
                 remembered = W0.b_2.r(null);
