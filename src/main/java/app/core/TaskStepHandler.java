@@ -4,7 +4,7 @@ package app.core;
  * A bound reference to a one-argument method of a view model or controller (receiver::name); kind
  * tells the references apart. Calling it calls that method on the receiver with the argument.
  */
-public final class TaskStepHandler extends u6.h_2 implements app.functions.Lambda1 {
+public class TaskStepHandler extends u6.h_2 implements app.functions.Lambda1 {
     public final int kind;
 
     public TaskStepHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {

@@ -73,7 +73,7 @@ public final class DialogActionFunction extends u6.h_2 implements Function0 {
                     PresetViewModel viewModel = (PresetViewModel) this.$receiver;
                     DevicePreset preset = (DevicePreset) this.$target;
                     // Unlike the other kinds, this launches with no validation or busy check.
-                    ApplyChangesAction action = new ApplyChangesAction(viewModel, preset, (kotlin.jvm.functions.Function0) $onDismiss, $effectState, this.$volume$delegate, this.$applying, null);
+                    ApplyChangesAction action = new ApplyChangesAction(viewModel, preset, (kotlin.jvm.functions.Function0) $onDismiss, (androidx.compose.runtime.MutableState) $effectState, (androidx.compose.runtime.MutableState) this.$volume$delegate, (androidx.compose.runtime.MutableState) this.$applying, null);
                     G6.z_2.w($scope, null, null, action, 3);
                     return Unit.INSTANCE;
                 }

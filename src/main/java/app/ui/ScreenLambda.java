@@ -47,10 +47,10 @@ import app.device3.ControlHotspot;
 import app.device3.DeviceArt;
 import app.device3.KnobSpec;
 import app.device3.NormalizedPoint;
-import app.devicelayout.ControlActionLambda;
-import app.devicelayout.ControlValueLambda;
+import app.chain.ui.ActionRunner;
+import app.chain.ui.StoreValueHandler;
 import app.devicelayout.DeviceLayout;
-import app.devicelayout.SwitchPointerHandler;
+import app.chain.ui.TapGestureHandler;
 import app.ui.list.FeedbackViewModel;
 import app.inbox.EmptyInboxLambda;
 import app.inbox.InboxListLambda;
@@ -435,7 +435,7 @@ public final class ScreenLambda implements t6.f_2 {
                 boolean firstChanged = composer.i(controls) | composer.e(channel.ordinal()) | composer.i(state);
                 Object firstAction = composer.L();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new ControlActionLambda(controls, channel, state, 1);
+                    firstAction = new ActionRunner(controls, channel, state, 1);
                     composer.g0(firstAction);
                 }
                 t6.a_2 onFirst = (t6.a_2) firstAction;
@@ -443,14 +443,14 @@ public final class ScreenLambda implements t6.f_2 {
                 boolean valueChanged = composer.e(channel.ordinal()) | controlsChanged | composer.i(state);
                 Object valueAction = composer.L();
                 if (valueChanged || valueAction == empty) {
-                    valueAction = new ControlValueLambda(controls, channel, state, 0);
+                    valueAction = new StoreValueHandler(controls, channel, state, 0);
                     composer.g0(valueAction);
                 }
                 t6.c_2 onValueChange = (t6.c_2) valueAction;
                 boolean secondChanged = composer.i(controls) | composer.e(channel.ordinal()) | composer.i(state);
                 Object secondAction = composer.L();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new ControlActionLambda(controls, channel, state, 0);
+                    secondAction = new ActionRunner(controls, channel, state, 0);
                     composer.g0(secondAction);
                 }
                 DeviceLayout.Control(device, spec, value, onFirst, onValueChange, (t6.a_2) secondAction, DeviceLayout.placement(maxWidth, maxHeight, position, size), composer, 8);
@@ -509,7 +509,7 @@ public final class ScreenLambda implements t6.f_2 {
                     boolean toggleChanged = composer.i(controls) | composer.e(channel.ordinal());
                     Object toggleHandler = composer.L();
                     if (toggleChanged || toggleHandler == empty) {
-                        toggleHandler = new SwitchPointerHandler(controls, channel, 0);
+                        toggleHandler = new TapGestureHandler(controls, channel, 0);
                         composer.g0(toggleHandler);
                     }
                     // Pointer input is keyed by channel, so switching channels restarts gesture
@@ -538,7 +538,7 @@ public final class ScreenLambda implements t6.f_2 {
                 if (switchChanged || switchHandler == empty) {
                     // The toggle and main switch share the handler class, told apart by the last
                     // argument (0 for the toggle, 1 for the main switch).
-                    switchHandler = new SwitchPointerHandler(controls, channel, 1);
+                    switchHandler = new TapGestureHandler(controls, channel, 1);
                     composer.g0(switchHandler);
                 }
                 ScreenComponents.AssetImage(switchImage, I_2.a(switchModifier, channel, (PointerInputEventHandler) switchHandler), null, composer, 0, 4);

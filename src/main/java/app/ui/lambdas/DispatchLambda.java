@@ -198,7 +198,7 @@ public final class DispatchLambda implements functions.Action3 {
                     app.camera.TabIndicators indicators = app.camera.TabIndicators.INSTANCE;
                     long color = UiComponents.accentColor;
                     // Throws if the holder's selected index falls outside the tab positions list.
-                    TabPosition position = (TabPosition) list.get(holder.selectedIndex());
+                    TabPosition position = (TabPosition) list.get(holder.getIntValue());
                     // 384 and 2 are the changed and default flags passed through to the indicator
                     // call.
                     indicators.indicator(modifiers.ModifierComposition.composed(rootModifier, new ModifierLambda(7, position)), 0.0F, color, composer, 384, 2);
@@ -222,7 +222,7 @@ public final class DispatchLambda implements functions.Action3 {
                             // Each image gets a 56 size modifier and an 8 dp shape; 24624 and 8
                             // are flags passed through unchanged.
                             ScreenComponents.networkImage((String) url, androidx.compose.foundation.layout.d_2.m(rootModifier, 56), shapes.Dp.of(8), null,
-                                    FeedbackScreensKt.ExpandableItem, composer, 24624, 8);
+                                    FeedbackScreensKt.ExpandableItem, (W0.s_2) composer, 24624, 8);
                         }
                     } else {
                         composer.skipToGroupEnd();
