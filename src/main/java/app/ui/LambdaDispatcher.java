@@ -105,7 +105,7 @@ import refs.IntRef;
 import refs.Intrinsics;
 import refs.LongRef;
 
-import base.Callback;
+import d6.p_2;
 import kotlin.Unit;
 
 import functions.Action0;
@@ -388,16 +388,16 @@ public final class LambdaDispatcher implements Lambda2 {
                 Action0 updateDeviceName = (Action0) firstCapture;
                 Composer inner = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                BindScreensKt.promptDialog(title, content::invoke, updateDeviceName::invoke, inner, ComposeUpdater.updateFlags(385));
+                BindScreensKt.nameScreen(title, content::invoke, updateDeviceName::invoke, inner, ComposeUpdater.updateFlags(385));
                 return unit;
             }
             case 10: {
-                Callback selectedLanguage = (Callback) secondCapture;
+                p_2 selectedLanguage = (p_2) secondCapture;
                 Lambda1 onAddressChange = (Lambda1) thirdCapture;
                 Action0 onCountryClick = (Action0) firstCapture;
                 Composer composer = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                PickerContent.pickerScreen(selectedLanguage, onAddressChange, onCountryClick, composer, ComposeUpdater.updateFlags(385));
+                PickerContent.PickerSheet(selectedLanguage, onAddressChange, onCountryClick::invoke, (W0.s_2) composer, ComposeUpdater.updateFlags(385));
                 return unit;
             }
             case 4: {
@@ -509,7 +509,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 AuthViewModel user = (AuthViewModel) firstCapture;
                 Composer modifier = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                MainScreenKt.mainScreen(onNavigateToAccount, presetList, user, modifier, ComposeUpdater.updateFlags(1));
+                MainScreenKt.MainScreen(onNavigateToAccount, presetList, user, modifier, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 1: {
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 Action0 onClick = (Action0) firstCapture;
                 Composer minHeight = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                BindScreensKt.labeledRow(contentDescription, text, onClick::invoke, minHeight, ComposeUpdater.updateFlags(7));
+                BindScreensKt.optionRow(contentDescription, text, onClick::invoke, minHeight, ComposeUpdater.updateFlags(7));
                 return unit;
             }
             case 13: {
@@ -545,7 +545,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 ScanViewModel2 onAddressChange = (ScanViewModel2) firstCapture;
                 Composer composer = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                PairingScreensKt.DeviceSearchScreen(scanned, onCountryClick, onAddressChange, composer, ComposeUpdater.updateFlags(1));
+                PairingScreensKt.DeviceSearchScreen(scanned::invoke, onCountryClick::invoke, onAddressChange, composer, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 14: {
@@ -846,20 +846,20 @@ public final class LambdaDispatcher implements Lambda2 {
             }
             case 23: {
                 DeviceArt destination = (DeviceArt) secondCapture;
-                PresetViewModel message = (PresetViewModel) thirdCapture;
+                KnobSpec message = (KnobSpec) thirdCapture;
                 Modifier modifier = (Modifier) firstCapture;
                 Composer contentAlignment = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                DeskUi.deviceView(destination, message, modifier, contentAlignment, ComposeUpdater.updateFlags(393));
+                DeskUi.PreviewFrame(destination, message, (i1.r_2) modifier, (W0.s_2) contentAlignment, ComposeUpdater.updateFlags(393));
                 return unit;
             }
             case 22: {
                 Action0 bpm = (Action0) secondCapture;
                 Action0 beat = (Action0) thirdCapture;
-                KnobSpec label = (KnobSpec) firstCapture;
+                PresetViewModel label = (PresetViewModel) firstCapture;
                 Composer contentAlignment = (Composer) l1Value;
                 ((Integer) l2Value).getClass();
-                PedalboardScreen.pedalboard(bpm, beat, label, contentAlignment, ComposeUpdater.updateFlags(1));
+                PedalboardScreen.Content(bpm::invoke, beat::invoke, label, contentAlignment, ComposeUpdater.updateFlags(1));
                 return unit;
             }
             case 24: {
