@@ -6,7 +6,7 @@ import app.catalog.Group;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import t6.Function0;
 
 /**
  * Each kind writes one fixed value into the shared state, toggles it, or clears it; the meaning of

@@ -579,7 +579,7 @@ public abstract class PresetUi {
                 composer.g0(rememberedScope);
             }
             G6.w_2 coroutineScope = (G6.w_2) rememberedScope;
-            ScreenComponents.eventEffect(vm.events, composer, 0);
+            ScreenComponents.collectFlow((J6.I_2) vm.getEvents(), composer, 0);
             Object connectFlag = composer.L();
             // Each dialog flag is remembered with no key. It survives recomposition and resets
             // only when this screen leaves the composition.
@@ -620,7 +620,7 @@ public abstract class PresetUi {
             }
             Z_2 showPresetUpdate = (Z_2) updateFlag;
             Y0_2 projectState = W0.b_2.k(vm.project, composer);
-            Y0_2 busyState = W0.b_2.k(vm.busy, composer);
+            Y0_2 busyState = W0.b_2.k(vm.getBusy(), composer);
             Y0_2 chainSpecState = W0.b_2.k(chainManager.chainSpec, composer);
             Y0_2 activeGroupState = W0.b_2.k(chainManager.activeGroup, composer);
             boolean vmChanged = composer.i(vm);
@@ -775,7 +775,7 @@ public abstract class PresetUi {
                 openMenu = new ActionCallback(gate, menuGateMessage, showProjectMenu, 1);
                 composer.g0(openMenu);
             }
-            t_2.e((t6.a_2) openMenu, null, false, null, null, PresetSheets.menuIcon, composer, 1572864, 62);
+            t_2.e((t6.a_2) openMenu, null, false, null, null, PickerPanelsKt.itemStyle, composer, 1572864, 62);
             composer.q(true);
             ChainSpec chainSpec = (ChainSpec) chainSpecState.getValue();
             Group activeGroup = (Group) activeGroupState.getValue();
@@ -848,7 +848,7 @@ public abstract class PresetUi {
                     dismiss = new StateSetter(showConnectDialog, 21);
                     composer.g0(dismiss);
                 }
-                PresetSheets.connectDialog(vm, (t6.a_2) dismiss, composer, vmBits | 0x30);
+                PickerPanelsKt.showPickerPanel(vm, (t6.Function0) dismiss, composer, vmBits | 0x30);
             } else {
                 composer.W(-181427620);
             }
@@ -860,7 +860,7 @@ public abstract class PresetUi {
                     dismiss = new StateSetter(showProjectDialog, 22);
                     composer.g0(dismiss);
                 }
-                PresetSheets.projectDialog(vm, (t6.a_2) dismiss, composer, vmBits | 0x30);
+                PickerPanelsKt.showTagPicker(vm, (t6.Function0) dismiss, composer, vmBits | 0x30);
             } else {
                 composer.W(-181427620);
             }
