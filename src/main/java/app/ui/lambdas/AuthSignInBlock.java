@@ -1,0 +1,34 @@
+package app.ui.lambdas;
+
+import android.content.Context;
+import app.auth.AuthViewModel;
+import app.device2.StateSetter;
+
+/**
+ * Tap on the preset page's title (kind 7): the gate checks sign-in and connection with its message
+ * and then opens the project dialog held in state.
+ */
+public final class AuthSignInBlock implements t6.c_2 {
+    public final t6.e_2 gate;
+    public final String message;
+    public final AuthViewModel viewModel;
+    public final Context context;
+    public final androidx.compose.runtime.MutableState<Object> state;
+    public final int kind;
+
+    public AuthSignInBlock(t6.e_2 gate, String message, AuthViewModel viewModel, Context context,
+            androidx.compose.runtime.MutableState<Object> state, int kind) {
+        this.gate = gate;
+        this.message = message;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object offset) {
+        gate.f(message, new StateSetter((runtime.MutableState) state, 23));
+        return kotlin.Unit.INSTANCE;
+    }
+}
