@@ -22,7 +22,7 @@ public class AppColors {
             buttonBackground = b, colorSecondary = b;
     public static final long accent = c, Accent = c, ACCENT = c, ACCENT_COLOR = c, accentColor = c, colorAccent = c, primary = c, PRIMARY = c,
             HIGHLIGHT = c, highlight = c, linkColor = c, tabSelected = c, SELECTED = c, checkboxChecked = c, toggleAccent = c, buttonColor = c,
-            accentStart = c, Gradient = c, badgeColor = c;
+            accentStart = c, Gradient = c, badgeColor = c, actionColor = c;
     public static final long accentEnd = d, ACCENT_END = d, GradientEnd = d, PRIMARY_DARK = d;
     public static final long AccentSoft = Color.pack(0x66FF512FL), ACCENT_DIM = AccentSoft;
     public static final long secondaryText = e, SECONDARY_TEXT_COLOR = e, textSecondary = e, TextSecondary = e, mutedText = e, textMuted = e,
