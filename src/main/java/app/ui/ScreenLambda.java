@@ -1583,7 +1583,7 @@ public final class ScreenLambda implements t6.f_2 {
                             // disabled regardless of the sending flag.
                             S0.t_2.b((t6.a_2) (u6.h_2) onSendCode, null,
                                     ((Number) countdown.getValue()).intValue() == 0 && !(Boolean) viewModel.sendingCode.getValue(), null, null,
-                                    null, null, null, e1.i_2.d(-1007364461, new StateLambda(countdown, 1), composer), composer, 805306368, 506);
+                                    null, null, null, e1.i_2.d(-1007364461, new app.ui3.ActionButtons(countdown, 2), composer), composer, 805306368, 506);
                             // Closes the phone code row, then the mode-0 group.
                             composer.q(true);
                             composer.q(false);
