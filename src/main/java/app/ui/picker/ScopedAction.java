@@ -64,10 +64,10 @@ public final class ScopedAction implements Function1 {
                     if (confirmed) {
                         authViewModel.getClass();
                         // Only one save may run at a time.
-                        if (!authViewModel.initialized) {
+                        if (!authViewModel.getInitialized()) {
                             // The flag is set before launching so a second confirm cannot start a
                             // second SaveHandler.
-                            authViewModel.initialized = true;
+                            authViewModel.setInitialized(true);
                             z_2.w(N_2.g(authViewModel), null, null, new SaveHandler(authViewModel, presetDetail, null), 3);
                         }
                     }
