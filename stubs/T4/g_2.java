@@ -14,8 +14,8 @@ public final class g_2 extends androidx.compose.ui.graphics.Brush {
         return verticalGradient(colorStops);
     }
 
-    public static androidx.compose.ui.graphics.RadialGradient l(java.util.List<?> colors, long center, float radius, int mask) {
-        return radialGradient(colors, (mask & 2) != 0 ? 0x7FC000007FC00000L : center, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius, 0);
+    public static app.graphics.F_2 l(java.util.List<?> colors, long center, float radius, int mask) {
+        return (app.graphics.F_2) radialGradient(colors, (mask & 2) != 0 ? 0x7FC000007FC00000L : center, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius, 0);
     }
 
     private g_2() {

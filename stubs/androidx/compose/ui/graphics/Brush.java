@@ -35,7 +35,7 @@ public abstract class Brush implements app.graphics.Brush {
     }
 
     public static RadialGradient radialGradient(List<?> colors, long center, float radius, int tileMode) {
-        return new RadialGradient(colors(colors), null, center, radius, tileMode);
+        return new app.graphics.F_2(colors(colors), null, center, radius, tileMode);
     }
 
     /** verticalGradient(colorStops): pairs of (stop, colour). */

@@ -98,7 +98,7 @@ public abstract class DeskRenderer {
             // Spacing is 6 horizontally and 10 vertically; the modifier flags are moved from this
             // call's position into the layout's expected slot.
             s0.c_2.c(modifier, s0.i_2.h(6), s0.i_2.g(10), null, 0, 0,
-                    e1.i_2.d(2047649325, new DrumComposableLambda(items, desk, group, slot, 2), composer), composer,
+                    e1.i_2.d(2047649325, new ModuleRowContent(64, 2, group, slot, desk, items), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x1801b0, 56);
         } else {
             composer.R();

@@ -95,9 +95,9 @@ public final class PresetItemRenderer implements Function4
       }
 
       // Passing 384 marks the content lambda argument as stable for the composer.
-      CategoryScreens.DeleteActionRow(onSelect, (Function0) rememberedCancel,
-        e1.i_2.d(-1693133891, new ScreenContent(preset, ctx, scope, viewModel, busyState, confirmState, errorState,
-          progressState, resultState), composer), composer, 384);
+      CategoryScreens.DeleteActionRow((t6.a_2) onSelect, (t6.a_2) rememberedCancel,
+        e1.i_2.d(-1693133891, new ScreenContent(preset, ctx, (coroutines.CoroutineScope) scope, viewModel, (runtime.MutableState) busyState, (runtime.MutableState) confirmState, (runtime.MutableState) errorState,
+          (runtime.MutableState) progressState, (runtime.MutableState) resultState), composer), composer, 384);
       // Every item except the last one is followed by a divider line.
       if (index < e6.n_2.g(presets))
       {

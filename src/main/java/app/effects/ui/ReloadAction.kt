@@ -5,7 +5,7 @@ import app.device3.PresetViewModel
 import app.home.ui.PresetSummary
 import app.home.ui.DevicePreset
 
-private suspend fun ReloadAction(
+suspend fun ReloadAction(
     repository: PresetViewModel,
     summary: PresetSummary,
     loadingState: MutableState<Boolean>,

@@ -102,7 +102,7 @@ public final class ScreenContent
                     Object cachedAction = composer.rememberedValue();
                     EmptyValue obj = ComposeConstants.EMPTY;
                     if (inputsChanged || cachedAction == obj) {
-                        PresetSelectAction selectAction = new PresetSelectAction(summary, context, coroutineScope, mutableState2, presetViewModel, mutableState, mutableState3, mutableState4);
+                        PasswordSubmitAction selectAction = new PasswordSubmitAction(summary, context, coroutineScope, mutableState2, presetViewModel, mutableState, mutableState3, mutableState4);
                         composer.updateRememberedValue(selectAction);
                         cachedAction = selectAction;
                     }

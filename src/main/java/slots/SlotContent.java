@@ -1,0 +1,37 @@
+package slots;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Fixed composable pieces of EffectComposables, by kind: 6 the sheets' drag handle (a short grey
+ * bar). Kinds 3 to 5 are kept in fields that nothing shows.
+ */
+public final class SlotContent implements t6.e_2 {
+    private final int kind;
+
+    public SlotContent(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind != 6) {
+            throw new IllegalStateException("no composable of kind " + kind);
+        }
+        Modifier bar = SizeKt.size(PaddingKt.paddingSymmetric(Modifier.Companion, 0f, 10f), 32f, 4f);
+        BoxKt.Box(BackgroundKt.background(bar, 4284900966L, RoundedCornerShapeKt.RoundedCornerShape(2f)), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
