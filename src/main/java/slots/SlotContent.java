@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Fixed composable pieces of EffectComposables, by kind: 6 the sheets' drag handle (a short grey
- * bar). Kinds 3 to 5 are kept in fields that nothing shows.
+ * Fixed composable pieces of EffectComposables, by kind: 5 the check mark of a selected menu item
+ * (tone3), 6 the sheets' drag handle (a short grey bar). Kinds 3 and 4 are kept in fields that
+ * nothing shows.
  */
 public final class SlotContent implements t6.e_2 {
     private final int kind;
@@ -25,6 +26,11 @@ public final class SlotContent implements t6.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Check"), null, null,
+                    4294967295L, composer, 48, 4);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 6) {

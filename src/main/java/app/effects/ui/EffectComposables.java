@@ -113,6 +113,7 @@ public abstract class EffectComposables {
     public static final ComposableBlock secondBlock;
     public static final ComposableBlock thirdBlock;
     public static final ComposableBlock dragHandle;
+    public static final ComposableBlock tone3;
 
     static {
         SlotContent slot = new SlotContent(3, (byte) 0);
@@ -121,6 +122,7 @@ public abstract class EffectComposables {
         secondBlock = new ComposableBlock(slot2, false, -1413047685);
         SlotContent slot3 = new SlotContent(5, (byte) 0);
         thirdBlock = new ComposableBlock(slot3, false, -2144495248);
+        tone3 = thirdBlock;
         SlotContent slot4 = new SlotContent(6, (byte) 0);
         dragHandle = new ComposableBlock(slot4, false, 2135957815);
     }
