@@ -11,4 +11,5 @@ public abstract class PresetColors
   public static final long charcoal = app.graphics.H_2.d(4281084974L);
   public static final long deepCharcoal = app.graphics.H_2.d(4280492838L);
   public static final long mediumGray = app.graphics.H_2.d(4285164142L);
+  public static final long highlight = accentRed, hint = mediumGray, divider = charcoal;
 }
