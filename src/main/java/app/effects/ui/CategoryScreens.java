@@ -416,7 +416,7 @@ public abstract class CategoryScreens {
             if (reloadSlot == empty) {
                 // Integer reload counter; its value is the key of the load effect below, so
                 // increasing it runs the load again.
-                reloadSlot = new e0_2(0);
+                reloadSlot = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
                 composer.g0(reloadSlot);
             }
             e0_2 reloadKey = (e0_2) reloadSlot;
@@ -454,7 +454,7 @@ public abstract class CategoryScreens {
             if (!viewModelChanged && loadSlot != empty) {
                 loadEffect = loadSlot;
             } else {
-                loadEffect = new ResetLoadingAction(isLoading, loadError, viewModel, categories, effects, null);
+                loadEffect = new ResetLoadingAction((androidx.compose.runtime.MutableState) isLoading, (androidx.compose.runtime.MutableState) loadError, viewModel, (androidx.compose.runtime.MutableState) categories, (androidx.compose.runtime.MutableState) effects, null);
                 composer.g0(loadEffect);
             }
             W0.b_2.f(composer, reloadValue, (t6.e_2) loadEffect);
@@ -508,7 +508,7 @@ public abstract class CategoryScreens {
                 composer.g0(dismissSlot);
             }
             t6.a_2 dismissAction = (t6.a_2) dismissSlot;
-            SheetContent sheetContent = new SheetContent(coroutineScope, sheetState, onDismiss, searchExpanded, pendingResult, categories, selectedCategoryId, searchQuery, filtered, context, viewModel,
+            SheetContent sheetContent = new SheetContent(coroutineScope, (app.camera.PageStore) sheetState, onDismiss, searchExpanded, pendingResult, categories, selectedCategoryId, searchQuery, filtered, context, viewModel,
                     isLoading, loadError, reloadKey, termsEffect, confirmEffect, itemsSnapshot, effectDetails, previewEffect, collectedItems, collectedStatus);
             // The sheet content is wrapped as a composable lambda with a fixed key, so its
             // identity stays stable across recompositions.

@@ -185,7 +185,7 @@ public abstract class DialogKt {
             $composer.skipToGroupEnd();
         } else {
             ModalBottomSheets.show(onDismiss, SurfaceComposables.rememberSheetState(6, 2, $composer),
-                    EffectComposables.rememberLambda(-1580429512,
+                    androidx.compose.runtime.internal.ComposableLambdas.rememberLambda(-1580429512,
                             new EffectDef(title, onAction, cancelable, onDismiss, 0),
                             $composer), $composer, 390);
         }
