@@ -508,7 +508,7 @@ public abstract class CategoryScreens {
                 composer.g0(dismissSlot);
             }
             t6.a_2 dismissAction = (t6.a_2) dismissSlot;
-            SheetContent sheetContent = new SheetContent(coroutineScope, (app.camera.PageStore) sheetState, onDismiss, searchExpanded, pendingResult, categories, selectedCategoryId, searchQuery, filtered, context, viewModel,
+            SheetContent sheetContent = new SheetContent(coroutineScope, (app.camera.PageStore) sheetState, onDismiss::g, searchExpanded, pendingResult, categories, selectedCategoryId, searchQuery, filtered, context, viewModel,
                     isLoading, loadError, reloadKey, termsEffect, confirmEffect, itemsSnapshot, effectDetails, previewEffect, collectedItems, collectedStatus);
             // The sheet content is wrapped as a composable lambda with a fixed key, so its
             // identity stays stable across recompositions.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a scroll animation and then calls onDone right away, without waiting for the animation to
  * finish.
  */
-public final class DismissAction implements Function0
+public final class DismissAction implements t6.Function0
 {
   public final int kind;
   public final CoroutineScope scope;

@@ -1,0 +1,34 @@
+package T2
+
+import androidx.compose.runtime.MutableState
+import app.device3.PresetViewModel
+import app.home.ui.PresetSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Answer of the category dialog's confirm dialog: the dialog closes; on yes the confirmed preset is
+ * fetched and, when it loads, becomes the selection and the dialog's result, and the lists reload.
+ */
+class q_2(
+    private val scope: CoroutineScope,
+    private val confirmState: MutableState<Any?>,
+    private val viewModel: PresetViewModel,
+    private val item: PresetSummary,
+    private val selectedId: MutableState<Any?>,
+    private val result: MutableState<Any?>,
+    private val reload: W0.e0_2,
+) : t6.c_2 {
+    override fun g(p1: Any?): Any? {
+        confirmState.value = null
+        if (p1 == true) {
+            scope.launch {
+                val preset = viewModel.fetchPreset(item.id, true) ?: return@launch
+                selectedId.value = item.id
+                result.value = preset
+                reload.h(reload.g() + 1)
+            }
+        }
+        return d6.z_2.a
+    }
+}
