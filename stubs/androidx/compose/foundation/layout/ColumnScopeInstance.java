@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public final class ColumnScopeInstance implements ColumnScope, s0.s_2, app.layout.ColumnContent, layout.ColumnScope, app.layout.TabScope {
+public final class ColumnScopeInstance implements ColumnScope, app.compose.SheetScope, s0.s_2, app.layout.ColumnContent, layout.ColumnScope, app.layout.TabScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -73,6 +73,7 @@ public abstract class CategoryScreens {
     public static final long darkGreyColor;
     public static final long darkerGreyColor;
     public static final long deleteColor;
+    public static final long headerBackground;
     public static final S1.L_2 labelStyle;
 
     static {
@@ -82,6 +83,7 @@ public abstract class CategoryScreens {
         accentColor = app.graphics.H_2.d(4281997844L);
         darkGreyColor = app.graphics.H_2.d(4280953388L);
         darkerGreyColor = app.graphics.H_2.d(4280229665L);
+        headerBackground = darkGreyColor;
         deleteColor = app.graphics.H_2.d(4294922834L);
         labelStyle = new S1.L_2(defaultColor, p3_2.b(14), null, null, 0L, 0, 0L, 16777212);
     }
@@ -91,6 +93,10 @@ public abstract class CategoryScreens {
      * parameter: 4/2 for text, 32/16 for selected and 256/128 for onClick, meaning changed and
      * unchanged.
      */
+    public static void searchField(String query, Object onQueryChange, Object modifier, Object composer, int changed) {
+        SearchFields.searchField(query, (kotlin.jvm.functions.Function1) onQueryChange, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer);
+    }
+
     public static final void LabelChip(String text, boolean selected, t6.a_2 onClick, W0.s_2 composer, int changed) {
         composer.X(-952556447);
         // Each parameter adds either its "changed" bit or its "unchanged" bit, so a later mask
@@ -509,7 +515,7 @@ public abstract class CategoryScreens {
             }
             t6.a_2 dismissAction = (t6.a_2) dismissSlot;
             SheetContent sheetContent = new SheetContent(coroutineScope, (app.camera.PageStore) sheetState, onDismiss::g, searchExpanded, pendingResult, categories, selectedCategoryId, searchQuery, filtered, context, viewModel,
-                    isLoading, loadError, reloadKey, termsEffect, confirmEffect, itemsSnapshot, effectDetails, previewEffect, collectedItems, collectedStatus);
+                    isLoading, loadError, (app.compose.ViewModelHolder) reloadKey, termsEffect, confirmEffect, itemsSnapshot, effectDetails, previewEffect, collectedItems, collectedStatus);
             // The sheet content is wrapped as a composable lambda with a fixed key, so its
             // identity stays stable across recompositions.
             EffectComposables.showModalSheet((functions.Action0) dismissAction, sheetState, e1.i_2.d(478192434, sheetContent, composer), composer, 384);

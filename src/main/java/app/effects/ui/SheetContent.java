@@ -199,7 +199,7 @@ public final class SheetContent implements Action3 {
             Iterable categories = (List) itemsState.getValue();
             ArrayList visibleCategories = new ArrayList<>();
             for (Object candidate : categories) {
-                if (!((PresetCategory) candidate).isHidden()) {
+                if (!((PresetCategory) candidate).isAll()) {
                     visibleCategories.add(candidate);
                 }
             }
@@ -210,7 +210,7 @@ public final class SheetContent implements Action3 {
                 index++;
                 PresetCategory category = (PresetCategory) element;
                 String name = category.name;
-                String id = category.id;
+                String id = category.key;
                 // Each option pairs the display name with the category id, keeping the order of
                 // the source list.
                 optionsBuilder.add(new Pair(name, id));
@@ -258,7 +258,7 @@ public final class SheetContent implements Action3 {
             EmptySlot empty = ComposerEmptyValue.empty;
             if (optionsChanged || rowContent == empty) {
                 // The filter row writes its choice into visibleState.
-                rowContent = new DispatchLambda(categoryOptions, visibleState, 1);
+                rowContent = new DispatchLambda(categoryOptions, (app.runtime.MutableState) visibleState, 1);
                 composer.updateRememberedValue(rowContent);
             }
             BleUuidUtil.lazyRow(rowModifier, null, rowPadding, rowArrangement, null, null, false, null,
