@@ -167,7 +167,7 @@ public abstract class AddPresetScreen {
                     dismissValue = new StateUpdateAction(showSheetState, 12);
                     composer.g0(dismissValue);
                 }
-                EffectComposables.appSheet((Function0) dismissValue, l1_2.f(6, 2, composer), e1.i_2.d(731611792, new ContentLambda(1, itemsState, selectionState, showSheetState), composer), composer, 390);
+                app.effects.ui.ModalBottomSheets.show((Function0) dismissValue, l1_2.f(6, 2, composer), e1.i_2.d(731611792, new ContentLambda(1, itemsState, selectionState, showSheetState), composer), composer, 390);
             } else {
                 composer.W(1159673194);
             }
