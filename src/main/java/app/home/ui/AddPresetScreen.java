@@ -153,8 +153,8 @@ public abstract class AddPresetScreen {
             }
             Function2 loadEffect = (Function2) effectValue;
             W0.b_2.f(composer, Unit.INSTANCE, loadEffect);
-            V1_2.a(null, e1.i_2.d(-1022648420, new ScreenContentLambda(onBack, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    e1.i_2.d(51082343, new ScreenContent(context, coroutineScope, onCreated, nameState, loadingState, showSheetState, selectionState, pendingState), composer), composer, 805306416,
+            V1_2.a(null, e1.i_2.d(-1022648420, new PointsContent((functions.Action0) onBack, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
+                    e1.i_2.d(51082343, new ScreenContentLambda(context, coroutineScope, (app.functions.Action0) onCreated, (app.runtime.MutableState) nameState, (app.runtime.MutableState) loadingState, (app.runtime.MutableState) showSheetState, (app.runtime.MutableState) selectionState, (app.runtime.MutableState) pendingState), composer), composer, 805306416,
                     509);
             // The sheet group is opened with a different key in each branch so the composer can
             // tell the two shapes apart. Both branches are closed by the q(false) after them.
@@ -177,7 +177,7 @@ public abstract class AddPresetScreen {
         }
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PointsContent(onCreated, onBack, changed, 8);
+            recomposeScope.d = new ScreenContent((functions.Action0) onCreated, (functions.Action0) onBack, changed, 8);
         }
     }
 
