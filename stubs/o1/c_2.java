@@ -13,4 +13,20 @@ public final class c_2 {
         c = right;
         d = bottom;
     }
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
 }

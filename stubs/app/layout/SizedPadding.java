@@ -1,4 +1,12 @@
-// Alias of androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues): the same under this name.
+// Stand-in for androidx.compose.foundation OverscrollConfiguration: the overscroll glow colour (size, a packed colour) and the padding it is drawn within.
 package app.layout;
 
-public interface SizedPadding extends androidx.compose.foundation.layout.PaddingValues {}
+public final class SizedPadding {
+    public final long size;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
+
+    public SizedPadding(long size, androidx.compose.foundation.layout.PaddingValues padding) {
+        this.size = size;
+        this.padding = padding;
+    }
+}

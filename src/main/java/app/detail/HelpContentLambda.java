@@ -136,7 +136,7 @@ public final class HelpContentLambda implements t6.e_2 {
             case 26: {
                 W0.s_2 composer = (W0.s_2) first;
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ProfileComponents.defaultAvatar(
+                    ProfileComponents.CartoonAvatar(
                             0,
                             composer);
                 } else {
@@ -147,7 +147,7 @@ public final class HelpContentLambda implements t6.e_2 {
             case 21: {
                 W0.s_2 composer = (W0.s_2) first;
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ProfileComponents.painterImage(
+                    ProfileComponents.PainterImage(
                             r7
                                     .a(),
                             composer,
@@ -176,7 +176,7 @@ public final class HelpContentLambda implements t6.e_2 {
             case 24: {
                 W0.s_2 composer = (W0.s_2) first;
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ProfileComponents.painterImage(
+                    ProfileComponents.PainterImage(
                             q7.a(),
                             composer,
                             0);
@@ -188,7 +188,7 @@ public final class HelpContentLambda implements t6.e_2 {
             case 25: {
                 W0.s_2 composer = (W0.s_2) first;
                 if (composer.O(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    ProfileComponents.painterImage(
+                    ProfileComponents.PainterImage(
                             w7.a(),
                             composer,
                             0);

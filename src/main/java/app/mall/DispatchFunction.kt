@@ -200,7 +200,7 @@ class DispatchFunction(val i: Int) : (Any?) -> Any? {
 
             23 -> {
                 b as LazyListScope
-                b.item(content = ScreenComponents.itemContent)
+                b.item(null, null, ScreenComponents.styleLambda16)
                 return Unit
             }
 
@@ -278,7 +278,7 @@ class DispatchFunction(val i: Int) : (Any?) -> Any? {
                 val centerO = Offset(w, h)
                 // The gradient centre sits at 62% of the width and 20% of the height, with a
                 // radius of 1.2 times the height.
-                val g = AppHelper.createWithDefaults(list = colors, center = centerO, radius = gradientRadius)
+                val g = AppHelper.createWithDefaults(colors, centerO.packedValue, gradientRadius, 0)
                 val radius = scope.size.height * 1.2f
                 val centerO2 = Offset(scope.size.width * 0.62f, scope.size.height * 0.2f)
                 // The circle uses the same centre and radius as the gradient, so the fade follows

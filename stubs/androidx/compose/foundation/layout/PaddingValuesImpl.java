@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 /** The helpers make s0.Z_2, the last of the subclass chain, so a value passes under each name. */
 public class PaddingValuesImpl implements PaddingValues, s0.Y_2, s0.PaddingScope, app.layout.PaddingScope, foundation.PaddingScope,
-        app.compose.layout.PaddingScope, app.compose.PaddingValues, app.layout.PaddingValuesImpl, app.layout.SizedPadding,
+        app.compose.layout.PaddingScope, app.compose.PaddingValues, app.layout.PaddingValuesImpl,
         app.lazy.layout.ListPadding {
     public final float start;
     public final float top;

@@ -15,6 +15,7 @@ interface DrawScope : Density {
     fun drawRect(color: Long, topLeft: Offset = Offset(0f, 0f), size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill.INSTANCE)
     fun drawCircle(color: Color, radius: Float = Size.minDimension(size.packedValue) / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill.INSTANCE)
     fun drawCircle(color: Long, radius: Float = Size.minDimension(size.packedValue) / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill.INSTANCE)
+    fun drawCircle(brush: androidx.compose.ui.graphics.Brush, radius: Float = Size.minDimension(size.packedValue) / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill.INSTANCE)
     fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill.INSTANCE)
     fun drawPath(path: Path, color: Long, alpha: Float = 1f, style: DrawStyle = Fill.INSTANCE)
 }
