@@ -36,8 +36,6 @@ public final class ClickEffectCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object obj) {
         d6.a_2.e(obj);
-        // Reads ChoiceRange.index but never uses the value.
-        int index = ChoiceRange.index;
         // Unboxing fails with NullPointerException if the state holds null; the callback runs only
         // when the value is true, checked once per run.
         if ((Boolean) enabledState.getValue()) {

@@ -3,8 +3,11 @@ package app.goods
 import app.api2.ApiSuccess
 
 class CounterUpdater(
-    private val viewModel: GoodsViewModel
-) {
+    private val viewModel: GoodsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // This asks for the page after the last one loaded. count advances only on success, so a
         // failed attempt retries the same page.

@@ -19,15 +19,15 @@ open class GoodsViewModel : ViewModel() {
 
     val repository = RemoteRepository(AppModule.apiClient())
 
-    @JvmField val goodsState = MutableStateFlow<Int?>(null)
+    @JvmField val goodsState = J6.a0_2<Int?>(null)
 
-    @JvmField val itemsState = MutableStateFlow<List<NetImageBean>>(emptyList())
+    @JvmField val itemsState = J6.a0_2<List<NetImageBean>>(emptyList())
 
     val emptyState = MutableStateFlow(true)
 
-    val busyState = MutableStateFlow(false)
+    @JvmField val busyState = J6.a0_2(false)
 
-    @JvmField val countState = MutableStateFlow(0)
+    @JvmField val countState = J6.a0_2(0)
 
     /**
      * The extra buffer of 8 lets tryEmit return without suspending. With no collector, emitted

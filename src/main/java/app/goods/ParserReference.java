@@ -233,7 +233,7 @@ public final class ParserReference extends u6.h_2 implements t6.c_2 {
                 return d6.z_2.a;
             case 7:
                 i6.c_2 continuation = (i6.c_2) receiver;
-                return ((AuthViewModel) this.g).categories.load(continuation);
+                return ((app.home.ui.CategoryRepository) app.di.AppModule.categoryRepository.getValue()).loadCategories(continuation);
             case 8:
                 String queryText = (String) receiver;
                 SearchViewModel searchViewModel = (SearchViewModel) this.g;

@@ -55,7 +55,7 @@ public abstract class PointsScreensKt {
         // starting at bit 1). If every parameter reports unchanged (pattern 9362, which is 0x2492)
         // and bit 0 is clear, the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.flows.FlowCollectors.collectEvents(vm.events, composer, 0);
+            app.flows.FlowCollectors.collectEvents(vm.getEventsView(), composer, 0);
             // The start task is rebuilt whenever the view model instance changes, so a new vm
             // never runs an effect that still holds the old one.
             boolean vmChanged = composer.changedInstance(vm);
@@ -70,11 +70,11 @@ public abstract class PointsScreensKt {
             runtime.RuntimeKit.launchEffect(composer, core.UnitValue.INSTANCE, startEffect);
             // Each flow is collected here rather than inside the content block, so the content
             // reads the current snapshot and recomposes when any of the five states changes.
-            CollectedState pointsState = runtime.RuntimeKit.collectState(vm.pointsState, composer);
-            CollectedState goodsState = runtime.RuntimeKit.collectState(vm.goodsState, composer);
-            CollectedState ordersState = runtime.RuntimeKit.collectState(vm.ordersState, composer);
-            CollectedState loadingState = runtime.RuntimeKit.collectState(vm.loadingState, composer);
-            CollectedState bannerState = runtime.RuntimeKit.collectState(vm.bannerState, composer);
+            CollectedState pointsState = runtime.RuntimeKit.collectState(vm.getSelectedIndexView(), composer);
+            CollectedState goodsState = runtime.RuntimeKit.collectState(vm.getItemsView(), composer);
+            CollectedState ordersState = runtime.RuntimeKit.collectState(vm.getPageCountView(), composer);
+            CollectedState loadingState = runtime.RuntimeKit.collectState(vm.isLoadingView(), composer);
+            CollectedState bannerState = runtime.RuntimeKit.collectState(vm.isRefreshingView(), composer);
             PageFrame.frame(null,
                     composables.ComposableBlocks.remember(-874169177, new screens.TopBarContent(onBack, onOpenOrders, 4), composer),
                     null,

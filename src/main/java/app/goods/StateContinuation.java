@@ -15,6 +15,6 @@ public final class StateContinuation extends k6.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering loadPage.
         this.label |= Integer.MIN_VALUE;
-        return GoodsViewModel.loadPage(this.owner, this);
+        return this.owner.loadPage(this);
     }
 }
