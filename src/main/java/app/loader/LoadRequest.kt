@@ -1,4 +1,4 @@
 package app.loader
 
 /** An order as its cancel action reaches it: the order's id. */
-open class LoadRequest(@JvmField val id: Int)
+open class LoadRequest(id: Int) : LoaderItem(id)

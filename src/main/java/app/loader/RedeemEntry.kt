@@ -18,7 +18,7 @@ open class RedeemEntry(
     @JvmField val extraNote: String?,
     @JvmField val remark: String?,
     private val address: List<String>,
-) : LoadRequest(id), LoaderItem {
+) : LoadRequest(id) {
     /** Receiver, phone, region and street of a shipped order; null without an address. */
     fun deliveryText(): String? = address.filter { it.isNotBlank() }.joinToString(" ").ifEmpty { null }
 }
