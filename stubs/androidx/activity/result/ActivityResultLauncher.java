@@ -2,7 +2,7 @@
 package androidx.activity.result;
 
 public final class ActivityResultLauncher implements activity.ResultLauncher, app.actions.ActionLauncher, app.actions.LauncherHandle,
-        app.actions.ResultLauncher, app.activity.ResultLauncherHandle, result.Launcher, app.actions.ActionRef, c.m_2 {
+        app.actions.ResultLauncher, app.activity.ResultLauncherHandle, result.Launcher, app.actions.ActionRef, c.m_2, app.actions.ActionHandle {
     private final ActivityResultRegistry registry;
     private final String key;
 

@@ -1,0 +1,6 @@
+// Alias of androidx.activity.result.ActivityResultLauncher (ActivityResultLauncher).
+package app.actions;
+
+public interface ActionHandle {
+    void launch(Object input);
+}
