@@ -161,7 +161,7 @@ public final class DeferredTask implements Action0 {
                 Intrinsics.checkNotNullParameter(name, "name");
 
                 AppDi diContainer = AppDi.INSTANCE;
-                BleDeviceInfo connectedInfo = (BleDeviceInfo) AppDi.graph().lastDeviceFlow.getValue();
+                BleDeviceInfo connectedInfo = (BleDeviceInfo) AppDi.graph().getLastDeviceFlow().getValue();
 
                 if (connectedInfo != null) {
                     String mac = connectedInfo.address;

@@ -27,7 +27,7 @@ import controls.ActionButtonRestart;
 import core.Pair;
 import core.Unit;
 
-import device.DeviceState;
+import app.ble.BleState;
 
 import devices.DeviceCardRestart;
 
@@ -974,17 +974,17 @@ public abstract class ProfileComponents {
             ComposeUpdater.launchedEffect(composer, Unit.INSTANCE, effectBlock);
             // Profile and device state come from the shared account and device graphs, not from
             // the view model.
-            MutableState profileState = ComposeUpdater.collectAsState(DiContainer.accountGraph().profileState, composer);
+            MutableState profileState = ComposeUpdater.collectAsState(DiContainer.accountGraph().getProfileState(), composer);
             MutableState userState = ComposeUpdater.collectAsState(resolvedViewModel.userState, composer);
             MutableState statsState = ComposeUpdater.collectAsState(resolvedViewModel.statsState, composer);
             MutableState pointsState = ComposeUpdater.collectAsState(resolvedViewModel.pointsState, composer);
             MutableState verificationState = ComposeUpdater.collectAsState(resolvedViewModel.verificationState, composer);
             ComposeState isRefreshing = ComposeUpdater.collectAsState(resolvedViewModel.isRefreshing, composer);
-            ComposeState connectionState = ComposeUpdater.collectAsState(DiContainer.deviceGraph().connectionState, composer);
-            MutableState deviceInfo = ComposeUpdater.collectAsState(DiContainer.deviceGraph().deviceInfo, composer);
+            ComposeState connectionState = ComposeUpdater.collectAsState(DiContainer.deviceGraph().getConnectionStateFlow(), composer);
+            MutableState deviceInfo = ComposeUpdater.collectAsState(DiContainer.deviceGraph().getLastDeviceFlow(), composer);
             // Only READY counts as ready. Any other connection state shows the device as not
             // ready.
-            boolean isDeviceReady = (DeviceState) connectionState.getValue() == DeviceState.READY;
+            boolean isDeviceReady = (BleState) connectionState.getValue() == BleState.READY;
             Object dialogState = composer.rememberedValue();
             // The dialog flag is remembered without a key and starts as false. It survives
             // recomposition but is reset when the screen leaves the composition.

@@ -1,6 +1,5 @@
 package app.drum;
 
-import app.actions.SimpleAction;
 import app.callbacks.SpecCallback;
 import app.catalog.ParamSpec;
 import app.chain.ui.DeskUi;
@@ -100,7 +99,7 @@ public abstract class DrumUiKt {
             // The no-argument action is created once and reused from the slot on later
             // recompositions.
             if (object == empty) {
-                object = new SimpleAction(13);
+                object = (t6.a_2) () -> d6.z_2.a;
                 composer.g0(object);
             }
             t6.a_2 onToggleOption = (t6.a_2) object;

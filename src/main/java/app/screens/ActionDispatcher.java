@@ -12,7 +12,6 @@ import entries.ListEntry;
 
 import functions.Lambda1;
 
-import geometry.Packed;
 
 import internal.Intrinsics;
 
@@ -92,7 +91,7 @@ public final class ActionDispatcher implements Lambda1 {
                 return response;
             case 5:
                 // The upper 32 bits of the packed value hold the first coordinate
-                target.invoke((float) (int) (((Packed) obj).packedValue >> 32));
+                target.invoke((float) (int) (((androidx.compose.ui.geometry.Size) obj).packedValue >> 32));
                 return Unit.INSTANCE;
             case 6:
                 Float f2 = (Float) obj;

@@ -297,7 +297,7 @@ public final class ComposableSingletons implements Lambda2 {
                 ComposableUtil composableUtil8 = (ComposableUtil) obj;
                 int flags = (Integer) obj2;
                 if (composableUtil8.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconBox.draw(MaterialIcons.icon(), null, androidx.compose.foundation.layout.d_2.m(FillParent.instance, 20), PresetColors.highlight, composableUtil8, 432, 0);
+                    IconBox.draw(MaterialIcons.icon(), null, androidx.compose.foundation.layout.d_2.m(FillParent.instance, 20), Application.highlight, composableUtil8, 432, 0);
                 } else {
                     composableUtil8.skipToGroupEnd();
                 }

@@ -137,7 +137,7 @@ public abstract class EnrollmentScreens {
                 defaultsDirty = dirty & (-57345);
             }
             composer.endDefaults();
-            ScreenComponents.collectFlow(viewModel.channel, composer, 0);
+            ScreenComponents.collectFlow(viewModel.channel, (W0.s_2) composer, 0);
             // The remembered effect is rebuilt when the view model instance or id changes, since
             // the effect captures both.
             boolean invalid = composer.changedInstance(viewModel) | ((defaultsDirty & 14) == 4);

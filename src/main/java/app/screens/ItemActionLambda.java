@@ -9,7 +9,7 @@ import W0.Y0_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
-import app.detail.SelectionHolder;
+import app.ui3.PickerViewModel;
 import app.device2.BindViewModel;
 import app.device2.BoundDevice;
 import app.device2.FirmwareCheckCoroutine;
@@ -115,7 +115,7 @@ public final class ItemActionLambda implements t6.a_2 {
                 }
                 return d6.z_2.a;
             default:
-                SelectionHolder holder = (SelectionHolder) this.receiver;
+                PickerViewModel holder = (PickerViewModel) this.receiver;
                 Y0_2 items = (Y0_2) this.source;
                 a0_2 selectedId = holder.selectedId;
                 Integer selectedItemId = ((FeedbackItem) ((List) items.getValue()).get(this.index)).id;

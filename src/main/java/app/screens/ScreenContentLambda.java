@@ -6,7 +6,7 @@ import app.catalog.Group;
 import app.chain.ui.DeskRenderer;
 import app.detail.CardComponents;
 import app.detail.MarketScreensKt;
-import app.detail.PaletteComponents;
+import app.detail.ItemComposables;
 import app.market.ColorPalette;
 import app.market.PresetsViewModel;
 
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements t6.e_2 {
                 ColorPalette colorPalette = (ColorPalette) this.target;
                 W0.s_2 composer6 = (W0.s_2) composer;
                 ((Integer) changed).intValue();
-                PaletteComponents.renderPalette(colorPalette, this.flags, composer6, W0.b_2.y(1));
+                ItemComposables.presetHeader(colorPalette, this.flags, composer6, W0.b_2.y(1));
                 break;
         }
         return z_2.a;

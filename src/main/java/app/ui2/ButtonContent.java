@@ -3,7 +3,6 @@ package app.ui2;
 import W0.Z_2;
 
 import app.device2.BindScreensKt;
-import app.device2.ContentLambda;
 
 import app.device3.PedalboardScreen;
 

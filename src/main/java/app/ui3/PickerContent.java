@@ -61,6 +61,10 @@ public abstract class PickerContent {
         ContentLambda content16 = new ContentLambda(16);
         contentSlot16 = new e1.d_2(content16, false, -1641869738);
     }
+    public static final e1.d_2 titleSlot = controlsSlot4, closeSlot = controlsSlot5, trailingSlot = controlsSlot6, title = controlsSlot7,
+            headerSlot = controlsSlot8, dividerSlot = controlsSlot9;
+    public static final e1.d_2 buttonContent = new e1.d_2(new AudioPlayerControls(10), false, -1160437517);
+    public static final e1.d_2 placeholderSlot = new e1.d_2(new AudioPlayerControls(11), false, 1530295414);
 
     public static final void PickerSheet(d6.p_2 selection, t6.c_2 onPick, t6.a_2 onDismiss, W0.s_2 composer, int changed) {
         List options = e6.t_2.f;

@@ -24,6 +24,7 @@ public final class PickerViewModel extends T_2 implements InboxViewModel {
     public final a0_2 status;
     public final L_2 events;
     public final LinkedHashSet selectedKeys;
+    public final a0_2 selectedId = M_2.c(null);
 
     public PickerViewModel() {
         super();

@@ -47,7 +47,7 @@ import app.layout.Alignment;
 import app.layout.VerticalAlignment;
 
 import app.ui.theme.Dimens;
-import app.ui.theme.LoadSettingsContinuation;
+import app.widgets.LoadSettingsContinuation;
 
 import app.ui.icons.LanguageIcons;
 import app.ui.icons.ArrowIcons;
@@ -264,7 +264,7 @@ public abstract class LocaleScreens {
                     composer.updateRememberedValue(value$iv$iv20);
                     value$iv$iv$iv17 = value$iv$iv20;
                 }
-                LoadSettingsContinuation.show(currentSession, (Action0) value$iv$iv$iv17, composer, 48);
+                LoadSettingsContinuation.show((app.session.SessionEvent) currentSession, (Action0) value$iv$iv$iv17, composer, 48);
             }
             composer.endGroup(false);
         } else {
