@@ -234,9 +234,9 @@ public final class DeferredTask implements Action0 {
                 viewModel3.getClass();
                 Intrinsics.checkNotNullParameter(feedbackItem, "item");
 
-                ItemLoader itemLoader = new ItemLoader(viewModel3, feedbackItem, null);
+                ItemLoader itemLoader = new ItemLoader(viewModel3, feedbackItem);
                 CoroutineScope scope3 = ViewModelKt.getViewModelScope(viewModel3);
-                CoroutineBuilders.launch(scope3, null, null, itemLoader, 3);
+                CoroutineBuilders.launch(scope3, null, null, (s, c) -> itemLoader.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }
