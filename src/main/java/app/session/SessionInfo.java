@@ -1,0 +1,5 @@
+package app.session;
+
+/** The pending session event under the name the session dialog's restart reads (see SessionEvent). */
+public interface SessionInfo {
+}
