@@ -4,7 +4,7 @@ package x0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
-public class b_2 implements app.accessibility.AccessibilityState {
+public class b_2 implements app.accessibility.AccessibilityState, pager.PagerState {
     private final SnapshotMutableStateImpl page;
     private final float offsetFraction;
     private final Function0<?> pageCount;

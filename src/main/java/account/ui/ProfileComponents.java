@@ -83,7 +83,6 @@ import owners.ViewModelStoreOwnerLocals;
 import pager.PagerState;
 import pager.PagerStates;
 
-import pages.DevicePageContent;
 
 import refresh.PullToRefresh;
 
@@ -560,7 +559,7 @@ public abstract class ProfileComponents {
                 // Page content is a remembered lambda that receives the same devices list and
                 // deviceName. The pager shares pagerState with the dots above, so both show the
                 // same current page.
-                Pagers.horizontalPager(0.0F, 48, 16380, null, composer, ComposableLambdas.rememberLambda(-303515411, new DevicePageContent(5, devices, deviceName), composer), null, pagerModifier, null,
+                Pagers.horizontalPager(0.0F, 48, 16380, null, composer, ComposableLambdas.rememberLambda(-303515411, new app.screens.LazyItemContent(5, devices, deviceName), composer), null, pagerModifier, null,
                         null, null, null, null, pagerState, false);
                 composer.end(false);
             }

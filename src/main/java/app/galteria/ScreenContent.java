@@ -136,7 +136,7 @@ public final class ScreenContent implements Lambda2 {
                 int p = (Integer) p1;
                 if (composer5.shouldExecute(p & 1, (p & 3) != 2)) {
                     AppBars.topAppBar(
-                        ScreenComponents.cachedLambda19, null, 
+                        ScreenComponents.styleLambda19, null, 
                         ComposeUtils.rememberKeyed(-1925906674, new ActionContent(12, this.first), composer5), 
                         ComposeUtils.rememberKeyed(
                             1480421559, 
