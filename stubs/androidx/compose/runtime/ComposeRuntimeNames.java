@@ -15,6 +15,7 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     }
 
     public static Object newInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
+    public static Object rememberInteractions(Composer composer) { return rememberInteractionSource(composer); }
     public static Object createInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
     public static Object createInteraction(Composer composer) { return rememberInteractionSource(composer); }
     public static Object rememberTouchSource(Composer composer) { return rememberInteractionSource(composer); }

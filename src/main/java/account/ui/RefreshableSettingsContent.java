@@ -74,7 +74,7 @@ import app.detail.KeyedAction;
 
 import app.callbacks.IndexedAction;
 
-import app.presets.Preset;
+import app.ble.BleDeviceInfo;
 
 import app.lambdas.ComposableContent;
 
@@ -203,7 +203,7 @@ public final class RefreshableSettingsContent implements Action3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         PullToRefreshScope scope = (PullToRefreshScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         // Bit 0 of changed and the 0x11 mask decide whether the body must run. When (changed &
@@ -458,12 +458,12 @@ public final class RefreshableSettingsContent implements Action3 {
             ActionComposables.endNodeAndSpace(composer, true, emptyModifier, mediumGap, composer);
             List presets = (List) presetsState.getValue();
             boolean showSelected = showSelectedPreset;
-            Preset selectedPreset;
+            BleDeviceInfo selectedPreset;
             String selectedId;
             // The selected id is passed only when showSelectedPreset is set and a preset is
             // selected. Otherwise the list shows no selection.
-            if (showSelected && (selectedPreset = (Preset) selectedPresetState.getValue()) != null) {
-                selectedId = selectedPreset.id;
+            if (showSelected && (selectedPreset = (BleDeviceInfo) selectedPresetState.getValue()) != null) {
+                selectedId = selectedPreset.name;
             } else {
                 selectedId = null;
             }
@@ -480,7 +480,7 @@ public final class RefreshableSettingsContent implements Action3 {
                 composer.updateRememberedValue(rememberedPresetClick);
             }
             Action0 presetClick = (Action0) rememberedPresetClick;
-            ProfileComponents.PresetList(presets, showSelected, selectedId, this.onManagePresets, presetClick, composer, 0);
+            ProfileComponents.ProfileRailCard(presets, showSelected, selectedId, this.onManagePresets, presetClick, composer, 0);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.e(emptyModifier, mediumGap));
             VerticalAlignment topAlignment = Alignment.top;
             RowMeasurePolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
@@ -510,7 +510,7 @@ public final class RefreshableSettingsContent implements Action3 {
                 actionRowClick = new KeyedAction(clickHandler, actionRowTitle, onActionRowClick, 2);
                 composer.updateRememberedValue(actionRowClick);
             }
-            ProfileComponents.ActionRow(actionRowModifier, (Action0) actionRowClick, composer, 0);
+            ProfileComponents.RewardBanner((ui.Modifier) actionRowModifier, (Action0) actionRowClick, composer, 0);
             // A 12 dp gap between the action row and the counter row. Both rows have weight 1, so
             // they split the remaining width evenly.
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.q(emptyModifier, 12));
@@ -526,12 +526,12 @@ public final class RefreshableSettingsContent implements Action3 {
                 counterClick = new KeyedAction(clickHandler, counterTitle, onCounterClick, 3);
                 composer.updateRememberedValue(counterClick);
             }
-            ProfileComponents.CounterRow(counter, counterModifier, (Action0) counterClick, composer, 0);
+            ProfileComponents.PointsBanner(counter, (ui.Modifier) counterModifier, (Action0) counterClick, composer, 0);
             ActionComposables.endNodeAndSpace(composer, true, emptyModifier, mediumGap, composer);
             // The card is full width, has a card background with corners rounded by 18 dp, and
             // inner padding of 4 dp horizontal and 16 dp vertical.
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(emptyModifier,
-                    1.0f), Application.cardBackground, ButtonStyle.roundedCorners(wideGap)), tiny, large);
+                    1.0f), Application.cardBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.roundedCorners(wideGap)), tiny, large);
             ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public final class BoxScopeInstance implements BoxScope, b_2, s0.p_2, layout.BoxScope, app.layout.BoxContentScope {
+public final class BoxScopeInstance implements BoxScope, b_2, s0.p_2, layout.BoxScope, app.layout.BoxContentScope, app.layout.PullToRefreshScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

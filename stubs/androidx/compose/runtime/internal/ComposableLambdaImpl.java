@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * changed flags. Every pass runs from the root, so no reading scope is tracked (scope stays null).
  */
 @SuppressWarnings("rawtypes")
-public class ComposableLambdaImpl implements t6.e_2, t6.f_2, t6.g_2, composable.KeyedLambda, composables.ComposableContent {
+public class ComposableLambdaImpl implements t6.e_2, t6.f_2, t6.g_2, composable.KeyedLambda, app.lambdas.ComposableContent {
     public Object provider;
     public final boolean ownsScope;
     public final int key;
