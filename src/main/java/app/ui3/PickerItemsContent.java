@@ -5,7 +5,7 @@ import W0.Y0_2;
 import W0.Z_2;
 
 import app.address.UserAddress;
-import app.auth.AuthSelection;
+import app.auth.WindowTarget;
 import app.auth.AuthViewModel;
 import app.core.TaskRunner;
 import app.market.FeedbackItem;
@@ -118,7 +118,7 @@ public final class PickerItemsContent implements t6.g_2 {
                     }
                     if (composer.O(changed & 1, (changed & 0x91) != 144)) {
                         FeedbackItem item = (FeedbackItem) items.get(index);
-                        AuthSelection selection = (AuthSelection) this.state.getValue();
+                        WindowTarget selection = (WindowTarget) this.state.getValue();
                         // Selection matches by id, not by identity; no selection marks nothing as
                         // selected.
                         boolean selected = selection != null && ((FeedbackItem) items.get(index)).id == selection.id;
