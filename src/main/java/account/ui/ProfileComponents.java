@@ -27,7 +27,7 @@ import controls.ActionButtonRestart;
 import core.Pair;
 import core.Unit;
 
-import device.DeviceState;
+import app.ble.BleState;
 
 import devices.DeviceCardRestart;
 
@@ -83,7 +83,6 @@ import owners.ViewModelStoreOwnerLocals;
 import pager.PagerState;
 import pager.PagerStates;
 
-import pages.DevicePageContent;
 
 import refresh.PullToRefresh;
 
@@ -560,7 +559,7 @@ public abstract class ProfileComponents {
                 // Page content is a remembered lambda that receives the same devices list and
                 // deviceName. The pager shares pagerState with the dots above, so both show the
                 // same current page.
-                Pagers.horizontalPager(0.0F, 48, 16380, null, composer, ComposableLambdas.rememberLambda(-303515411, new DevicePageContent(5, devices, deviceName), composer), null, pagerModifier, null,
+                Pagers.horizontalPager(0.0F, 48, 16380, null, composer, ComposableLambdas.rememberLambda(-303515411, new app.screens.LazyItemContent(5, devices, deviceName), composer), null, pagerModifier, null,
                         null, null, null, null, pagerState, false);
                 composer.end(false);
             }
@@ -974,17 +973,17 @@ public abstract class ProfileComponents {
             ComposeUpdater.launchedEffect(composer, Unit.INSTANCE, effectBlock);
             // Profile and device state come from the shared account and device graphs, not from
             // the view model.
-            MutableState profileState = ComposeUpdater.collectAsState(DiContainer.accountGraph().profileState, composer);
+            MutableState profileState = ComposeUpdater.collectAsState(DiContainer.accountGraph().getProfileState(), composer);
             MutableState userState = ComposeUpdater.collectAsState(resolvedViewModel.userState, composer);
             MutableState statsState = ComposeUpdater.collectAsState(resolvedViewModel.statsState, composer);
             MutableState pointsState = ComposeUpdater.collectAsState(resolvedViewModel.pointsState, composer);
             MutableState verificationState = ComposeUpdater.collectAsState(resolvedViewModel.verificationState, composer);
             ComposeState isRefreshing = ComposeUpdater.collectAsState(resolvedViewModel.isRefreshing, composer);
-            ComposeState connectionState = ComposeUpdater.collectAsState(DiContainer.deviceGraph().connectionState, composer);
-            MutableState deviceInfo = ComposeUpdater.collectAsState(DiContainer.deviceGraph().deviceInfo, composer);
+            ComposeState connectionState = ComposeUpdater.collectAsState(DiContainer.deviceGraph().getConnectionStateFlow(), composer);
+            MutableState deviceInfo = ComposeUpdater.collectAsState(DiContainer.deviceGraph().getLastDeviceFlow(), composer);
             // Only READY counts as ready. Any other connection state shows the device as not
             // ready.
-            boolean isDeviceReady = (DeviceState) connectionState.getValue() == DeviceState.READY;
+            boolean isDeviceReady = (BleState) connectionState.getValue() == BleState.READY;
             Object dialogState = composer.rememberedValue();
             // The dialog flag is remembered without a key and starts as false. It survives
             // recomposition but is reset when the screen leaves the composition.
@@ -1076,10 +1075,10 @@ public abstract class ProfileComponents {
             // showDialog so the content can open the dialog.
             PullToRefresh.box(refreshing, (Function0) refreshAction, fillMaxSize, null, null, null,
                     ComposableLambdas.rememberLambda(1510882081,
-                    new ProfileContentLambda(isDeviceReady, onConnectDevice, gate, deviceManagementLabel, onOpenDeviceManagement, onOpenSettings, profileLabel, onOpenProfile, myPresetsLabel,
-                    onOpenMyPresets, favoritesLabel, onOpenFavorites, profileState, userState, statsState, pointsState, deviceInfo, activitiesLabel, onOpenActivities, mallLabel, onOpenMall,
-                    verificationState, verificationLabel, onOpenVerification, addressLabel, onOpenAddress, onOpenHelpSupport, showDialog, myActivitiesLabel,
-                    onOpenMyActivities, onOpenRedeemOrders), composer), composer, 1573248, 56);
+                    new RefreshableSettingsContent(isDeviceReady, (app.functions.Action0) onConnectDevice, (app.functions.Lambda2) gate, deviceManagementLabel, (app.functions.Action0) onOpenDeviceManagement, (app.functions.Action0) onOpenSettings, profileLabel, (app.functions.Action0) onOpenProfile, myPresetsLabel,
+                    (app.functions.Action0) onOpenMyPresets, favoritesLabel, (app.functions.Action0) onOpenFavorites, (app.runtime.MutableState) profileState, (app.runtime.MutableState) userState, (app.runtime.MutableState) statsState, (app.runtime.MutableState) pointsState, (app.runtime.MutableState) deviceInfo, activitiesLabel, (app.functions.Action0) onOpenActivities, mallLabel, (app.functions.Action0) onOpenMall,
+                    (app.runtime.MutableState) verificationState, verificationLabel, (app.functions.Action0) onOpenVerification, addressLabel, (app.functions.Action0) onOpenAddress, (app.functions.Action0) onOpenHelpSupport, (app.runtime.MutableState) showDialog, myActivitiesLabel,
+                    (app.functions.Action0) onOpenMyActivities, (app.functions.Action0) onOpenRedeemOrders), composer), composer, 1573248, 56);
             // Closes the root box.
             composer.end(true);
             // Reading showDialog here makes the screen recompose when the flag flips. The dialog
