@@ -1,13 +1,18 @@
 // Stand-in for CameraX Camera: a bound lens and its control (the torch).
 package app.camera;
 
-public final class CameraInfoHolder {
+public final class CameraInfoHolder implements G.ToggleHolder {
     /** Stand-in for CameraX CameraControl: the torch. */
-    public static final class Control {
+    public static final class Control implements M.Controller {
         private boolean torch;
 
         public void enableTorch(boolean on) {
             torch = on;
+        }
+
+        @Override
+        public void setEnabled(boolean on) {
+            enableTorch(on);
         }
 
         public boolean isTorchOn() {
@@ -23,6 +28,11 @@ public final class CameraInfoHolder {
     }
 
     public Control cameraControl() {
+        return control;
+    }
+
+    @Override
+    public Control getController() {
         return control;
     }
 }

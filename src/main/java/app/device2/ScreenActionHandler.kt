@@ -4,6 +4,9 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.item
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -15,7 +18,7 @@ import app.account.AccountCopyTask
 import app.account.AccountOpenTask
 import app.auth.AuthViewModel
 import app.core.ActionComposables
-import app.navigation.LambdaDispatcher
+import app.statekeys.StateKeyLambda as LambdaDispatcher
 import app.device3.DeleteRequest
 import app.device3.ExportAllContinuation
 import app.device3.PresetClearContinuation

@@ -21,6 +21,16 @@ public class BoxKt {
 
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return rememberBoxMeasurePolicy(alignment, propagate); }
     public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagate) { return rememberBoxMeasurePolicy(alignment, propagate); }
+    /** placeInBox: places a child of the box (boxWidth x boxHeight) where alignment puts it. */
+    public static void placeInBox(androidx.compose.ui.layout.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.unit.LayoutDirection direction, int boxWidth, int boxHeight, Object alignment) {
+        androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) alignment;
+        float h = direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? -bias.horizontalBias : bias.horizontalBias;
+        int x = Math.round((boxWidth - placeable.width) / 2f * (1 + h));
+        int y = Math.round((boxHeight - placeable.height) / 2f * (1 + bias.verticalBias));
+        scope.placeAt(placeable, x, y, 0f);
+    }
+
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return rememberBoxMeasurePolicy(alignment, propagate); }
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return rememberBoxMeasurePolicy(alignment, propagate); }
     public static BoxMeasurePolicy policyFor(Object alignment, boolean propagate) { return rememberBoxMeasurePolicy(alignment, propagate); }

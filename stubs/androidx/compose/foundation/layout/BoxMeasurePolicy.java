@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.layout.AnyMeasurePolicy;
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements AnyMeasurePolicy {
+public class BoxMeasurePolicy implements AnyMeasurePolicy {
     public static final BoxMeasurePolicy SPACER = new BoxMeasurePolicy("Spacer", null, false);
 
     private final String kind;

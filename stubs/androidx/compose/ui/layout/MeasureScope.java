@@ -5,4 +5,6 @@ public interface MeasureScope extends androidx.compose.ui.unit.Density {
     MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock);
 
     java.util.List<?> subcompose(Object slotId, Object content);
+
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -13,4 +13,8 @@ public abstract class Placeable {
     public void placeAt(float zIndex, long position, Object layerBlock) {
         placeAt(position, zIndex, layerBlock);
     }
+
+    /** Placeable.PlacementScope under its nested name. */
+    public interface PlacementScope extends androidx.compose.ui.layout.PlacementScope {
+    }
 }

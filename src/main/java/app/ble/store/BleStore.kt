@@ -227,4 +227,26 @@ open class BleStore(
         scope.launch { ReconnectLoop(this@BleStore).run() }
         return true
     }
+
+    /** Starts pairing: a scan whose devices the transport reports. */
+    suspend fun beginPairing(): Boolean = transport.scan()
+
+    /** Drops the link and marks the store disconnected. */
+    suspend fun disconnect() {
+        transport.disconnect()
+        handleDisconnect()
+    }
+
+    /** Connects to device (the selected one when null), up to attempts tries of timeoutMs each. */
+    suspend fun onChannelEvent(device: BleDeviceInfo?, timeoutMs: Long, attempts: Int): Boolean {
+        val target = device ?: selectedDevice.value ?: return false
+        repeat(maxOf(attempts, 1)) {
+            if (transport.connect(target.address, timeoutMs)) {
+                _lastDevice.value = target
+                scope.launch { ReconnectLoop(this@BleStore).run() }
+                return true
+            }
+        }
+        return false
+    }
 }

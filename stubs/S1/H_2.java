@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text TextLayoutInput (R8 name H_2): what a layout was made from, a the text.
+package S1;
+
+public final class H_2 {
+    public final g_2 a;
+
+    public H_2(g_2 text) {
+        this.a = text;
+    }
+}
