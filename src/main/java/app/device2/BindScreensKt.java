@@ -206,7 +206,7 @@ public abstract class BindScreensKt {
             // The top bar receives visibleState so its action can open the option sheet. The
             // content receives deviceState and pendingDeviceState so list actions can open the
             // dialogs further down.
-            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-1667990297, new ButtonContent(onBack, (W0.Z_2) visibleState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(2104259954, new ScreenContentLambda(bindViewModel2, scanState, snState, controlState, dialogState, onOpenControl, deviceState, pendingDeviceState), composer), composer, 805306416, 509);
+            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-1667990297, new ButtonContent(onBack, (W0.Z_2) visibleState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(2104259954, new ScreenContentLambda(bindViewModel2, (app.runtime.MutableState) scanState, (app.runtime.MutableState) snState, (app.runtime.MutableState) controlState, (app.runtime.MutableState) dialogState, onOpenControl, (app.runtime.MutableState) deviceState, (app.runtime.MutableState) pendingDeviceState), composer), composer, 805306416, 509);
 
             // Each optional dialog below sits inside its own replaceable group with a distinct key
             // per branch. This keeps slot positions stable when a dialog appears or disappears.
@@ -858,7 +858,7 @@ public abstract class BindScreensKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             final MutableState busyState = (MutableState) rememberedValue4;
-            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(169223597, new ContentLambda2(20, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(-549578760, new FormContentLambda(context, coroutineScope, deviceBinder, onBack, inputState, busyState, 1), composer), composer, 805306416, 509);
+            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(169223597, new ContentLambda2(20, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(-549578760, new app.device2.ContentLambda(context, coroutineScope, deviceBinder, onBack, (W0.Z_2) inputState, (W0.Z_2) busyState, 1), composer), composer, 805306416, 509);
         }
         else {
             composer.skipToGroupEnd();

@@ -555,7 +555,7 @@ public final class ContentLambda implements t6.f_2 {
             case 0: {
                 Y0_2 composeState = (Y0_2) this.stateValue;
                 Y0_2 composeState2 = (Y0_2) this.stateFlag;
-                RefreshState refreshState = (RefreshState) this.items;
+                BindViewModel refreshState = (BindViewModel) this.items;
                 t6.a_2 action0 = (t6.a_2) this.callback;
                 Z_2 mutableState = (Z_2) this.stateHolder;
                 Z_2 mutableState2 = (Z_2) this.extraState;
@@ -587,7 +587,7 @@ public final class ContentLambda implements t6.f_2 {
             case 1: {
                 Context context = (Context) this.stateValue;
                 G6.w_2 coroutineScope = (G6.w_2) this.stateFlag;
-                DrawHelpers2 drawHelpers2 = (DrawHelpers2) this.items;
+                DeviceBinder drawHelpers2 = (DeviceBinder) this.items;
                 t6.a_2 action02 = (t6.a_2) this.callback;
                 Z_2 mutableState3 = (Z_2) this.stateHolder;
                 Z_2 mutableState4 = (Z_2) this.extraState;

@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Action3 {
      * Case 1 content: while scanning, shows the scanner, a central panel and a bottom hint, plus a
      * dimmed overlay sheet when showScannerSheet is true; when not scanning the box is empty.
      */
-    private static Unit invoke$lambda$65(CoroutineScope scope, Context context, DrawHelpers2 helpers, ComposeState isScanning, ComposeState isConnecting, ComposeState errorVisible, MutableState showScannerSheet, Action0 onScannedResult, PaddingScope paddingValues, Composer composer2, int changed2) {
+    private static Unit invoke$lambda$65(CoroutineScope scope, Context context, DeviceBinder helpers, ComposeState isScanning, ComposeState isConnecting, ComposeState errorVisible, MutableState showScannerSheet, Action0 onScannedResult, PaddingScope paddingValues, Composer composer2, int changed2) {
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         if ((changed2 & 6) == 0) {
             changed2 |= composer2.changed(paddingValues) ? 4 : 2;
@@ -774,7 +774,7 @@ public final class ScreenContentLambda implements Action3 {
             case 0:
                 return invoke$lambda$34((BindViewModel) this.payload, (ComposeState) this.extra, (ComposeState) this.state, (MutableState) this.flag, (MutableState) this.loadingState, this.onRetry, this.items, this.errorState, (PaddingScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 1:
-                return invoke$lambda$65((CoroutineScope) this.payload, (Context) this.extra, (DrawHelpers2) this.state, (MutableState) this.flag, (MutableState) this.loadingState, (MutableState) this.items, (MutableState) this.errorState, this.onRetry, (PaddingScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return invoke$lambda$65((CoroutineScope) this.payload, (Context) this.extra, (DeviceBinder) this.state, (MutableState) this.flag, (MutableState) this.loadingState, (MutableState) this.items, (MutableState) this.errorState, this.onRetry, (PaddingScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 2:
                 return invoke$lambda$16((ListViewModel) this.payload, (ComposeState) this.extra, (ComposeState) this.state, this.onRetry, this.items, (Lambda1) this.flag, this.errorState, this.loadingState, (PaddingScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 3:
