@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text TextLayoutInput (R8 name H_2): what a layout was made from, a the text.
+// Stand-in for androidx.compose.ui.text TextLayoutInput (R8 name H_2): the text (a) a layout was made for.
 package S1;
 
 public final class H_2 {

@@ -1,28 +1,30 @@
-// Stand-in for androidx.compose.ui.text TextRange (R8 name K_2): a packed range a (start in the high 32 bits, end in the low); b Zero, c(range) collapsed, b(x, y) equals.
+// Stand-in for androidx.compose.ui.text TextRange (R8 name K_2): a range packed in a long, start high and end low.
 package S1;
 
 public final class K_2 {
-    public static final long b = 0L;
-    /** The companion's slot read before unpacking a range (R8 leaves the read). */
+    /** The class's stability flag ($stable). */
     public static final int c = 0;
-
+    /** TextRange.Zero. */
+    public static final long b = 0L;
     public final long a;
 
     public K_2(long packed) {
         this.a = packed;
     }
 
-    public static boolean c(long range) {
-        return (int) (range >> 32) == (int) range;
+    /** equals-impl0. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 
-    public static boolean b(long range, long other) {
-        return range == other;
+    /** getCollapsed: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof K_2 && ((K_2) o).a == a;
+    public boolean equals(Object other) {
+        return other instanceof K_2 && ((K_2) other).a == a;
     }
 
     @Override

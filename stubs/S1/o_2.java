@@ -1,30 +1,48 @@
-// Stand-in for androidx.compose.ui.text MultiParagraph (R8 name o_2): the text's lines at a fixed line height; d getLineForOffset, f getLineTop, b getLineBottom.
+// Stand-in for androidx.compose.ui.text MultiParagraph (R8 name o_2): lines split at line feeds, each char one cell of charWidth by lineHeight.
 package S1;
 
 public final class o_2 {
-    private final String text;
-    private final float lineHeight;
+    private final int[] lineStarts;
+    private final int length;
+    public final float charWidth;
+    public final float lineHeight;
 
-    public o_2(String text, float lineHeight) {
-        this.text = text;
+    public o_2(String text, float charWidth, float lineHeight) {
+        java.util.ArrayList<Integer> starts = new java.util.ArrayList<>();
+        starts.add(0);
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                starts.add(i + 1);
+            }
+        }
+        this.lineStarts = starts.stream().mapToInt(Integer::intValue).toArray();
+        this.length = text.length();
+        this.charWidth = charWidth;
         this.lineHeight = lineHeight;
     }
 
+    /** getLineForOffset. */
     public int d(int offset) {
-        int line = 0;
-        for (int i = 0; i < Math.min(offset, text.length()); i++) {
-            if (text.charAt(i) == '\n') {
-                line++;
-            }
-        }
-        return line;
+        int line = java.util.Arrays.binarySearch(lineStarts, offset);
+        return line >= 0 ? line : -line - 2;
     }
 
+    /** getLineTop. */
     public float f(int line) {
         return line * lineHeight;
     }
 
+    /** getLineBottom. */
     public float b(int line) {
         return (line + 1) * lineHeight;
+    }
+
+    /** getLineEnd without the line feed. */
+    public int lineEnd(int line) {
+        return line + 1 < lineStarts.length ? lineStarts[line + 1] - 1 : length;
+    }
+
+    public int lineStart(int line) {
+        return lineStarts[line];
     }
 }
