@@ -3,6 +3,7 @@ package app.update
 import J6.L_2
 import J6.a0_2
 import androidx.lifecycle.ViewModel
+import app.ble.BleState
 import app.device2.FirmwareUpdateInfo
 import app.di.AppContainer
 import app.di.AppModule
@@ -21,4 +22,11 @@ class DownloadManager(@JvmField val deviceId: Int) : ViewModel() {
     /** While the update list is being fetched. */
     @JvmField val loading = a0_2(false)
     @JvmField val updates = a0_2<List<FirmwareUpdateInfo>>(emptyList())
+    /** The update being downloaded and sent to the device, null while none runs. */
+    @JvmField val installing = a0_2<FirmwareUpdateInfo?>(null)
+    @JvmField val j = installing
+    @JvmField val i = messages
+
+    /** Whether the device is connected, so that an update can be sent to it. */
+    fun deviceReady(): Boolean = upgrader.transport.state == BleState.READY
 }

@@ -70,9 +70,9 @@ public final class LambdaAction implements Action0 {
                     FirmwareUpdateInfo info = (FirmwareUpdateInfo) this.arg;
                     Intrinsics.f(info, "info");
                     if (viewModel.j.getValue() == null) {
-                        CompletableResult job = viewModel.d.e;
+                        G6.o0_2 job = viewModel.upgrader.job;
                         if (job == null || !job.c()) {
-                            if (!viewModel.e.f()) {
+                            if (!viewModel.deviceReady()) {
                                 MessageEmitter.p(2131559001, viewModel.i);
                             } else {
                                 CoroutineBuilders.w(ViewModelKt.g(viewModel), null, null, new StartUpdateTask(viewModel, info, null), 3);
