@@ -2,14 +2,14 @@
 package androidx.compose.ui.text.input;
 
 public class TextFieldValue {
-    public final androidx.compose.ui.text.AnnotatedString a;
+    public final S1.g_2 a;
     public final long b;
     public final Object c;
     public final String text;
     public final long selection;
 
     public TextFieldValue(String text, long selection, Object composition) {
-        this.a = new androidx.compose.ui.text.AnnotatedString(text);
+        this.a = new S1.g_2(text, java.util.Collections.emptyList());
         this.text = text;
         this.b = this.selection = selection;
         this.c = composition;
