@@ -71,7 +71,6 @@ import app.resources.ModuleInfoFactory;
 import app.resources.StringResolver;
 import app.resources.ViewModelFactory;
 import app.screens.ComposableSingletons;
-import app.screens.ScreenLambda;
 import app.ui.ContentLambda;
 import app.ui.ContentLambda2;
 import app.ui.ContextLambda;
@@ -159,7 +158,7 @@ public abstract class BindScreensKt {
                 bindViewModel2 = (BindViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(BindViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
-            ScreenComponents.collectFlow(bindViewModel2.state, composer, 0);
+            ScreenComponents.collectFlow(bindViewModel2.state, (W0.s_2) composer, 0);
             // The collector is recreated whenever the ViewModel instance changes. Otherwise the
             // LaunchedEffect below would keep collecting from a discarded ViewModel.
             boolean changedViewModel = composer.changedInstance(bindViewModel2);
@@ -220,7 +219,7 @@ public abstract class BindScreensKt {
                     rememberedValue5 = new SetFlagLambda(visibleState, 28);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                EffectComposables.showModalSheet((Action0) rememberedValue5, ModalBottomSheets.rememberModalSheetState(6, 2, composer), ComposeUtils.composableLambda(1070184667, new ScanOptionsLambda(onOpenScanBind, onOpenSnBind, visibleState, 0), composer), composer, 390);
+                EffectComposables.showModalSheet((Action0) rememberedValue5, ModalBottomSheets.rememberModalSheetState(6, 2, composer), ComposeUtils.composableLambda(1070184667, new ScanOptionsLambda(onOpenScanBind, onOpenSnBind, visibleState, 0), composer), (runtime.NodeComposer) composer, 390);
             } else {
                 composer.startReplaceableGroup(100854879);
             }
@@ -807,7 +806,7 @@ public abstract class BindScreensKt {
             }
             composer.endReplaceableGroup(false);
             long background = Brush2.BACKGROUND;
-            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-596634903, new LambdaDispatcher(action0, mutableState4, mutableState5, 19), composer), null, null, null, 0, background, 0L, null, ComposeUtils.composableLambda(477095860, new ScreenContentLambda(coroutineScope, context, deviceBinder, action0, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState5, mutableState4, mutableState3, 1), composer), composer, 806879280, 445);
+            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-596634903, new LambdaDispatcher(action0, mutableState4, mutableState5, 19), composer), null, null, null, 0, background, 0L, null, ComposeUtils.composableLambda(477095860, new ScreenContentLambda(coroutineScope, context, deviceBinder, action0, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState5, (app.runtime.MutableState) mutableState4, (app.runtime.MutableState) mutableState3, 1), composer), composer, 806879280, 445);
         }
         else {
             composer.skipToGroupEnd();
