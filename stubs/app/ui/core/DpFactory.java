@@ -1,10 +1,11 @@
-// Alias of androidx.compose.ui.unit.Dp (Dp): the dp helper under its R8 name.
+// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)): a, the rounded shape of a corner radius, under its R8 name.
 package app.ui.core;
 
 public final class DpFactory {
-    public static float a(float value) {
-        return value;
+    public static Dp a(float radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
+
     private DpFactory() {
     }
 }

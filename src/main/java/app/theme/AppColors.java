@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 public class AppColors {
     /** Read only to make sure the colours are set up. */
     public static final int marker = 0;
+    public static final int f = marker;
 
     public static final long a = Color.pack(0xFF1F1F21L);
     public static final long b = Color.pack(0xFF2C2C2EL);

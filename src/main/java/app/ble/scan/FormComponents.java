@@ -140,7 +140,7 @@ public abstract class FormComponents {
 
             String url = "images/icon/logo_fourmeta.webp";
             Modifier dF = SizeKt.d(FillParent.b, 0.42f);
-            ScreenComponents.pageContent(url, dF, null, $composer, 54, 4);
+            ScreenComponents.pageContent(url, dF, null, (W0.s_2) $composer, 54, 4);
 
             // Closes the node opened by Z; it must stay paired with that call or the node tree
             // falls out of step.
@@ -204,7 +204,7 @@ public abstract class FormComponents {
 
             String url = "sound/newboard/amp_fourmeta_popstar.webp";
             Modifier dF = SizeKt.d(modifier, 0.74f);
-            ScreenComponents.pageContent(url, dF, null, $composer, 54, 4);
+            ScreenComponents.pageContent(url, dF, null, (W0.s_2) $composer, 54, 4);
 
             $composer.q(true);
         } else {
