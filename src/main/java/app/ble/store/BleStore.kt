@@ -33,7 +33,7 @@ open class BleStore(
     val connectionStateFlow: J6.a0_2<BleState> = J6.a0_2(_connectionState)
 
     private val _lastDevice = MutableStateFlow<BleDeviceInfo?>(null)
-    val lastDeviceFlow: StateFlow<BleDeviceInfo?> = _lastDevice
+    @JvmField val lastDeviceFlow: StateFlow<BleDeviceInfo?> = _lastDevice
 
     private val _connected = MutableStateFlow(false)
     val connectedFlow: StateFlow<Boolean> = _connected
