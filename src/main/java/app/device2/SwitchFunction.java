@@ -97,7 +97,7 @@ public final class SwitchFunction implements Function1 {
                     return EmptyList.INSTANCE;
                 }
                 ArrayList result = new ArrayList();
-                Iterator<JsonElement> iterator = array.content.iterator();
+                Iterator<JsonElement> iterator = array.iterator();
                 while (iterator.hasNext()) {
                     // Entries the parser returns null for are dropped, so the result can be
                     // shorter than the input array.
@@ -180,7 +180,7 @@ public final class SwitchFunction implements Function1 {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Makes the configured Json write properties that still hold their default values.
-                builder.encodeDefaults = true;
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 9:
                 Map saved = (Map) obj;
