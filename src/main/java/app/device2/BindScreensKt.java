@@ -71,7 +71,6 @@ import app.resources.ModuleInfoFactory;
 import app.resources.StringResolver;
 import app.resources.ViewModelFactory;
 import app.screens.ComposableSingletons;
-import app.screens.ScreenLambda;
 import app.ui.ContentLambda;
 import app.ui.ContentLambda2;
 import app.ui.ContextLambda;
@@ -159,7 +158,7 @@ public abstract class BindScreensKt {
                 bindViewModel2 = (BindViewModel) ViewModelFactory.viewModel(Reflection.getOrCreateKotlinClass(BindViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
-            ScreenComponents.collectFlow(bindViewModel2.state, composer, 0);
+            ScreenComponents.collectFlow(bindViewModel2.state, (W0.s_2) composer, 0);
             // The collector is recreated whenever the ViewModel instance changes. Otherwise the
             // LaunchedEffect below would keep collecting from a discarded ViewModel.
             boolean changedViewModel = composer.changedInstance(bindViewModel2);
@@ -206,7 +205,7 @@ public abstract class BindScreensKt {
             // The top bar receives visibleState so its action can open the option sheet. The
             // content receives deviceState and pendingDeviceState so list actions can open the
             // dialogs further down.
-            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-1667990297, new ButtonContent(onBack, (W0.Z_2) visibleState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(2104259954, new ScreenContentLambda(bindViewModel2, scanState, snState, controlState, dialogState, onOpenControl, deviceState, pendingDeviceState), composer), composer, 805306416, 509);
+            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-1667990297, new ButtonContent(onBack, (W0.Z_2) visibleState, 1), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(2104259954, new ScreenContentLambda(bindViewModel2, (app.runtime.MutableState) scanState, (app.runtime.MutableState) snState, (app.runtime.MutableState) controlState, (app.runtime.MutableState) dialogState, onOpenControl, (app.runtime.MutableState) deviceState, (app.runtime.MutableState) pendingDeviceState), composer), composer, 805306416, 509);
 
             // Each optional dialog below sits inside its own replaceable group with a distinct key
             // per branch. This keeps slot positions stable when a dialog appears or disappears.
@@ -220,7 +219,7 @@ public abstract class BindScreensKt {
                     rememberedValue5 = new SetFlagLambda(visibleState, 28);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                EffectComposables.showModalSheet((Action0) rememberedValue5, ModalBottomSheets.rememberModalSheetState(6, 2, composer), ComposeUtils.composableLambda(1070184667, new ScanOptionsLambda(onOpenScanBind, onOpenSnBind, visibleState, 0), composer), composer, 390);
+                EffectComposables.showModalSheet((Action0) rememberedValue5, ModalBottomSheets.rememberModalSheetState(6, 2, composer), ComposeUtils.composableLambda(1070184667, new ScanOptionsLambda(onOpenScanBind, onOpenSnBind, visibleState, 0), composer), (runtime.NodeComposer) composer, 390);
             } else {
                 composer.startReplaceableGroup(100854879);
             }
@@ -807,7 +806,7 @@ public abstract class BindScreensKt {
             }
             composer.endReplaceableGroup(false);
             long background = Brush2.BACKGROUND;
-            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-596634903, new LambdaDispatcher(action0, mutableState4, mutableState5, 19), composer), null, null, null, 0, background, 0L, null, ComposeUtils.composableLambda(477095860, new ScreenContentLambda(coroutineScope, context, deviceBinder, action0, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState5, mutableState4, mutableState3, 1), composer), composer, 806879280, 445);
+            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(-596634903, new LambdaDispatcher(action0, mutableState4, mutableState5, 19), composer), null, null, null, 0, background, 0L, null, ComposeUtils.composableLambda(477095860, new ScreenContentLambda(coroutineScope, context, deviceBinder, action0, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) mutableState5, (app.runtime.MutableState) mutableState4, (app.runtime.MutableState) mutableState3, 1), composer), composer, 806879280, 445);
         }
         else {
             composer.skipToGroupEnd();
@@ -858,7 +857,7 @@ public abstract class BindScreensKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             final MutableState busyState = (MutableState) rememberedValue4;
-            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(169223597, new ContentLambda2(20, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(-549578760, new FormContentLambda(context, coroutineScope, deviceBinder, onBack, inputState, busyState, 1), composer), composer, 805306416, 509);
+            ScaffoldHost.Scaffold(null, ComposeUtils.composableLambda(169223597, new ContentLambda2(20, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposeUtils.composableLambda(-549578760, new app.device2.ContentLambda(context, coroutineScope, deviceBinder, onBack, (W0.Z_2) inputState, (W0.Z_2) busyState, 1), composer), composer, 805306416, 509);
         }
         else {
             composer.skipToGroupEnd();
