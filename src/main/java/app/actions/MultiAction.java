@@ -151,7 +151,6 @@ public final class MultiAction implements Action0 {
                     try {
                         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:+86 400-555-0100")));
                     } catch (Exception exception) {
-                        File logFile = BleLogger.logFile;
                         BleLogger.error("\u62e8\u53f7\u5524\u8d77\u5931\u8d25", exception);
                         Toast.makeText(context, 2131559126, 0).show();
                     }
