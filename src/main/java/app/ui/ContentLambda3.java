@@ -57,7 +57,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.SpacerComposable;
 import app.layout.WeightModifiers;
-import app.lists.ItemsList;
+import lazylist.ListState;
 import app.math.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.BoxAlignment;
@@ -70,7 +70,7 @@ import app.node.ComposeFactory;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeUpdater;
-import app.orders.OrderEntry;
+import app.loader.RedeemEntry;
 import app.paging.ScrollState;
 import app.picker.PickerDialog;
 import app.picker.PickerState;
@@ -708,19 +708,19 @@ public final class ContentLambda3 implements Lambda2 {
                 return unit;
             }
             case 27: {
-                ItemsList itemsList = (ItemsList) first;
+                ListState itemsList = (ListState) first;
                 Action0 action0 = (Action0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PointsScreensKt.ObserveBooleanEffect(itemsList, action0, composer, ComposeUpdater.updateChangedFlags(1));
+                PointsScreensKt.ObserveBooleanEffect(itemsList, action0, (runtime.ComposeContext) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
-                OrderEntry orderEntry = (OrderEntry) first;
+                RedeemEntry orderEntry = (RedeemEntry) first;
                 Action0 action0 = (Action0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ScreenComponents.orderRow(orderEntry, action0, composer, ComposeUpdater.updateChangedFlags(1));
+                ScreenComponents.redeemCard(orderEntry, action0, (composer.Composer) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -728,7 +728,7 @@ public final class ContentLambda3 implements Lambda2 {
                 GoodsViewModel goodsViewModel = (GoodsViewModel) first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ScreenComponents.goodsScreen(action0, goodsViewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                ScreenComponents.redeemRecordsScreen(action0, (app.goods.RedeemRecordsViewModel) goodsViewModel, (composer.Composer) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
         }
