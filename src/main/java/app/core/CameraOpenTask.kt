@@ -2,7 +2,7 @@ package app.core
 
 import android.util.Log
 import j5.b5_2
-import K0.o_2
+import b0.d_2 as o_2
 
 class CameraOpenTask(
     val owner: CameraSession,
