@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node's node helpers under their R8 name H1.f_2 (DelegatableNodeKt, invalidate*): o is invalidateSemantics, n invalidateMeasurement, m invalidateDraw, i currentValueOf.
+// Stand-in for androidx.compose.ui.node's node helpers under their R8 name H1.f_2 (DelegatableNodeKt, invalidate*): o is invalidateSemantics, n invalidateMeasurement, m invalidateDraw, i currentValueOf, b addLayoutNodeChildren, f pop.
 package H1;
 
 public final class f_2 {
@@ -21,6 +21,15 @@ public final class f_2 {
         androidx.compose.runtime.CompositionLocal<?> key = (androidx.compose.runtime.CompositionLocal<?>) local;
         androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.getCurrent();
         return composer != null ? composer.consume(key) : key.defaultValue();
+    }
+
+    /** addLayoutNodeChildren: the stand-in has no layout nodes, so a node has no child layout nodes to add. */
+    public static void b(Y0.e_2<i1.q_2> vector, i1.q_2 node) {
+    }
+
+    /** pop: the last node of the vector, removed, or null when there is none. */
+    public static i1.q_2 f(Y0.e_2<i1.q_2> vector) {
+        return vector == null || vector.h == 0 ? null : vector.m(vector.h - 1);
     }
 
     private f_2() {

@@ -7,4 +7,14 @@ public class b_2 extends androidx.compose.ui.geometry.Offset {
         super(packedValue, true);
         a = packedValue;
     }
+
+    /** getDistance of a packed offset. */
+    public static float c(long packed) {
+        return (float) Math.hypot(x(packed), y(packed));
+    }
+
+    /** minus of two packed offsets. */
+    public static long d(long a, long b) {
+        return minus(a, b);
+    }
 }

@@ -14,6 +14,7 @@ class PointerInputChange(
     @JvmField val pressed: Boolean,
     @JvmField val previousPositionPacked: Long,
     @JvmField val previousPressed: Boolean,
+    @JvmField val type: Int = 1,
 ) : B1.v_2, B1.PointerInputChange, app.input.PointerChange, input.PointerChange, pointer.PointerChange {
     var isConsumed: Boolean = false
         private set
@@ -30,10 +31,29 @@ class PointerInputChange(
 
     /** The packed position under its R8 name. */
     @JvmField val c: Long = positionPacked
+
+    /** id, uptimeMillis, position, pressed, type (1: touch) and isConsumed under their R8 names. */
+    override fun getA(): Long = id
+    override fun getB(): Long = uptimeMillis
+    override fun getC(): Long = positionPacked
+    override fun getD(): Boolean = pressed
+    override fun getI(): Int = type
+    override fun b(): Boolean = isConsumed
 }
 
 /** The changes of one event; classification is MotionEvent's (2: a deep press). */
-class PointerEvent(val changes: List<PointerInputChange>, val classification: Int = 0)
+class PointerEvent(val changes: List<PointerInputChange>, val classification: Int = 0) : B1.n_2 {
+    /** PointerEventType from the changes: 1 press, 2 release, 3 move. */
+    val type: Int
+        get() = when {
+            changes.any { it.previousPressed && !it.pressed } -> 2
+            changes.any { !it.previousPressed && it.pressed } -> 1
+            else -> 3
+        }
+
+    override fun getA(): List<PointerInputChange> = changes
+    override fun getC(): Int = type
+}
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 

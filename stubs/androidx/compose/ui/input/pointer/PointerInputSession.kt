@@ -18,13 +18,17 @@ import kotlinx.coroutines.launch
  */
 class PointerInputSession(private val handler: PointerInputEventHandler, override val density: Float) :
     PointerInputScope, AwaitPointerEventScope, pointer.PointerInputScope, B1.A_2, pointer.PointerScope, B1.PointerInputScope,
-    pointer.DragEvent, pointer.SizedPointerScope {
+    pointer.DragEvent, pointer.SizedPointerScope, B1.M_2 {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var job: Job? = null
     private var time = 0L
 
     override val fontScale: Float get() = 1f
     override val size: Long = (SIDE.toLong() shl 32) or SIDE.toLong()
+
+    /** The scope's node and its packed size, under their R8 names (k, C): the session is the node. */
+    @JvmField val C: Long = size
+    override fun getK(): PointerInputSession = this
     override val extendedTouchPadding: Size get() = Size(0f, 0f)
 
     override fun density(): Float = density
