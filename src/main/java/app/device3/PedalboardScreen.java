@@ -224,7 +224,7 @@ public abstract class PedalboardScreen {
                     objL14 = new PedalSwitchCallback(scope, showCategoryDialog$delegate, viewModel, 0);
                     composer.g0(objL14);
                 }
-                CategoryScreens.CategoryDialog(viewModel, (Lambda1) objL14, composer, 0);
+                CategoryScreens.CategoryDialog(viewModel, (Lambda1) objL14, (W0.s_2) composer, 0);
                 composer.q(false);
             } else {
                 composer.W(1437958124);
