@@ -288,7 +288,7 @@ public final class AccountSummaryContent
             Object cached = composer.rememberedValue();
             Action0 action = onRefresh2;
             if (result || cached == ComposeConstants.EMPTY) {
-                cached = new DialogActionFunction(scope, repository, config, action, mutable, draftState, extraState);
+                cached = new DialogActionFunction((G6.CoroutineScope) scope, repository, config, (t6.Function0) action, mutable, draftState, extraState);
                 composer.updateRememberedValue(cached);
             }
             Action0 action13 = (Action0) cached;
