@@ -156,7 +156,7 @@ public abstract class PedalboardScreen {
                 composer.g0(objL8);
             }
             MutableState activateDevicePrompt$delegate = (MutableState) objL8;
-            ScreenComponents.collectFlow(viewModel.getMessages(), composer, 0);
+            ScreenComponents.collectFlow(viewModel.getMessages(), (W0.s_2) composer, 0);
             Object objL9 = composer.L();
             if (objL9 == composerEmptyValue) {
                 objL9 = new PreferenceStore();

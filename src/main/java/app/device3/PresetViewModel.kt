@@ -51,8 +51,8 @@ class PresetViewModel : ViewModel() {
      * tryEmit never suspends. With 8 extra slots, messages are dropped only when collectors fall
      * more than 8 behind.
      */
-    private val _messages = MutableSharedFlow<PageError>(extraBufferCapacity = 8)
-    val messages: SharedFlow<PageError> = _messages
+    private val _messages = J6.L_2(MutableSharedFlow<PageError>(extraBufferCapacity = 8))
+    val messages: J6.I_2<PageError> = _messages
 
     // Id of the preset last selected here; choosing it again is a no-op.
     private var lastAppliedId: String? = null

@@ -169,7 +169,7 @@ public abstract class HomeScreenKt {
                     composer.endReplaceableGroup(false);
                 } else if (((List) presets.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(-161765710);
-                    ScreenComponents.titleWithIcon(IconPainters.iconPainter(), StringResolver.getString(R.string.preset_empty_title, composer), null, StringResolver.getString(R.string.preset_empty_subtitle, composer), composer, 0, 4);
+                    ScreenComponents.titleWithIcon(IconPainters.iconPainter(), StringResolver.getString(R.string.preset_empty_title, composer), null, StringResolver.getString(R.string.preset_empty_subtitle, composer), (W0.s_2) composer, 0, 4);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-161758147);
@@ -504,7 +504,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             ScreenComponents.collectFlow(currentViewModel.events, (W0.s_2) composer, 0);
-            ScreenComponents.collectFlow(homeVm.getMessages(), composer, 0);
+            ScreenComponents.collectFlow(homeVm.getMessages(), (W0.s_2) composer, 0);
             boolean vmChanged = composer.changedInstance(currentViewModel);
             Object remembered = composer.rememberedValue();
             ComposerEmptyValue empty = ComposeConstants.Empty;
@@ -890,7 +890,7 @@ public abstract class HomeScreenKt {
                     composer.endReplaceableGroup(false);
                 } else if (((List) shares.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(1462511398);
-                    ScreenComponents.titleWithIcon(IconPainters.iconPainter(), StringResolver.getString(R.string.shares_empty_title, composer), null, null, composer, 0, 12);
+                    ScreenComponents.titleWithIcon(IconPainters.iconPainter(), StringResolver.getString(R.string.shares_empty_title, composer), null, null, (W0.s_2) composer, 0, 12);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1462516641);
