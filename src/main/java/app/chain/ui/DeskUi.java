@@ -679,6 +679,10 @@ public abstract class DeskUi {
         }
     }
 
+    public static void ParamControl(PresetSyncChain desk, Group group, ModuleSpec module, ParamSpec spec, int size, W0.s_2 composer, int changed) {
+        ParameterControl(desk, group, desk.getGroupState(group), spec, size, composer, changed);
+    }
+
     public static final void ParameterControl(PresetSyncChain desk, Group group, SlotConfig slot, ParamSpec spec,
             float knobSize, W0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(desk, "desk");
@@ -948,6 +952,11 @@ public abstract class DeskUi {
             scope.d = new RulerPanel(label, value, spec, enabled, (functions.Action0) onDragStart, (functions.Lambda1) onDrag, (functions.Action0) onDragEnd, knobHeight, knobWidth,
                     changed);
         }
+    }
+
+    public static void LevelSlider(String label, double value, ParamSpec spec, boolean enabled, Function0 onStart, Function1 onChange,
+            Function0 onEnd, int size, W0.s_2 composer, int changed) {
+        LabeledKnob(label, value, spec, enabled, onStart, onChange, onEnd, size, composer, changed);
     }
 
     public static final void LabeledKnob(String label, double value, ParamSpec spec, boolean enabled, Function0 onDragStart,
