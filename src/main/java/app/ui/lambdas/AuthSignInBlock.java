@@ -1,34 +1,34 @@
 package app.ui.lambdas;
 
+import android.content.Context;
+import app.auth.AuthViewModel;
+import app.device2.StateSetter;
+
 /**
- * Tap on the preset screen's title (kind 7 of PointerSetup): the gate runs with its message and,
- * when it lets the action through, the project dialog opens.
+ * Tap on the preset page's title (kind 7): the gate checks sign-in and connection with its message
+ * and then opens the project dialog held in state.
  */
-public final class AuthSignInBlock implements functions.Lambda1 {
-    public final functions.Lambda2 gate;
+public final class AuthSignInBlock implements t6.c_2 {
+    public final t6.e_2 gate;
     public final String message;
-    public final app.auth.AuthViewModel viewModel;
-    public final android.content.Context context;
-    public final runtime.MutableComposeState dialogState;
+    public final AuthViewModel viewModel;
+    public final Context context;
+    public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
 
-    public AuthSignInBlock(functions.Lambda2 gate, String message, app.auth.AuthViewModel viewModel, android.content.Context context,
-            runtime.MutableComposeState dialogState, int kind) {
+    public AuthSignInBlock(t6.e_2 gate, String message, AuthViewModel viewModel, Context context,
+            androidx.compose.runtime.MutableState<Object> state, int kind) {
         this.gate = gate;
         this.message = message;
         this.viewModel = viewModel;
         this.context = context;
-        this.dialogState = dialogState;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object offset) {
-        functions.Action0 open = () -> {
-            dialogState.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        gate.invoke(message, open);
+    public Object g(Object offset) {
+        gate.f(message, new StateSetter((runtime.MutableState) state, 23));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,11 @@
 package app.ui.lambdas;
 
-/** A text field's onValueChange (kind 14 of the preference form): the typed value goes into the state. */
-public final class ValueSetter implements functions.Lambda1 {
-    public final androidx.compose.runtime.MutableState<Object> state;
-    public final int kind;
+import input.StateSetterLambda;
+import runtime.MutableState;
 
-    @SuppressWarnings("unchecked")
-    public ValueSetter(androidx.compose.runtime.MutableState<?> state, int kind) {
-        this.state = (androidx.compose.runtime.MutableState<Object>) state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+/** A text field's onValueChange under the preferences form's name (kind 14): StateSetterLambda. */
+public final class ValueSetter extends StateSetterLambda implements functions.Lambda1 {
+    public ValueSetter(MutableState state, int kind) {
+        super(state, kind);
     }
 }
