@@ -156,7 +156,7 @@ public abstract class PedalboardScreen {
                 composer.g0(objL8);
             }
             MutableState activateDevicePrompt$delegate = (MutableState) objL8;
-            ScreenComponents.collectFlow(viewModel.getMessages(), composer, 0);
+            ScreenComponents.collectFlow(viewModel.getMessages(), (W0.s_2) composer, 0);
             Object objL9 = composer.L();
             if (objL9 == composerEmptyValue) {
                 objL9 = new PreferenceStore();
@@ -224,7 +224,7 @@ public abstract class PedalboardScreen {
                     objL14 = new PedalSwitchCallback(scope, showCategoryDialog$delegate, viewModel, 0);
                     composer.g0(objL14);
                 }
-                CategoryScreens.CategoryDialog(viewModel, (Lambda1) objL14, composer, 0);
+                CategoryScreens.CategoryDialog(viewModel, (Lambda1) objL14, (W0.s_2) composer, 0);
                 composer.q(false);
             } else {
                 composer.W(1437958124);
