@@ -19,6 +19,10 @@ public abstract class CompositionImpl {
     public final Context context;
     public final LayoutNode root = new LayoutNode("Root");
     private final Group rootGroup = new Group(100, null);
+
+    public Group rootGroup() {
+        return rootGroup;
+    }
     private final Map<CompositionLocal<?>, Object> provided = new HashMap<>();
     private final Composer composer;
     private Object content;

@@ -17,7 +17,7 @@ import anim.Animatable;
 import base.Pair;
 import base.Unit;
 
-import board.DrawHelpers2;
+import app.board.SessionStartJob;
 import app.board.PlayerScreens;
 
 import camera.Quirks;
@@ -27,7 +27,7 @@ import cameracore.CameraInfo;
 
 import channels.EventChannel;
 
-import choices.Choice;
+import app.home.ui.PresetCategory;
 
 import collections.CollectionUtils;
 import collections.EmptyCollections;
@@ -39,8 +39,8 @@ import core.Toasts;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import device.PermissionPrompt;
-import device.PresetPicker;
+import app.device3.PreferenceStore;
+import app.auth.AuthViewModel;
 
 import draw.LayoutScope;
 import draw.RenderScope;
@@ -54,7 +54,7 @@ import functions.Action0;
 import functions.Lambda1;
 import functions.Lambda2;
 
-import goods.GoodsViewModel;
+import app.goods.RedeemConfirmViewModel;
 import app.goods.RedeemRequester;
 
 import app.jam.DrumPattern;
@@ -69,30 +69,28 @@ import java.util.List;
 
 import jvm.Intrinsics;
 import jvm.LayoutHolder;
-import jvm.Selector;
+import kotlin.reflect.KClass;
 
-import layout.Anchor;
+import app.firmware.FirmwareBundle;
 
-import library.PresetLibrary;
+import app.catalog.Group;
 
-import loader.GoodsLoader;
-import loader.LoadResult;
+import app.loader.GoodsEntry;
+import app.loader.LoadResult;
 
 import logging.BleLogger;
 
-import market.CategoryItem;
+import app.market.ColorPalette;
 import app.market.LoadPagedIfEmpty;
-import market.PresetEntry;
+import app.market.FeedbackItem;
 import app.market.PresetsViewModel;
 
 import math.Dimens;
 
 import metadata.CameraMetadata;
 
-import model.PresetItem;
-
 import node.LayoutUtils;
-import node.MeasureScope;
+import draw.LayoutNodeDrawScope;
 
 import platform.Locals;
 
@@ -107,7 +105,7 @@ import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.SlotTables;
 
-import selection.SelectionState;
+import app.detail.ItemViewModel;
 
 import sizing.Scale;
 
@@ -158,17 +156,17 @@ public final class MultiAction implements Action0 {
                 }
             case 2:
                 {
-                    PresetPicker picker = (PresetPicker) first;
-                    PresetItem item = (PresetItem) second;
-                    picker.selection.send(item);
+                    AuthViewModel picker = (AuthViewModel) first;
+                    Group item = (Group) second;
+                    picker.setMode(item);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    PermissionPrompt prompt = (PermissionPrompt) first;
+                    PreferenceStore prompt = (PreferenceStore) first;
                     ResultLauncher launcher = (ResultLauncher) second;
                     // The prompt is hidden before the system permission dialog opens.
-                    prompt.visible.setValue(Boolean.FALSE);
+                    prompt.busy.setValue(Boolean.FALSE);
                     // On API 31 and later, scanning and connecting over Bluetooth are runtime
                     // permissions in addition to fine location. Earlier versions request fine
                     // location alone.
@@ -276,13 +274,13 @@ public final class MultiAction implements Action0 {
                 }
             case 6:
                 {
-                    Anchor anchor = (Anchor) first;
-                    Selector selector = (Selector) second;
+                    FirmwareBundle anchor = (FirmwareBundle) first;
+                    KClass selector = (KClass) second;
                     return ListUtil.listOf(new Pair(anchor, selector));
                 }
             case 7:
                 {
-                    ((Lambda1) first).invoke(((Choice) second).value);
+                    ((Lambda1) first).invoke(((PresetCategory) second).key);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -312,7 +310,7 @@ public final class MultiAction implements Action0 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     JamSession session = (JamSession) second;
-                    CoroutineBuilders.launch(scope, null, null, new DrawHelpers2(session, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new SessionStartJob(session, null), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -358,7 +356,7 @@ public final class MultiAction implements Action0 {
             case 18:
                 {
                     Wrapper wrapper = (Wrapper) first;
-                    MeasureScope scope = (MeasureScope) second;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) second;
                     // The outline is rebuilt from the current canvas size and layout direction, so
                     // it follows the current layout size and direction.
                     wrapper.outline = wrapper.shape.createOutline(scope.canvasScope.size(), scope.getLayoutDirection(), scope);
@@ -385,8 +383,8 @@ public final class MultiAction implements Action0 {
                 }
             case 22:
                 {
-                    GoodsViewModel viewModel = (GoodsViewModel) first;
-                    GoodsLoader goods = (GoodsLoader) second;
+                    RedeemConfirmViewModel viewModel = (RedeemConfirmViewModel) first;
+                    GoodsEntry goods = (GoodsEntry) second;
                     MutableState redeeming = viewModel._redeeming;
                     // A redeem that is already running makes this a no-op. Paid goods with no
                     // signed-in user only show a toast. Otherwise the redeeming flag is set before
@@ -396,7 +394,7 @@ public final class MultiAction implements Action0 {
                             Toasts.show(2131558928, viewModel.toastEvents);
                         } else {
                             redeeming.updateState(null, Boolean.TRUE);
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RedeemRequester(null, goods, viewModel), 3);
+                            viewModel.send(goods);
                         }
                     }
                     return Unit.INSTANCE;
@@ -422,7 +420,7 @@ public final class MultiAction implements Action0 {
                 }
             case 25:
                 {
-                    PresetEntry entry = (PresetEntry) first;
+                    FeedbackItem entry = (FeedbackItem) first;
                     Lambda1 callback = (Lambda1) second;
                     // A null entry is ignored, so the callback never receives null.
                     if (entry != null) {
@@ -432,10 +430,10 @@ public final class MultiAction implements Action0 {
                 }
             case 26:
                 {
-                    SelectionState selection = (SelectionState) first;
-                    CategoryItem item = (CategoryItem) second;
+                    ItemViewModel selection = (ItemViewModel) first;
+                    ColorPalette item = (ColorPalette) second;
                     // A null item clears the selection by passing the null id.
-                    selection.select(item != null ? Integer.valueOf(item.id) : noId);
+                    selection.updateItemId(item != null ? Integer.valueOf(item.id) : noId);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -471,9 +469,9 @@ public final class MultiAction implements Action0 {
                 }
             case 28:
                 {
-                    PresetLibrary library = (PresetLibrary) first;
-                    PresetItem item = (PresetItem) second;
-                    library.selection.send(item);
+                    AuthViewModel library = (AuthViewModel) first;
+                    Group item = (Group) second;
+                    library.setMode(item);
                     return Unit.INSTANCE;
                 }
             default:

@@ -6,6 +6,7 @@ import app.address.ApiHolder
 import app.address.UserAddress
 import app.api2.ApiSuccess
 import app.di.AppModule
+import app.di.ServiceLocator
 import app.loader.GoodsEntry
 import app.loader.PageRepository
 import app.loader.RedeemResult
@@ -28,7 +29,12 @@ class RedeemConfirmViewModel : ViewModel() {
     @JvmField val selectedAddress = MutableStateFlow<UserAddress?>(null)
     @JvmField val detail = MutableStateFlow<PointsBalance?>(null)
     @JvmField val busyState = MutableStateFlow(false)
-    @JvmField val submitting = MutableStateFlow(false)
+    @JvmField val submitting = J6.a0_2(false)
+    @JvmField val _redeeming = submitting
+    @JvmField val toastEvents = events
+
+    /** The access token when the page opened: null for a guest. */
+    @JvmField val authStateFlow = MutableStateFlow(ServiceLocator.loginState.token)
     @JvmField val result = MutableStateFlow<RedeemResult?>(null)
 
     /** The page's client token: the server makes one order for it however often it is sent. */
@@ -49,6 +55,11 @@ class RedeemConfirmViewModel : ViewModel() {
     fun redeem(goods: GoodsEntry) {
         if (submitting.value) return
         submitting.value = true
+        send(goods)
+    }
+
+    /** Sends the request; the caller has set [submitting]. */
+    fun send(goods: GoodsEntry) {
         viewModelScope.launch { RedeemRequester(this@RedeemConfirmViewModel, goods).run() }
     }
 }

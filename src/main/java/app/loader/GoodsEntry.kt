@@ -16,6 +16,9 @@ open class GoodsEntry(
     /** Some stock is left, or the stock is unlimited. */
     fun isAvailable(): Boolean = count != 0
 
+    /** Costs no points. */
+    fun isFree(): Boolean = price == 0
+
     override fun equals(other: Any?): Boolean = other is GoodsEntry && other.id == id && other.name == name &&
         other.imageUrl == imageUrl && other.price == price && other.goodsType == goodsType && other.count == count &&
         other.quotaValue == quotaValue
