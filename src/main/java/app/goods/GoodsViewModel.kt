@@ -33,7 +33,7 @@ open class GoodsViewModel : ViewModel() {
      * The extra buffer of 8 lets tryEmit return without suspending. With no collector, emitted
      * messages are lost.
      */
-    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    @JvmField val events = J6.L_2(MutableSharedFlow<Any>(extraBufferCapacity = 8))
 
     /**
      * This is the number of the last page loaded. loadPage resets it to 1 and CounterUpdater

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class RedeemConfirmViewModel : ViewModel() {
     @JvmField val repository = PageRepository(AppModule.apiClient())
     @JvmField val addressRepository = ApiHolder(AppModule.apiClient())
-    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    @JvmField val events = J6.L_2(MutableSharedFlow<Any>(extraBufferCapacity = 8))
     @JvmField val addresses = MutableStateFlow<List<UserAddress>>(emptyList())
     @JvmField val selectedAddress = MutableStateFlow<UserAddress?>(null)
     @JvmField val detail = MutableStateFlow<PointsBalance?>(null)

@@ -23,10 +23,10 @@ import app.compose.ComposeUtils;
 
 import app.content.PanelLambda;
 
-import app.device2.ContentLambda;
+import app.metronome.ui.ContentLambda;
 
 import app.effects.ui.ConfirmBodyLambda;
-import app.effects.ui.DispatchLambda;
+import app.device2.StateSetter;
 
 import app.feedback.FeedbackMessageLambda;
 import app.feedback.TopBarLambda;
@@ -1410,7 +1410,7 @@ public abstract class ScreenComponents {
                 // The dismiss handler captures only the remembered sheet state, which never
                 // changes identity, so it is created once.
                 if (onDismiss == empty) {
-                    onDismiss = new DispatchLambda(sheetState, 18);
+                    onDismiss = new StateSetter(sheetState, 18);
                     composer.updateRememberedValue(onDismiss);
                 }
                 addressSelectSheet(addresses, selectedId, selectHandler, manageHandler, (Action0) onDismiss, composer,
@@ -1508,7 +1508,7 @@ public abstract class ScreenComponents {
                 // The dismiss handler captures only the remembered selection state, so it is
                 // created once.
                 if (dismissHolder == empty) {
-                    dismissHolder = new DispatchLambda(dialogState, 20);
+                    dismissHolder = new StateSetter(dialogState, 20);
                     composer.updateRememberedValue(dismissHolder);
                 }
                 Action0 onDismiss = (Action0) dismissHolder;
