@@ -662,7 +662,7 @@ public final class ComposeLambda implements t6.e_2 {
      * Sets kind 11. fourth is read as the count and fifth as the state passed to the
      * count-threshold handler.
      */
-    public ComposeLambda(p4.d_2 first, t6.a_2 third, r4.n_2 second, Y0_2 fourth, Z_2 fifth) {
+    public ComposeLambda(app.market.PresetDetail first, t6.a_2 third, app.auth.AuthViewModel second, app.runtime.ComposeState fourth, Z_2 fifth) {
         this.kind = 11;
         this.first = first;
         this.third = third;

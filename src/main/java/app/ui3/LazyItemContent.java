@@ -204,7 +204,7 @@ public final class LazyItemContent implements Action4 {
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
-                Composer composer3 = (Composer) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$items");
                 if ((intValue6 & 48) == 0) {
