@@ -1201,6 +1201,9 @@ public abstract class ProfileComponents {
      * Clickable dark circle with a tinted icon; defaults are 40dp for the circle and 22dp for the icon.
      */
     public static void IconButton(app.vector.ImageVector i, long t, app.functions.Action0 a, app.ui.modifier.Modifier m, float s, float p, app.runtime.Composer c, int f, int d) { CircleIconButton((ImageVector) i, t, a::invoke, (Modifier) m, s, p, (Composer) c, f, d); }
+    public static void defaultAvatar(int f, Composer c) { CartoonAvatar(f, c); }
+    public static void painterImage(ImageVector k, Composer c, int f) { PainterImage(k, c, f); }
+    public static void SelectionToggle(boolean b, Modifier m, Composer c, int f) { ConnectionStatusChip(b, m, c, f); }
 
     public static final void CircleIconButton(ImageVector icon, long tint, Function0 onClick, Modifier modifier, float size, float iconSize, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1552557196);
