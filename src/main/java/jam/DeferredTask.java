@@ -81,8 +81,8 @@ public final class DeferredTask implements Action0 {
         this.third = third;
     }
 
-    // Constructor (int, View, PresetsViewModel, ViewModelHolder)
-    public DeferredTask(int arg, View first, PresetsViewModel second, ViewModelHolder third) {
+    // Constructor (int, View, PresetsViewModel, MutableIntState)
+    public DeferredTask(int arg, View first, PresetsViewModel second, app.runtime.MutableIntState third) {
         this.kind = 2;
         this.arg = arg;
         this.first = first;
