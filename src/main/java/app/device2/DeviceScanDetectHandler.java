@@ -9,7 +9,7 @@ import G6.CoroutineScope;
 
 import d6.Unit;
 
-import t6.Function0;
+import kotlin.jvm.functions.Function0;
 import t6.Function1;
 
 import u6.FunctionReferenceImpl;

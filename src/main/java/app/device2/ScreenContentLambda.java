@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Action3 {
                     imageVector = builder.build();
                     IconCache.speakerIcon = imageVector;
                 }
-                ScreenComponents.titleWithIcon(imageVector, StringResolver.resolve(2131558628, composer2), null, StringResolver.resolve(2131558627, composer2), composer2, 0, 4);
+                ScreenComponents.titleWithIcon(imageVector, StringResolver.resolve(2131558628, composer2), null, StringResolver.resolve(2131558627, composer2), (W0.s_2) composer2, 0, 4);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1549126402);
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements Action3 {
                 boolean scanResetLogic2 = scanResetLogic | composer2.changed(onScannedResult);
                 Object paddingObserver = composer2.rememberedValue();
                 if (scanResetLogic2 || paddingObserver == ComposeConstants.EMPTY) {
-                    DeviceScanDetectHandler scanHandler = new DeviceScanDetectHandler(scope, showScannerSheet, context, helpers, onScannedResult);
+                    DeviceScanDetectHandler scanHandler = new DeviceScanDetectHandler((G6.CoroutineScope) scope, showScannerSheet, context, helpers, onScannedResult);
                     composer2.updateRememberedValue(scanHandler);
                     paddingObserver = scanHandler;
                 }
