@@ -3,7 +3,7 @@ package B0;
 
 import androidx.compose.runtime.MutableState;
 
-public final class w_2 implements t6.c_2 {
+public final class w_2 implements t6.c_2, t6.Function1 {
     public final MutableState state;
     public final int kind;
 

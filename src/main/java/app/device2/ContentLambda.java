@@ -410,7 +410,7 @@ public final class ContentLambda implements t6.f_2 {
                     rememberedValue = new B0.w_2(mutableState, 22);
                     composer.g0(rememberedValue);
                 }
-                PickerPanelsKt.showOptionRow(list, str, (t6.c_2) rememberedValue, composer, 384);
+                PickerPanelsKt.showOptionRow(list, str, (t6.Function1) rememberedValue, composer, 384);
             } else {
                 composer.W(297259755);
             }
@@ -827,7 +827,7 @@ public final class ContentLambda implements t6.f_2 {
                         composer.g0(stepHandler);
                         rememberedValue7 = stepHandler;
                     }
-                    t6.c_2 lambda1 = (t6.c_2) (u6.h_2) rememberedValue7;
+                    functions.Lambda1 lambda1 = (functions.Lambda1) (u6.h_2) rememberedValue7;
                     boolean changedInstance4 = composer.i(jamSession);
                     Object rememberedValue8 = composer.L();
                     if (changedInstance4 || rememberedValue8 == empty) {

@@ -88,10 +88,10 @@ class ScreenActionHandler : (Any?) -> Any? {
     constructor(
         stateC: MutableState<*>,
         stateD: MutableState<*>,
-        stateA: State<*>,
-        stateB: State<*>,
+        stateA: W0.Y0_2,
+        stateB: W0.Y0_2,
         viewModel: BindViewModel,
-        stateE: () -> Unit,
+        stateE: () -> Any?,
     ) {
         // The view model goes into the context slot, not stateB; branch 0 reads it from there.
         kind = 0
