@@ -1,7 +1,7 @@
 // Alias of kotlin.collections.builders.ListBuilder (buildList): a list built in place and then read-only; hands on to a real builder.
 package f6;
 
-public final class ListBuilder<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
+public final class ListBuilder<E> extends java.util.AbstractList<E> implements java.util.RandomAccess, b_2<E> {
     private final java.util.List<E> builder = kotlin.collections.CollectionsKt.createListBuilder();
 
     @Override

@@ -1,5 +1,5 @@
-// Alias of androidx.compose.runtime.State (State, R8 name b_2 here): a state the account sheet reads its flag from.
+// Alias of f6.ListBuilder (kotlin.collections.builders.ListBuilder, R8 name b_2): the built list under its short name.
 package f6;
 
-public interface b_2 extends W0.Y0_2 {
+public interface b_2<E> extends java.util.List<E> {
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** Serves every state name of the code, Int and Float states too (their values are boxed). */
-public class SnapshotMutableStateImpl implements MutableIntState, W0.Z_2, f6.b_2, W0.h0_2, W0.MutableState, W0.SnapshotState, W0.BooleanState, runtime.MutableState, app.runtime.MutableState, composer.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, runtime.MutableValue, app.runtime.MutableValue, app.runtime.MutableState2, app.runtime.StateHolder, app.runtime.StateValue, runtime.MutableComposeState, W0.e0_2, runtime.MutableIntValue, app.runtime.MutableIntState, W0.ViewModelHolder, runtime.ViewModelHolder, app.compose.ViewModelHolder, app.runtime.ScrollState {
+public class SnapshotMutableStateImpl implements MutableIntState, W0.Z_2, W0.h0_2, W0.MutableState, W0.SnapshotState, W0.BooleanState, runtime.MutableState, app.runtime.MutableState, composer.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, runtime.MutableValue, app.runtime.MutableValue, app.runtime.MutableState2, app.runtime.StateHolder, app.runtime.StateValue, runtime.MutableComposeState, W0.e0_2, runtime.MutableIntValue, app.runtime.MutableIntState, W0.ViewModelHolder, runtime.ViewModelHolder, app.compose.ViewModelHolder, app.runtime.ScrollState {
     private volatile Object value;
     public final SnapshotMutationPolicy policy;
 

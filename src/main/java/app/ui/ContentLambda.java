@@ -209,7 +209,7 @@ public final class ContentLambda implements Action3 {
                     SlotConfig slot = presetSyncChain.getGroupState(g);
                     ModuleSpec module;
                     if (slot != null) {
-                        LazyValue tables = SpecTables.index;
+                        Object tables = SpecTables.groupTable;
                         module = SpecTables.findModule(g, slot.module);
                     } else {
                         module = null;

@@ -262,7 +262,7 @@ public final class ContentLambda2 implements t6.e_2 {
             case 21: {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 ((Integer) changedObj).intValue();
-                BindScreensKt.manualBindScreen(action::invoke, composer, W0.b_2.y(1));
+                BindScreensKt.inputScreen(action::invoke, composer, W0.b_2.y(1));
                 return unit;
             }
             case 22: {

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Objects;
 
 /** Colours and text units are packed longs (unspecified when unset); the code's names are subclasses. */
-public class TextStyle implements app.typography.TextStyle, text.TextStyle {
+public class TextStyle implements app.typography.TextStyle, text.TextStyle, app.text.TextLayoutNode {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnitKt.Unspecified, null, null, null,
             TextUnitKt.Unspecified, 0, TextUnitKt.Unspecified, null);
 
