@@ -50,6 +50,7 @@ public abstract class AddPresetScreen {
     public static final e1.d_2 SPEC_D;
     public static final e1.d_2 SPEC_E;
     public static final e1.d_2 SPEC_F;
+    public static final e1.d_2 IMAGE_SPEC = new e1.d_2(new runtime.saveable.StyleSpec(18, (byte) 0), false, -1510207393);
 
     static {
         StyleSpec spec4 = new StyleSpec(14);

@@ -741,7 +741,7 @@ public abstract class HomeScreenKt {
                 ComposeNodeHelpers.updateId(thumbnailKeyHash, composer, thumbnailKeyHash, setId);
             }
             ComposeUpdater.set(composer, thumbnailMaterialized, setModifier);
-            ScreenComponents.networkImage(item.imageUrl, androidx.compose.foundation.layout.d_2.c, null, null, AddPresetScreen.IMAGE_SPEC, composer, 24624, 12);
+            ScreenComponents.networkImage(item.imageUrl, androidx.compose.foundation.layout.d_2.c, null, null, AddPresetScreen.IMAGE_SPEC, (W0.s_2) composer, 24624, 12);
             // The gradient overlay is drawn only when there is a badge or a positive active count.
             // Otherwise the thumbnail shows just the image.
             if (badge == null && count <= 0) {
