@@ -69,7 +69,7 @@ import java.util.NoSuchElementException;
  * A single Function0 that runs one of many small UI callbacks, chosen by kind; first, second and
  * third hold that callback's captured values, and their meaning depends entirely on kind.
  */
-public final class TaskDispatcher implements Function0 {
+public class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
