@@ -16,7 +16,7 @@ import app.market.FeedbackApi;
 /**
  * Starts with loading true, an empty item list, selectedIndex 0 and no error.
  */
-public final class ItemViewModel extends T_2 {
+public final class ItemViewModel extends MarketDetailState {
 
     public final FeedbackApi repository;
 
