@@ -1,4 +1,4 @@
-// Alias of androidx.navigation.NavController as NavHostController (R8 name S2.A_2): context a, pop d, navigate b and c, getBackStackEntry a.
+// Alias of androidx.navigation.NavController as NavHostController (R8 name S2.A_2): context a, pop d, navigate b and c, getBackStackEntry a, deepLinkHandled e.
 package S2;
 
 import android.content.Context;
@@ -27,5 +27,14 @@ public class A_2 extends androidx.navigation.NavController {
 
     public static void c(A_2 controller, String route) {
         controller.navigate(route);
+    }
+
+    /** deepLinkHandled under its R8 name. */
+    public final boolean getE() {
+        return deepLinkHandled;
+    }
+
+    public final void setE(boolean handled) {
+        deepLinkHandled = handled;
     }
 }

@@ -33,7 +33,7 @@ open class BleStore(
     val connectionStateFlow: J6.a0_2<BleState> = J6.a0_2(_connectionState)
 
     private val _lastDevice = MutableStateFlow<BleDeviceInfo?>(null)
-    val lastDeviceFlow: StateFlow<BleDeviceInfo?> = _lastDevice
+    @JvmField val lastDeviceFlow: StateFlow<BleDeviceInfo?> = _lastDevice
 
     private val _connected = MutableStateFlow(false)
     val connectedFlow: StateFlow<Boolean> = _connected
@@ -226,5 +226,27 @@ open class BleStore(
         }
         scope.launch { ReconnectLoop(this@BleStore).run() }
         return true
+    }
+
+    /** Starts pairing: a scan whose devices the transport reports. */
+    suspend fun beginPairing(): Boolean = transport.scan()
+
+    /** Drops the link and marks the store disconnected. */
+    suspend fun disconnect() {
+        transport.disconnect()
+        handleDisconnect()
+    }
+
+    /** Connects to device (the selected one when null), up to attempts tries of timeoutMs each. */
+    suspend fun onChannelEvent(device: BleDeviceInfo?, timeoutMs: Long, attempts: Int): Boolean {
+        val target = device ?: selectedDevice.value ?: return false
+        repeat(maxOf(attempts, 1)) {
+            if (transport.connect(target.address, timeoutMs)) {
+                _lastDevice.value = target
+                scope.launch { ReconnectLoop(this@BleStore).run() }
+                return true
+            }
+        }
+        return false
     }
 }
