@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.ScrollKt (rememberScrollState as systemInsets, verticalScroll as withInsets): a form's scrolling under these names.
+// Alias of androidx.compose.foundation.ScrollKt (rememberScrollState as systemInsets, verticalScroll as withInsets): the bind pages' scrolling under these names.
 package app.ui;
 
 public final class LayoutModifierHelpers extends androidx.compose.foundation.ScrollKt {

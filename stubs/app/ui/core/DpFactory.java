@@ -1,9 +1,9 @@
-// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)): a, the rounded shape of a corner radius, under its R8 name.
+// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)): the shape helper under its R8 name.
 package app.ui.core;
 
-public final class DpFactory {
-    public static Dp a(float radius) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius);
+public final class DpFactory extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
+    public static A0.d_2 a(float radius) {
+        return RoundedCornerShape(radius);
     }
 
     private DpFactory() {
