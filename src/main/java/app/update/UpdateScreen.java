@@ -177,7 +177,7 @@ public final class UpdateScreen implements Action3 {
                     IconCache.a = built;
                     imageVector = built;
                 }
-                ScreenComponents.f(imageVector, StringResolver.a(2131559002, composer), null, "", composer, 3072, 4);
+                ScreenComponents.titleWithIcon((v1.f_2) imageVector, StringResolver.a(2131559002, composer), null, "", (W0.s_2) composer, 3072, 4);
                 composer.q(false);
             } else {
                 composer.W(1076852507);
