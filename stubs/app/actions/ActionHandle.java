@@ -1,6 +1,6 @@
-// Alias of androidx.activity.result.ActivityResultLauncher (ActivityResultLauncher).
+// Alias of androidx.activity.result.ActivityResultLauncher (ActivityResultLauncher): the same launcher, also a ResultLauncher.
 package app.actions;
 
-public interface ActionHandle {
+public interface ActionHandle extends ResultLauncher {
     void launch(Object input);
 }

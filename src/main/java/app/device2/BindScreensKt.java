@@ -573,7 +573,7 @@ public abstract class BindScreensKt {
             }
             final ComposeNodeUpdater setModifier = ComposeNodeFactories.SetModifier;
             ComposeUpdater.set(composer, materialize, setModifier);
-            ScreenComponents.networkImage(boundDevice.coverImage, SizeKt.size(fillParent, 56), Dp.of(10), null, lambda1, composer, 24624, 8);
+            ScreenComponents.networkImage(boundDevice.coverImage, SizeKt.size(fillParent, 56), Dp.of(10), null, lambda1, (W0.s_2) composer, 24624, 8);
             SpacerComposable.spacer(composer, SizeKt.width(fillParent, gap));
 
             // Text column takes the remaining row width
@@ -789,7 +789,7 @@ public abstract class BindScreensKt {
                 if (actionsChanged || rememberedValue9 == empty) {
                     // Confirming launches the permission request through the remembered actions
                     // and updates mutableState2.
-                    rememberedValue9 = new PermissionRequest(rememberActions, mutableState2, 1);
+                    rememberedValue9 = new PermissionRequest(rememberActions, (app.runtime.StateHolder) mutableState2, 1);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 final Action0 action1 = (Action0) rememberedValue9;
