@@ -2,6 +2,7 @@ package app.goods
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.address.AddressViewModel
 import app.address.ApiHolder
 import app.address.UserAddress
 import app.api2.ApiSuccess
@@ -21,12 +22,12 @@ import kotlinx.coroutines.launch
  * The redeem confirm page: the user's addresses and the chosen one, the points balance
  * ([detail]), and the redeem request with its [result].
  */
-class RedeemConfirmViewModel : ViewModel() {
+class RedeemConfirmViewModel : AddressViewModel() {
     @JvmField val repository = PageRepository(AppModule.apiClient())
     @JvmField val addressRepository = ApiHolder(AppModule.apiClient())
     @JvmField val events = J6.L_2(MutableSharedFlow<Any>(extraBufferCapacity = 8))
     @JvmField val addresses = MutableStateFlow<List<UserAddress>>(emptyList())
-    @JvmField val selectedAddress = MutableStateFlow<UserAddress?>(null)
+    @JvmField val selectedAddress = selected
     @JvmField val detail = MutableStateFlow<PointsBalance?>(null)
     @JvmField val busyState = MutableStateFlow(false)
     @JvmField val submitting = J6.a0_2(false)
