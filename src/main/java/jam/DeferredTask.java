@@ -81,8 +81,8 @@ public final class DeferredTask implements Action0 {
         this.third = third;
     }
 
-    // Constructor (int, View, PresetsViewModel, MutableIntState)
-    public DeferredTask(int arg, View first, PresetsViewModel second, app.runtime.MutableIntState third) {
+    // Constructor (int, View, PresetsViewModel, ViewModelHolder)
+    public DeferredTask(int arg, View first, PresetsViewModel second, ViewModelHolder third) {
         this.kind = 2;
         this.arg = arg;
         this.first = first;
@@ -161,7 +161,7 @@ public final class DeferredTask implements Action0 {
                 Intrinsics.checkNotNullParameter(name, "name");
 
                 AppDi diContainer = AppDi.INSTANCE;
-                BleDeviceInfo connectedInfo = (BleDeviceInfo) AppDi.graph().getLastDeviceFlow().getValue();
+                BleDeviceInfo connectedInfo = (BleDeviceInfo) AppDi.graph().lastDeviceFlow.getValue();
 
                 if (connectedInfo != null) {
                     String mac = connectedInfo.address;

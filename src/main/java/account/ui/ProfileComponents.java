@@ -980,7 +980,7 @@ public abstract class ProfileComponents {
             MutableState verificationState = ComposeUpdater.collectAsState(resolvedViewModel.verificationState, composer);
             ComposeState isRefreshing = ComposeUpdater.collectAsState(resolvedViewModel.isRefreshing, composer);
             ComposeState connectionState = ComposeUpdater.collectAsState(DiContainer.deviceGraph().getConnectionStateFlow(), composer);
-            MutableState deviceInfo = ComposeUpdater.collectAsState(DiContainer.deviceGraph().getLastDeviceFlow(), composer);
+            MutableState deviceInfo = ComposeUpdater.collectAsState(DiContainer.deviceGraph().lastDeviceFlow, composer);
             // Only READY counts as ready. Any other connection state shows the device as not
             // ready.
             boolean isDeviceReady = (BleState) connectionState.getValue() == BleState.READY;

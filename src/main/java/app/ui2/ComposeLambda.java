@@ -623,7 +623,7 @@ public final class ComposeLambda implements t6.e_2 {
     /**
      * The caller chooses kind. third must satisfy the cast of whichever case that kind selects.
      */
-    public ComposeLambda(Object first, Object second, d6.e_2 third, Object fourth, Object fifth, int kind) {
+    public ComposeLambda(Object first, Object second, d6.e_2 third, Object fourth, Z_2 fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
