@@ -113,7 +113,7 @@ import app.geometry.IntOffset;
 import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewListeners;
 
-import app.profile.ProfileState;
+import app.catalog.Group;
 
 import app.modules.ModuleEntry;
 
@@ -504,10 +504,10 @@ public final class DispatchLambda implements Lambda1 {
 
             case 26: {
                 AuthViewModel viewModel = (AuthViewModel) first;
-                ProfileState state = (ProfileState) second;
+                Group state = (Group) second;
                 ModuleEntry entry = (ModuleEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                viewModel.repository.save(state, entry.module.id, entry.value);
+                app.di.AppModule.INSTANCE.chain().addEffect(state, entry.module.moduleKey, entry.variant == null ? null : d6.j.real(entry.variant));
                 return Unit.INSTANCE;
             }
 
@@ -564,7 +564,7 @@ public final class DispatchLambda implements Lambda1 {
                     }
                 } else {
                     for (CompletableHandle handle : (List<CompletableHandle>) requests) {
-                        Unit unit = Unit.INSTANCE;
+                        Object unit = Unit.INSTANCE;
                         ((CompletableResult) handle).complete(unit);
                     }
                 }
