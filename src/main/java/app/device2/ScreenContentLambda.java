@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Action3 {
                 }
                 // The remembered loadMore callback is handed to the paging observer, which decides
                 // when more items are needed.
-                PointsScreensKt.ObserveBooleanEffect(visibleItems, (Action0) (FunctionRef) itemLoadListener, composer2, 0);
+                PointsScreensKt.ObserveBooleanEffect(visibleItems, (Action0) (FunctionRef) itemLoadListener, (runtime.ComposeContext) composer2, 0);
                 boolean vm3 = composer2.changedInstance(vm);
                 Object itemLoadListener2 = composer2.rememberedValue();
                 if (vm3 || itemLoadListener2 == ComposeConstants.EMPTY) {
