@@ -30,7 +30,7 @@ class SubmitShareTask(
                     Toast.makeText(context, R.string.preset_created, Toast.LENGTH_SHORT).show()
                     onSuccess.invoke()
                 }
-                is BusinessError -> Toast.makeText(context, result.msg.ifEmpty { context.getString(R.string.preset_save_failed) }, Toast.LENGTH_SHORT).show()
+                is BusinessError<*> -> Toast.makeText(context, result.msg.ifEmpty { context.getString(R.string.preset_save_failed) }, Toast.LENGTH_SHORT).show()
                 else -> Toast.makeText(context, R.string.preset_save_failed, Toast.LENGTH_SHORT).show()
             }
         } finally {
