@@ -68,10 +68,11 @@ public abstract class Composer {
     }
 
     /** Wraps a remembered observer in its slot, so that only remembered values get its callbacks. */
-    private static final class Held {
+    private static final class Held extends app.runtime.ProvidedValue {
         final RememberObserver observer;
 
         Held(RememberObserver observer) {
+            super(observer);
             this.observer = observer;
         }
     }

@@ -478,7 +478,7 @@ public final class ContentLambda3 implements Lambda2 {
                 Action0 action0 = (Action0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                UiComponents.DeviceStatusRow(presetViewModel, action0, composer, ComposeUpdater.updateChangedFlags(9));
+                UiComponents.DeviceStatusRow(presetViewModel, action0, (runtime.UiComposer) composer, ComposeUpdater.updateChangedFlags(9));
                 return unit;
             }
             case 19: {
