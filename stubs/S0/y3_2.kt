@@ -1,4 +1,4 @@
-// Stand-in for material3 TooltipState (R8 name y3_2): whether the tooltip shows; show, dismiss, and c (onDispose) which dismisses it.
+// Stand-in for material3 TooltipState (R8 name y3_2): whether the tooltip shows (b); show, dismiss, and c (onDispose) which dismisses it.
 package S0
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -15,4 +15,7 @@ class y3_2(initialIsVisible: Boolean = false) {
     }
 
     fun c() = dismiss()
+
+    /** isVisible. */
+    fun b(): Boolean = visible.value as Boolean
 }

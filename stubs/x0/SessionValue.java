@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager PagerLayoutIntervalContent: a pager's pages, count of them each shown by content (page scope, index, composer, changed).
 package x0;
 
-public final class SessionValue {
+public class SessionValue {
     public final int count;
     public final Object content;
 

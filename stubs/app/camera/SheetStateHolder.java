@@ -1,7 +1,7 @@
 // Alias of androidx.compose.material3.SheetState (SheetState): a bottom sheet's state under this name, with its draggable state (under two names) and motion specs.
 package app.camera;
 
-public class SheetStateHolder extends material.SheetState {
+public class SheetStateHolder extends app.picker.SheetState {
     public final androidx.compose.material3.internal.AnchoredDraggableState anchoredState = d;
     public final app.internal.SliderState sliderState = (app.internal.SliderState) d;
     public app.compose.ButtonStyle expandStyle;

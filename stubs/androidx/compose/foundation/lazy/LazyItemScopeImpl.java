@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public final class LazyItemScopeImpl implements LazyItemScope, a_2, app.compose.ui.LazyItemScope {
+public final class LazyItemScopeImpl implements LazyItemScope, a_2, app.compose.ui.LazyItemScope, u0.b_2 {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {

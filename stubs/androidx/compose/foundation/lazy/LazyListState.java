@@ -6,10 +6,22 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public class LazyListState {
     private final SnapshotMutableStateImpl index;
     private final SnapshotMutableStateImpl offset;
+    /** scrollPosition (R8 e). */
+    public final ScrollPosition e;
+
+    /** LazyListScrollPosition: the nearest range (f) around the first visible item. */
+    public static final class ScrollPosition {
+        public final app.sync.SyncSource f;
+
+        ScrollPosition(int firstVisibleItem) {
+            f = new app.sync.SyncSource(firstVisibleItem, 30, 100);
+        }
+    }
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         index = new SnapshotMutableStateImpl(firstVisibleItemIndex);
         offset = new SnapshotMutableStateImpl(firstVisibleItemScrollOffset);
+        e = new ScrollPosition(firstVisibleItemIndex);
     }
 
     public int getFirstVisibleItemIndex() {
@@ -23,6 +35,7 @@ public class LazyListState {
     /** Scrolls so that this item is the first visible one. */
     public void scrollTo(int itemIndex, int scrollOffset) {
         index.setValue(Math.max(0, itemIndex));
+        e.f.update(Math.max(0, itemIndex));
         offset.setValue(scrollOffset);
     }
 }
