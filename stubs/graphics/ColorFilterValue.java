@@ -9,5 +9,4 @@ public final class ColorFilterValue {
         this.blendMode = blendMode;
         this.color = color;
     }
-
 }

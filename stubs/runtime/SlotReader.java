@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime SlotReader: reads a slot table's groups, their object keys and slots.
 package runtime;
 
-public final class SlotReader {
+public final class SlotReader implements W0.F0_2 {
     private final SlotTable table;
     public final int[] groups;
     public final int groupsSize;
