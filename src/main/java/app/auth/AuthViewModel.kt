@@ -13,6 +13,7 @@ import app.home.ui.PresetRepository
 import app.home.ui.fetchPreset
 import app.market.FeedbackApi
 import app.market.FeedbackItem
+import app.market.PresetDetail
 import app.market.SessionInfo
 import app.market.WireDecoder
 import cache.Cache
@@ -35,8 +36,8 @@ class AuthViewModel : ViewModel() {
     val cache = Cache(12)
     private var mode = Group.DYN
 
-    private val _token = MutableStateFlow<WindowTarget?>(null)
-    val token: StateFlow<WindowTarget?> get() = _token
+    private val _token = MutableStateFlow<PresetDetail?>(null)
+    val token: StateFlow<PresetDetail?> get() = _token
 
     private val _status = MutableStateFlow<List<Any>>(emptyList())
     val status: StateFlow<List<Any>> get() = _status
@@ -59,11 +60,14 @@ class AuthViewModel : ViewModel() {
     var initialized = false
     private val _events = MutableSharedFlow<PageError>(extraBufferCapacity = 8)
     val eventFlow: SharedFlow<PageError> = _events
-    val events get() = _events
+    val events = J6.L_2(_events)
     val countState get() = _count
     val loadingState get() = _loading
     val pageState get() = _page
-    val statusState get() = _status
+    @JvmField val statusState = J6.a0_2(flow = _status)
+    @JvmField val tokenState = J6.a0_2(flow = _token)
+    @JvmField val credentialsState = J6.a0_2(flow = _credentials)
+    @JvmField val project = credentialsState
 
     fun setMode(target: Group) {
         val current = chain.selectedGroup.value as Group

@@ -5,12 +5,15 @@ import app.api2.AuthError
 import app.api2.BusinessError
 import app.api2.NetError
 import app.market.PresetDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ResultHandler(
     private val viewModel: AuthViewModel,
-    private val params: PresetDetail
-) {
-    suspend operator fun invoke() {
+    private val params: PresetDetail,
+    c: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Success replaces the status list and opens a session on the first item. An empty list
         // opens no session. Auth errors are ignored.
         when (val result = viewModel.client.fetchFeedback(params.id)) {

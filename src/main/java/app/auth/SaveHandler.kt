@@ -8,15 +8,18 @@ import app.api2.NetError
 import app.core.ActionComposables
 import app.market.PresetDetail
 import app.ui2.ErrorMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class SaveHandler(
     private val viewModel: AuthViewModel,
-    private val params: PresetDetail
-) {
-    suspend operator fun invoke() {
+    private val params: PresetDetail,
+    c: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val outcome = viewModel.client.savePreset(params.id)
         // This is cleared whatever the save outcome, so it is reset even when the save fails.
         viewModel.initialized = false

@@ -1,4 +1,4 @@
 package app.auth
 
-/** The cloud preset the chain was loaded from or saved as: its id, name and category. */
-data class WindowTarget(@JvmField val id: Int, @JvmField val name: String, @JvmField val category: String)
+/** Alias of [ProjectInfo], the name the view model's Kotlin code gives it. */
+class WindowTarget(id: Int, name: String, category: String) : AuthState(id, name, category)
