@@ -834,7 +834,7 @@ public final class ContentLambda implements t6.f_2 {
                         rememberedValue8 = new TempoTask(jamSession, 3);
                         composer.g0(rememberedValue8);
                     }
-                    TempoScreens.BpmControl(intValue4, lambda1, (t6.a_2) rememberedValue8, composer, 0);
+                    TempoScreens.BpmControl(intValue4, lambda1, ((t6.a_2) rememberedValue8)::invoke, composer, 0);
                     i1.r_2 withClick = JamComponents.withClick(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
                             f3, 8, f3, 30), 1.0F), 50), PaletteColors.buttonColor, A0.e_2.a(25)), action04, composer);
                     Q_2 boxPolicy = s0.m_2.d(i1.c_2.j, false);
