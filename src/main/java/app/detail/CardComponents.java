@@ -419,7 +419,7 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null)
-            scope.onUpdate = new CardLambda(count, i, onTap, isLiked);
+            scope.onUpdate = new PreviewWrapper(count, i, onTap::invoke, isLiked);
     }
 
     /**
@@ -653,7 +653,7 @@ public abstract class CardComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null)
-            scope.onUpdate = new PreviewWrapper(contribution, isLiked, onTap,
+            scope.onUpdate = new CardLambda(contribution, isLiked, onTap,
                     onLike, i, 5);
     }
 

@@ -214,7 +214,7 @@ public final class LazyItemContent implements t6.g_2 {
                         composer6.g0(action4);
                         rememberedValue5 = action4;
                     }
-                    ScreenComponents.LoaderItemRow(loader, (t6.a_2) rememberedValue5, composer6, 0);
+                    ScreenComponents.redeemCard((app.loader.RedeemEntry) loader, (functions.Action0) rememberedValue5, composer6, 0);
                 }
                 return unit;
             default:

@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements t6.f_2 {
                     boolean changed6 = changed5 | composer3.g(state3) | composer3.g(extraState3);
                     Object content3 = composer3.L();
                     if (changed6 || content3 == W0.n_2.a) {
-                        ScreenActionHandler screenActionHandler = new ScreenActionHandler(onAction3, state1, state2, callback3, state3, extraState3);
+                        ScreenActionHandler screenActionHandler = new ScreenActionHandler((kotlin.jvm.functions.Function0) onAction3, (androidx.compose.runtime.State) state1, (androidx.compose.runtime.State) state2, (kotlin.jvm.functions.Function1) callback3, (androidx.compose.runtime.State) state3, (androidx.compose.runtime.State) extraState3);
                         composer3.g0(screenActionHandler);
                         content3 = screenActionHandler;
                     }
