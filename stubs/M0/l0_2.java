@@ -1,10 +1,16 @@
-// Stand-in for androidx.compose.foundation.text.selection SelectionManager_androidKt (R8 name l0_2): r is the magnifier centre for an anchor, unspecified while no selectable is laid out.
+// Stand-in for androidx.compose.foundation.text.selection SelectionManager_androidKt and SelectionContainerKt (R8 name l0_2): r is the magnifier centre for an anchor, unspecified while no selectable is laid out; c is SelectionContainer.
 package M0;
 
 public final class l0_2 {
     private static final long UNSPECIFIED = 9205357640488583168L;
 
     private l0_2() {
+    }
+
+    /** SelectionContainer(modifier, content): a node that holds its content; selecting text is not modelled. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialElement.of("SelectionContainer").emit(modifier, composer,
+                () -> androidx.compose.material3.Slots.call(content, composer));
     }
 
     /** calculateSelectionMagnifierCenterAndroid: nothing is laid out here, so the centre stays unspecified. */

@@ -260,4 +260,5 @@ public class ComposeRuntimeNames extends ComposeRuntime {
 
     public static androidx.compose.foundation.interaction.MutableInteractionSource createPager(Composer composer) { return q(composer); }
     public static androidx.compose.foundation.interaction.MutableInteractionSource createScrollState(Composer composer) { return q(composer); }
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberPagingState(Composer composer) { return q(composer); }
 }

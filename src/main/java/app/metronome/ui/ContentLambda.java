@@ -8,7 +8,7 @@ import app.account.SignUpButtonContent;
 import app.account.SignUpFieldCallback;
 import app.account.SignUpViewModel;
 
-import app.ble.scan.BrandComponents;
+import app.ble.scan.FormComponents;
 import app.ble.scan.PairingScreensKt;
 import app.ble.scan.ScanViewModel;
 
@@ -1015,7 +1015,7 @@ public final class ContentLambda implements t6.f_2 {
                         // The action button is disabled while scanning.
                         boolean enabled = !(Boolean) scanning.getValue();
                         i1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(base,
-                                BrandComponents.LogoSize, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
+                                FormComponents.LogoSize, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
                         boolean inputsChanged = composer.i(scanViewModel) | composer.g(pagerState);
                         Object onAction = composer.L();
                         if (inputsChanged || onAction == W0.n_2.a) {
@@ -1024,7 +1024,7 @@ public final class ContentLambda implements t6.f_2 {
                             onAction = new TaskRunner(25, scanViewModel, pagerState);
                             composer.g0(onAction);
                         }
-                        BrandComponents.ActionButton(actionLabel, accent, (t6.a_2) onAction, buttonModifier, enabled, 0L, composer, 0, 32);
+                        FormComponents.ActionButton(actionLabel, accent, ((t6.a_2) onAction)::a, (app.ui.modifier.Modifier) buttonModifier, enabled, 0L, composer, 0, 32);
                         composer.q(true);
                         // While scanning, a 54% black scrim with a progress indicator and a label
                         // is drawn last, so it covers the whole box. The else branch opens and
@@ -1306,15 +1306,15 @@ public final class ContentLambda implements t6.f_2 {
 
     // Hands the pending element to the undelivered-element handler unless it is the marker value.
     private final void handleUndelivered(Throwable cause, i6.h_2 context) {
-        I6.j channel = (I6.j) this.primary;
-        O6.d_2 continuation = (O6.d_2) this.secondary;
-        E2.t_2 marker = I6.l_2.l;
+        kotlinx.coroutines.channels.BufferedChannel channel = (kotlinx.coroutines.channels.BufferedChannel) this.primary;
+        kotlinx.coroutines.selects.SelectInstance continuation = (kotlinx.coroutines.selects.SelectInstance) this.secondary;
+        Object marker = I6.l_2.l;
         Object element = this.target;
         // The marker stands for "no element", so nothing is passed to the undelivered-element
         // handler. Any other element, including null, is handed over with the continuation's
         // context.
         if (element != marker) {
-            L6.b_2.a(channel.g, element, ((O6.c_2) continuation).f);
+            kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(channel.onUndeliveredElement, element, continuation.getContext());
         }
     }
 }
