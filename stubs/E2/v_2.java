@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable SaveableStateRegistryImpl's entry (R8 merged lambda v_2, kind 27): unregister drops the provider from its key's list.
+// Stand-in for androidx.compose.runtime.saveable SaveableStateRegistryImpl's entry (R8 merged lambda v_2, kind 27): unregister drops the provider from its key's list; with two arguments it is TypefaceDirtyTrackerLinkedList, i being the typeface first resolved.
 package E2;
 
 import java.util.List;
@@ -8,6 +8,12 @@ public final class v_2 implements runtime.saveable.EffectDef {
     public final Object b;
     public final Object c;
     public final int kind;
+    public Object i;
+
+    public v_2(W0.State resolveResult, v_2 next) {
+        this(resolveResult, next, null, -1);
+        this.i = resolveResult.getValue();
+    }
 
     public v_2(Object providers, Object key, Object provider, int kind) {
         this.a = providers;

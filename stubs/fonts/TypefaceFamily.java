@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font GenericFontFamily: a platform family by name (sans-serif, serif...).
 package fonts;
 
-public final class TypefaceFamily {
+public final class TypefaceFamily implements W1.q_2 {
     public final String name;
 
     public TypefaceFamily(String name) {

@@ -11,18 +11,18 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import colors.AppColors
 import common.ContentOutlines
-import content.PageData
+import app.ble.BleDeviceInfo as PageData
 import feed.FeedEntry
 import feed.FeedRows
-import lambdas.LabelSlot
+import e2.f_2 as LabelSlot
 import listing.ListingState
 import outlines.NodeOutlines
-import pager.PageListState
-import pager.PageViews
+import app.ble.scan.ScanViewModel as PageListState
+import app.ble.scan.PairingScreensKt as PageViews
 import paging.PageState
 import text.TextFormat
 import theme.Palette
-import widgets.Labels
+import app.effects.ui.EffectComposables as Labels
 
 /**
  * Single function object whose behaviour is picked by kind; captured holds the one value that
@@ -109,7 +109,7 @@ class ItemContentRenderer(
             val page = p2 as Int
             val composer = p3 as Composer
             // Throws IndexOutOfBoundsException when page is not a valid index into pages.
-            PageViews.page(pagerState.pages[page] as PageData, composer, 0)
+            PageViews.DeviceRow(pagerState.items[page] as PageData, composer as app.runtime.Composer, 0)
             Unit
         }
         // Typeface resolution; non-immutable results are tracked so later changes are noticed
@@ -144,7 +144,7 @@ class ItemContentRenderer(
             // Skips only when the index is unchanged (bits 0x90 equal 16 together with bit 0
             // clear, giving 144); a changed index always recomposes the label.
             if (composer.shouldExecute((changed and 0x91) != 144, changed and 1)) {
-                Labels.label(labels[index] as String, 0.0f, null, LabelSlot(48), composer, 3072, 6)
+                Labels.effectIcon(labels[index] as String, 0.0f, null, LabelSlot(48f), composer as runtime.NodeComposer, 3072, 6)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -159,7 +159,7 @@ class ItemContentRenderer(
                 changed = changed or if (composer.changed(index)) 32 else 16
             }
             if (composer.shouldExecute((changed and 0x91) != 144, changed and 1)) {
-                Labels.label((state.items as List<*>)[index] as String, 0.0f, null, LabelSlot(56), composer, 3072, 6)
+                Labels.effectIcon((state.items as List<*>)[index] as String, 0.0f, null, LabelSlot(56f), composer as runtime.NodeComposer, 3072, 6)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -206,7 +206,7 @@ class ItemContentRenderer(
                     NodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 W0.b_2.v(composer, materialized, ComposeUiNode.SetModifier)
-                Labels.label(text, 44.0f, null, null, composer, 48, 12)
+                Labels.effectIcon(text, 44.0f, null, null, composer as runtime.NodeComposer, 48, 12)
                 // The weight is the constant 1.0, so this check never fires; any other weight must
                 // stay above zero.
                 if (!(1.0f > 0.0)) {
@@ -236,7 +236,7 @@ class ItemContentRenderer(
                 changed = changed or if (composer.changed(index)) 32 else 16
             }
             if (composer.shouldExecute((changed and 0x91) != 144, changed and 1)) {
-                Labels.label(state.titles[index] as String, 0.0f, null, LabelSlot(56), composer, 3072, 6)
+                Labels.effectIcon(state.titles[index] as String, 0.0f, null, LabelSlot(56f), composer as runtime.NodeComposer, 3072, 6)
             } else {
                 composer.skipToGroupEnd()
             }
