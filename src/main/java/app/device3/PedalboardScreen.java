@@ -319,7 +319,7 @@ public abstract class PedalboardScreen {
                 boolean saveAsChanged = composer.i(viewModel);
                 Object objL21 = composer.L();
                 if (saveAsChanged || objL21 == composerEmptyValue) {
-                    objL21 = new ViewModelFunctionRef(3, viewModel, PresetViewModel.class, "saveAsPreset", "saveAsPreset(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
+                    objL21 = new ViewModelFunctionRef(3, viewModel, PresetViewModel.class, "createPreset", "createPreset(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
                     composer.g0(objL21);
                 }
                 Action3 action3 = (Action3) ((FunctionMarker) objL21);

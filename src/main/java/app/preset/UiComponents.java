@@ -580,7 +580,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(objL);
             }
             MutableValue mutableState = (MutableValue) objL;
-            ContentBox(ComposableLambdas.rememberKeyed(1063821515, new PlayerContent(connected$delegate, chain$delegate, viewModel, mutableState), composer), composer, 6);
+            ContentBox(ComposableLambdas.rememberKeyed(1063821515, new PlayerContent((W0.Z_2) connected$delegate, (W0.Z_2) chain$delegate, viewModel, (W0.Z_2) mutableState), composer), composer, 6);
             Group group = (Group) mutableState.getValue();
             if (group == null) {
                 composer.startReplaceGroup(-1011443058);

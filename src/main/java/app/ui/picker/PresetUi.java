@@ -37,7 +37,7 @@ import app.auth.ProjectInfo;
 import app.catalog.ChainSpec;
 import app.catalog.Group;
 import app.catalog.SlotConfig;
-import app.chain.FileAssetManager;
+import app.modules.PresetSyncChain;
 import app.chain.ui.DeskUi;
 import app.chain.ui.LabelIcon;
 import app.chain.ui.ModuleComposables;
@@ -564,7 +564,7 @@ public abstract class PresetUi {
         // vm and gate must be non-null; otherwise these checks throw before any composition work
         // starts.
         u6.j.f(vm, "vm");
-        FileAssetManager chainManager = vm.chainManager;
+        PresetSyncChain chainManager = app.di.AppModule.chain();
         u6.j.f(gate, "gate");
         composer.X(-922982042);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(gate) ? 32 : 16);
@@ -621,8 +621,8 @@ public abstract class PresetUi {
             Z_2 showPresetUpdate = (Z_2) updateFlag;
             Y0_2 projectState = W0.b_2.k(vm.project, composer);
             Y0_2 busyState = W0.b_2.k(vm.getBusy(), composer);
-            Y0_2 chainSpecState = W0.b_2.k(chainManager.chainSpec, composer);
-            Y0_2 activeGroupState = W0.b_2.k(chainManager.activeGroup, composer);
+            Y0_2 chainSpecState = W0.b_2.k(chainManager.chainState, composer);
+            Y0_2 activeGroupState = W0.b_2.k(chainManager.selectedGroup, composer);
             boolean vmChanged = composer.i(vm);
             Object startEffect = composer.L();
             // The start effect is keyed on Unit, so it runs once per entry into the composition,
@@ -709,7 +709,7 @@ public abstract class PresetUi {
             boolean titleHandlerChanged = gateBits == 32 | composer.g(projectGateMessage) | composer.i(vm) | composer.i(context);
             Object titleHandler = composer.L();
             if (titleHandlerChanged || titleHandler == empty) {
-                PointerSetup pointerSetup = new PointerSetup(gate, projectGateMessage, vm, context, showProjectDialog);
+                PointerSetup pointerSetup = new PointerSetup(gate::invoke, projectGateMessage, vm, context, (runtime.MutableComposeState) showProjectDialog);
                 composer.g0(pointerSetup);
                 titleHandler = pointerSetup;
             }
@@ -823,13 +823,13 @@ public abstract class PresetUi {
                 Y2.c_2.r(listHash, composer, listHash, setHash);
             }
             W0.b_2.v(composer, listMaterialized, setModifier);
-            FileAssetManager manager = vm.chainManager;
+            PresetSyncChain manager = chainManager;
             Object onModuleClick = composer.L();
             if (onModuleClick == empty) {
                 onModuleClick = new ActionHandlerLambda(pickerGroup, 21);
                 composer.g0(onModuleClick);
             }
-            DeskUi.moduleGrid(manager, (t6.c_2) onModuleClick, effectTypes, false, composer, 25030, 0);
+            DeskUi.DeskContent(manager, (t6.c_2) onModuleClick, effectTypes, false, composer, 25030, 0);
             composer.q(true);
             composer.q(true);
             // While the connect dialog is visible, a refresh coroutine is launched keyed on Unit.
@@ -964,9 +964,9 @@ public abstract class PresetUi {
                 if (latest == null || (description = latest.description) == null) {
                     description = "";
                 }
-                String category = chainManager.currentPreset().category();
+                String category = chainManager.getChain().ampValue();
                 String initialCategory = category == null ? "amp" : category;
-                ArrayList categories = chainManager.currentPreset().tags();
+                ArrayList categories = chainManager.getChain().slotValues();
                 boolean loadChanged = composer.i(vm);
                 Object loadReference = composer.L();
                 if (loadChanged || loadReference == empty) {
@@ -980,8 +980,8 @@ public abstract class PresetUi {
                 boolean saveChanged = composer.i(vm);
                 Object saveReference = composer.L();
                 if (saveChanged || saveReference == empty) {
-                    SaveAsPresetReference reference = new SaveAsPresetReference(3, vm, AuthViewModel.class, "saveAsPreset",
-                            "saveAsPreset(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                    SaveAsPresetReference reference = new SaveAsPresetReference(3, vm, AuthViewModel.class, "verifyCredentials",
+                            "verifyCredentials(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 0, 3);
                     composer.g0(reference);
                     saveReference = reference;
@@ -1008,13 +1008,13 @@ public abstract class PresetUi {
                 } else {
                     composer.W(-170207790);
                     String name = current.name;
-                    String category = chainManager.currentPreset().category();
+                    String category = chainManager.getChain().ampValue();
                     if (category != null) {
                         // This overwrites the local default only for this composition pass. It
                         // does not affect the save dialog branch above.
                         defaultCategory = category;
                     }
-                    ArrayList categories = chainManager.currentPreset().tags();
+                    ArrayList categories = chainManager.getChain().slotValues();
                     String description = current.description;
                     boolean confirmChanged = composer.i(coroutineScope) | composer.i(vm);
                     Object onConfirm = composer.L();
