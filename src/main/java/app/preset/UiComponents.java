@@ -580,7 +580,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(objL);
             }
             MutableValue mutableState = (MutableValue) objL;
-            ContentBox(ComposableLambdas.rememberKeyed(1063821515, new PlayerContent(connected$delegate, chain$delegate, viewModel, mutableState), composer), composer, 6);
+            ContentBox(ComposableLambdas.rememberKeyed(1063821515, new PlayerContent((W0.Z_2) connected$delegate, (W0.Z_2) chain$delegate, viewModel, (W0.Z_2) mutableState), composer), composer, 6);
             Group group = (Group) mutableState.getValue();
             if (group == null) {
                 composer.startReplaceGroup(-1011443058);
@@ -603,7 +603,7 @@ public abstract class UiComponents {
                 boolean zO2 = composer.changedInt(group.ordinal()) | instanceChanged;
                 Object objL3 = composer.rememberedValue();
                 if (zO2 || objL3 == empty) {
-                    objL3 = new ActionLambda(viewModel, group, mutableState, 7);
+                    objL3 = new ItemClickLambda(viewModel, group, mutableState, 7);
                     composer.updateRememberedValue(objL3);
                 }
                 Action0 onAction = (Action0) objL3;
