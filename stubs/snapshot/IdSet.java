@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots SnapshotIdSet: an immutable sorted set of snapshot ids; add returns a new set.
 package snapshot;
 
-public final class IdSet {
+public final class IdSet implements ListenerEntry {
     private final long[] ids;
 
     public IdSet(long[] ids) {

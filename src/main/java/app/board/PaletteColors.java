@@ -13,8 +13,8 @@ public abstract class PaletteColors {
     public static final long colorOutline = Application.colorOutline;
     public static final long colorHighlight = app.graphics.H_2.d(2583691263L);
     public static final long colorShadow = app.graphics.H_2.d(4278898194L);
+    public static final long buttonColor;
     static {
-        // The converted value is discarded. Only the call itself runs.
-        app.graphics.H_2.d(4281716863L);
+        buttonColor = app.graphics.H_2.d(4281716863L);
     }
 }

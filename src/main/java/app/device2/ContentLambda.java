@@ -17,7 +17,7 @@ import app.compose.ComposeNodeHelpers;
 import app.core.ComposeShortcuts;
 import app.core.TaskStepHandler;
 
-import app.detail.CategoryScreenLambda;
+import app.detail.DeferredLoadAction;
 import app.detail.MarketDetailState;
 import app.detail.MarketScreensKt;
 
@@ -25,20 +25,18 @@ import app.effects.ui.DispatchLambda;
 
 import app.feedback.FeedbackLambda;
 
-import app.goods.GoodsComponents;
-
 import app.jam.JamSession;
 
-import app.loader.LoaderState;
+import app.loader.GoodsEntry;
 
-import app.market.CategoryState;
-import app.market.MarketItems;
+import app.market.DetailViewModel;
+import app.market.PresetRequest;
 import app.market.MarketSource;
-import app.market.MarketViewModel;
+import app.market.PresetsViewModel;
 
 import app.theme.AppColors;
 
-import app.ui.CallbackLambda;
+import app.ui.TaskDispatcher;
 import app.ui.ScreenLambda;
 
 import app.ui.picker.PickerPanelsKt;
@@ -130,7 +128,7 @@ public final class ContentLambda implements t6.f_2 {
     /**
      * Kind 4: pull-to-refresh master list. Items holds the view model, not a list.
      */
-    public ContentLambda(MarketViewModel viewModel, t6.e_2 lambda2, u0.u_2 uiState, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3) {
+    public ContentLambda(PresetsViewModel viewModel, t6.e_2 lambda2, u0.u_2 uiState, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3) {
         this.kind = 4;
         this.items = viewModel;
         this.callback = lambda2;
@@ -143,7 +141,7 @@ public final class ContentLambda implements t6.f_2 {
     /**
      * Kind 3: loader screen with the address card.
      */
-    public ContentLambda(LoaderState loaderState, Z_2 mutableState, t6.a_2 action0, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
+    public ContentLambda(GoodsEntry loaderState, Z_2 mutableState, t6.a_2 action0, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
         this.kind = 3;
         this.items = loaderState;
         this.stateValue = mutableState;
@@ -197,7 +195,7 @@ public final class ContentLambda implements t6.f_2 {
     /**
      * Kind 5, drawn by renderBody. The callback slot holds a String here.
      */
-    public ContentLambda(t6.e_2 lambda2, String str, CategoryState categoryState, t6.c_2 lambda1, Z_2 mutableState, Z_2 mutableState2) {
+    public ContentLambda(t6.e_2 lambda2, String str, DetailViewModel categoryState, t6.c_2 lambda1, Z_2 mutableState, Z_2 mutableState2) {
         this.kind = 5;
         this.items = lambda2;
         this.callback = str;
@@ -215,7 +213,7 @@ public final class ContentLambda implements t6.f_2 {
     private final Object renderBody(Object obj, Object obj2, Object obj3) {
         t6.e_2 lambda2 = (t6.e_2) this.items;
         String str = (String) this.callback;
-        CategoryState categoryState = (CategoryState) this.stateHolder;
+        DetailViewModel categoryState = (DetailViewModel) this.stateHolder;
         t6.c_2 lambda1 = (t6.c_2) this.extraState;
         Y0_2 composeState = (Y0_2) this.stateValue;
         Y0_2 composeState2 = (Y0_2) this.stateFlag;
@@ -255,7 +253,7 @@ public final class ContentLambda implements t6.f_2 {
                 ComposeNodeHelpers.setComposeKey(keyHash, composer, keyHash, H1.j.g);
             }
             W0.b_2.v(composer, materialized, H1.j.d);
-            MarketItems marketItems = (MarketItems) composeState.getValue();
+            PresetRequest marketItems = (PresetRequest) composeState.getValue();
             if (((Boolean) composeState2.getValue()).booleanValue()) {
                 // Each branch opens its own group with a distinct key, so switching branches
                 // replaces slot content instead of mismatching it. Each W needs its q(false).
@@ -312,7 +310,7 @@ public final class ContentLambda implements t6.f_2 {
                 boolean changedAll = composer.g(lambda2) | composer.g(str) | composer.i(categoryState);
                 Object rememberedValue = composer.L();
                 if (changedAll || rememberedValue == W0.n_2.a) {
-                    rememberedValue = new CategoryScreenLambda(lambda2, str, categoryState, 1);
+                    rememberedValue = new DeferredLoadAction(lambda2, str, categoryState, 1);
                     composer.g0(rememberedValue);
                 }
                 MarketScreensKt.renderDetailContent(marketItems, (t6.a_2) rememberedValue, lambda1, composer, 8);
@@ -770,7 +768,7 @@ public final class ContentLambda implements t6.f_2 {
                     }
                     W0.b_2.v(composer, materialized, H1.j.d);
                     // The header is drawn outside the scrolling column so it stays fixed.
-                    TempoScreens.showTagPicker(i5_2.a(2131558791, composer), action03, e1.i_2.d(-1624519298, new FeedbackLambda(6, action05), composer), composer, 384, 0);
+                    TempoScreens.TopBar(i5_2.a(2131558791, composer), action03, e1.i_2.d(-1624519298, new FeedbackLambda(6, action05), composer), composer, 384, 0);
                     if (1.0f <= 0.0d) {
                         t0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -864,7 +862,7 @@ public final class ContentLambda implements t6.f_2 {
                 return d6.z_2.a;
             }
             case 3: {
-                LoaderState loaderState = (LoaderState) this.items;
+                GoodsEntry loaderState = (GoodsEntry) this.items;
                 Y0_2 composeState5 = (Y0_2) this.stateValue;
                 t6.a_2 action06 = (t6.a_2) this.callback;
                 Y0_2 composeState6 = (Y0_2) this.stateFlag;
@@ -902,8 +900,8 @@ public final class ContentLambda implements t6.f_2 {
                     }
                     W0.b_2.v(composer, materialized, H1.j.d);
                     // The address card is drawn only while the loader is not ready; once ready the
-                    // note below replaces it. Both checks read isReady at draw time.
-                    boolean ready = loaderState.isReady();
+                    // note below replaces it. Both checks read isFree at draw time.
+                    boolean ready = loaderState.isFree();
                     i1.o_2 modifier = i1.o_2.b;
                     if (!ready) {
                         composer.W(1356165384);
@@ -912,10 +910,10 @@ public final class ContentLambda implements t6.f_2 {
                         boolean changed3 = composer.g(composeState5) | composer.g(action06);
                         Object rememberedValue9 = composer.L();
                         if (changed3 || rememberedValue9 == W0.n_2.a) {
-                            rememberedValue9 = new CallbackLambda(action06, composeState5, mutableState5, 13);
+                            rememberedValue9 = new TaskDispatcher((t6.Function0) action06, composeState5, mutableState5, 13);
                             composer.g0(rememberedValue9);
                         }
-                        GoodsComponents.AddressCard(userAddress, booleanValue, (t6.a_2) rememberedValue9, composer, 0);
+                        app.goods.ScreenComponents.addressCard(userAddress, booleanValue, ((t6.a_2) rememberedValue9)::invoke, composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, f2));
                     } else {
                         // The same empty-group key is used in both else branches; each is a
@@ -923,9 +921,9 @@ public final class ContentLambda implements t6.f_2 {
                         composer.W(1347298082);
                     }
                     composer.q(false);
-                    GoodsComponents.LoaderContent(loaderState, composer, 0);
+                    app.goods.ScreenComponents.redeemProductCard(loaderState, composer, 0);
                     s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, f2));
-                    if (loaderState.isReady()) {
+                    if (loaderState.isFree()) {
                         composer.W(1356629578);
                         String note = i5_2.a(2131558950, composer);
                         long textSecondary = AppColors.textSecondary;
@@ -943,7 +941,7 @@ public final class ContentLambda implements t6.f_2 {
                 return d6.z_2.a;
             }
             case 4: {
-                MarketViewModel viewModel = (MarketViewModel) this.items;
+                PresetsViewModel viewModel = (PresetsViewModel) this.items;
                 t6.e_2 lambda2 = (t6.e_2) this.callback;
                 u0.u_2 uiState = (u0.u_2) this.extraState;
                 Y0_2 composeState8 = (Y0_2) this.stateValue;

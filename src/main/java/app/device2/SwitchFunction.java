@@ -203,7 +203,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 ListenerEntry entry = (ListenerEntry) obj;
-                SwitchFunction registered = ListenerRegistry.instance;
+                Function1 registered = ListenerRegistry.instance;
                 return Unit.INSTANCE;
             case 13:
                 CatalogEntry catalogEntry = (CatalogEntry) obj;

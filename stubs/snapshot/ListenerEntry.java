@@ -1,0 +1,5 @@
+// Alias of snapshot.IdSet (SnapshotIdSet): the snapshot id set under this name.
+package snapshot;
+
+public interface ListenerEntry {
+}
