@@ -256,7 +256,7 @@ public final class ContentLambda implements Action3 {
                 MeasureTarget measurable = (MeasureTarget) obj2;
                 LayoutLimits limits = (LayoutLimits) obj3;
                 // The horizontal spacing is converted to pixels once and applied on both sides.
-                int inset = scope.toPx(SpacingValues.horizontal);
+                int inset = scope.roundToPx(SpacingValues.horizontal);
                 long bits = limits.bits;
                 int doubled = inset * 2;
                 // The child is measured with the width limits shrunk by twice the inset and the
@@ -271,7 +271,7 @@ public final class ContentLambda implements Action3 {
                 MeasuringScope scope = (MeasuringScope) obj;
                 MeasureTarget measurable = (MeasureTarget) obj2;
                 LayoutLimits limits = (LayoutLimits) obj3;
-                int inset = scope.toPx(SpacingValues.vertical);
+                int inset = scope.roundToPx(SpacingValues.vertical);
                 long bits = limits.bits;
                 int doubled = inset * 2;
                 // This mirrors kind 9 on the vertical axis: only the height limits are shrunk, by

@@ -119,7 +119,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.s_2.a(EnrollmentScreens.headerSlot, null, e1.i_2.d(-215361050, new ContentLambda2(7, action), composer), null, 0.0f, null, null, composer, 390, 250);
+                    S0.s_2.a(EnrollmentScreens.enrollmentLambda1, null, e1.i_2.d(-215361050, new ContentLambda2(7, action), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.R();
                 }
@@ -129,7 +129,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.t_2.e(action, null, false, null, null, EnrollmentScreens.footerSlot, composer, 1572864, 62);
+                    S0.t_2.e(action, null, false, null, null, PresetContent.navigationIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.t_2.e(action, null, false, null, null, EnrollmentScreens.buttonSlot, composer, 1572864, 62);
+                    S0.t_2.e(action, null, false, null, null, PresetContent.navigationIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Unlike the other title variants, this one passes colors built from p1.r_2.g,
                     // so its mask is 186 rather than 250.
-                    S0.s_2.a(EnrollmentScreens.fieldSlot, null, e1.i_2.d(709415721, new ContentLambda2(8, action), composer), null, 0.0f, null, A3_2.a(p1.r_2.g, 0L, 0L, composer, 30), composer, 390, 186);
+                    S0.s_2.a(app.screens.EnrollmentLambdas.listTitle, null, e1.i_2.d(709415721, new ContentLambda2(8, action), composer), null, 0.0f, null, A3_2.a(p1.r_2.g, 0L, 0L, composer, 30), composer, 390, 186);
                 } else {
                     composer.R();
                 }
@@ -227,7 +227,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.t_2.e(action, null, false, null, null, BindScreensKt.navigationIcon, composer, 1572864, 62);
+                    S0.t_2.e(action, null, false, null, null, BindScreensKt.lambda4, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.t_2.e(action, null, false, null, null, BindScreensKt.dismissIcon, composer, 1572864, 62);
+                    S0.t_2.e(action, null, false, null, null, BindScreensKt.lambda5, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.s_2.a(BindScreensKt.barTitle, null, e1.i_2.d(75348116, new ContentLambda2(22, action), composer), null, 0.0f, null, null, composer, 390, 250);
+                    S0.s_2.a(BindScreensKt.lambda6, null, e1.i_2.d(75348116, new ContentLambda2(22, action), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.R();
                 }
@@ -269,7 +269,7 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    S0.t_2.e(action, null, false, null, null, BindScreensKt.barIcon, composer, 1572864, 62);
+                    S0.t_2.e(action, null, false, null, null, BindScreensKt.lambda7, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements Lambda2 {
                         o = new TaskDispatcher(model, device, subviewState, 9);
                         composer.g0(o);
                     }
-                    Button.button((Action0) o, null, false, null, null, null, BindScreensKt.bindButtonContent, composer, 805306368, 510);
+                    Button.button((Action0) o, null, false, null, null, null, BindScreensKt.lambda25, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements Lambda2 {
                         o = new TaskDispatcher(onBack, container, scrollState, 8);
                         onClick.g0(o);
                     }
-                    Button.button((Action0) o, null, false, null, null, null, BindScreensKt.saveButtonContent, onClick, 805306368, 510);
+                    Button.button((Action0) o, null, false, null, null, null, BindScreensKt.lambda27, onClick, 805306368, 510);
                 } else {
                     onClick.R();
                 }
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements Lambda2 {
                     BorderSpec darkTheme = SurfaceDefaults.colors(selected).copy(onBack, back, back, back, back, back);
                     ButtonStyle customTokens = ComposeUtils.lambda(1635113552, new ContentLambda2(19, content), modifier);
                     ButtonStyle tertiaryColor = ComposeUtils.lambda(1420785401, new ComposeBlock(3, onDetail, innerPadding), modifier);
-                    ScaffoldComposable.scaffold(BindScreensKt.title, null, customTokens, tertiaryColor, 0.0F, null, darkTheme, modifier, 3462, 178);
+                    ScaffoldComposable.scaffold(BindScreensKt.lambda29, null, customTokens, tertiaryColor, 0.0F, null, darkTheme, modifier, 3462, 178);
                 } else {
                     modifier.R();
                 }
