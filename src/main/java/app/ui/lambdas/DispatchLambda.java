@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.core.TaggedCallback;
 
-import app.metronome.ui.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
 import app.metronome.ui.ContentLambda;
 
 import app.ui2.ScreenComponents;
@@ -81,7 +81,7 @@ public final class DispatchLambda implements functions.Action3 {
             case 2:
                 {
                     BufferedChannel channel = (BufferedChannel) target;
-                    select.SelectInstance selectInstance = (select.SelectInstance) first;
+                    kotlinx.coroutines.selects.SelectInstance selectInstance = (kotlinx.coroutines.selects.SelectInstance) first;
                     return new ContentLambda(third, channel, selectInstance, 0);
                 }
             case 3:
@@ -149,7 +149,7 @@ public final class DispatchLambda implements functions.Action3 {
                 }
             case 5:
                 {
-                    sync.Semaphore semaphore = (sync.Semaphore) target;
+                    kotlinx.coroutines.sync.Semaphore semaphore = (kotlinx.coroutines.sync.Semaphore) target;
                     Throwable e = (Throwable) first;
                     kotlin.Unit value = (kotlin.Unit) second;
                     coroutines.CoroutineContext context = (coroutines.CoroutineContext) third;
