@@ -105,7 +105,7 @@ public final class DispatchLambda implements functions.Action3 {
                         // Setting the selection it already has reports false and changes nothing.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            HandleState noHandle = HandleState.None;
+                            B0.d0_2 noHandle = B0.d0_2.None;
                             // Both ends must lie within 0 and the text length; an out-of-range
                             // request hides the toolbar and handles but leaves the value as it
                             // was.
