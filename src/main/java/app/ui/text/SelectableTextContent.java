@@ -2,8 +2,8 @@ package app.ui.text;
 
 import kotlin.Unit;
 
-/** Content of a selection container that shows one text (kind 11: the code of the share sheet, so it can be copied). */
-public final class SelectableTextContent implements t6.e_2 {
+/** A text slot that shows one text in the theme's style (kind 11: the share sheet's code in a selection container, so it can be copied; kind 15: actions.TextContent). */
+public class SelectableTextContent implements t6.e_2 {
     public final String text;
     public final int kind;
 
