@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (DrawScope): the draw scope under its R8 name: c size, b density, v toPx, A centre; D line, f circle, p0 round rect, l0 path, P image.
+// Alias of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (DrawScope): the draw scope under its R8 name: c size, b density, v toPx, A draw context; D line, f circle, p0 round rect, l0 path, P image.
 package r1;
 
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
@@ -11,8 +11,8 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawSc
     default float v(float dp) {
         return toPx(dp);
     }
-    default long A() {
-        return center();
+    default app.draw.DrawContext A() {
+        return (app.draw.DrawContext) getDrawContext();
     }
     default float W() {
         return getFontScale();

@@ -18,6 +18,11 @@ public final class DrawContext {
         return canvas;
     }
 
+    /** getCanvas under its R8 name. */
+    public p1.p_2 n() {
+        return (p1.p_2) canvas;
+    }
+
     public long getSize() {
         return size;
     }

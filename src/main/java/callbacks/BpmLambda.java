@@ -27,7 +27,7 @@ public final class BpmLambda implements Lambda1 {
         r1.d_2 scope = (r1.d_2) drawScope;
         long size = scope.c();
         float radius = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2 - scope.v(8);
-        long center = scope.A();
+        long center = scope.center();
         r1.d_2.f(scope, JamComponents.ringColor, radius, center, null, 0x78);
         double turn = 2 * Math.PI * (bpm - JamComponents.MIN_BPM) / (JamComponents.MAX_BPM - JamComponents.MIN_BPM);
         long dot = Offset.pack(Offset.x(center) + (float) (radius * Math.sin(turn)), Offset.y(center) - (float) (radius * Math.cos(turn)));

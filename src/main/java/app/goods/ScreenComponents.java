@@ -176,6 +176,10 @@ public abstract class ScreenComponents {
     public static final ButtonStyle viewLambda9;
     public static final ButtonStyle dialogIcon;
     public static final ButtonStyle recordImagePlaceholder;
+    public static final ButtonStyle emptyListContent = new ButtonStyle((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, changed) -> {
+        app.ui2.ScreenComponents.titleWithIcon(androidx.compose.material.icons.MaterialIconsKt.materialIcon("Outlined.Inbox"), j5.i5_2.a(2131558666, (W0.s_2) c), null, null, (W0.s_2) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1180433402);
 
     static {
         StyleSpec spec16 = new StyleSpec(16, (byte) 0);

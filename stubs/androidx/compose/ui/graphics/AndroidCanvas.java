@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics AndroidCanvas: a Compose canvas over the platform canvas it holds.
 package androidx.compose.ui.graphics;
 
-public class AndroidCanvas implements Canvas {
+public class AndroidCanvas implements Canvas, p1.p_2 {
     public android.graphics.Canvas internalCanvas = new android.graphics.Canvas();
 
     @Override
