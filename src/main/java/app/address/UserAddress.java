@@ -26,6 +26,9 @@ public final class UserAddress {
     public final String path;
     public final String title;
     public final String subtitle;
+    /** The address pickers' names: the default address is the active one, marked by its receiver's name. */
+    public final boolean active;
+    public final String badge;
 
     public UserAddress(int id, String receiverName, String receiverPhone, String region, String detail, boolean isDefault) {
         this.id = id;
@@ -39,6 +42,18 @@ public final class UserAddress {
         this.path = region;
         this.title = detail;
         this.subtitle = receiverName;
+        this.active = isDefault;
+        this.badge = receiverName;
+    }
+
+    /** The masked phone after the badge, as the picker sheet's row shows it. */
+    public final String title() {
+        return getMaskedPhone();
+    }
+
+    /** The full address line under it. */
+    public final String subtitle() {
+        return getFullAddress();
     }
 
     /** The full address line, as the list's card shows it. */

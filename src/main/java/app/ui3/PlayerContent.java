@@ -9,14 +9,14 @@ import app.catalog.ChainSection;
 import app.catalog.ChainSpec;
 import app.catalog.Group;
 import app.catalog.ModuleSpec;
-import app.catalog.ModuleSpecHolder;
+import app.catalog.SlotConfig;
 import app.catalog.ParamSpec;
 import app.catalog.SpecTables;
-import app.content.CloseButtonContent;
+import app.ui.ContentLambda2;
 import app.core.ActionComposables;
 import app.core.TaskStepHandler;
 import app.chain.ui.DeskUi;
-import app.devices.DeviceEntry;
+import app.address.UserAddress;
 import app.goods.ParserReference;
 import app.jam.ControlCallback;
 import app.jam.DrumPattern;
@@ -33,7 +33,7 @@ import app.recorder.RecorderAction;
 import app.recorder.RecorderComponents;
 import app.recorder.RecorderViewModel;
 import app.refs.PairReference;
-import app.sheet.SheetComponents;
+import app.header.HeaderComposables;
 import app.sorting.EntryComparator;
 import app.state.ChainStore;
 import app.market.PresetsViewModel;
@@ -202,8 +202,8 @@ public final class PlayerContent implements t6.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((DeviceEntry) found).active);
-                    DeviceEntry activeEntry = (DeviceEntry) found;
+                    } while (!((UserAddress) found).active);
+                    UserAddress activeEntry = (UserAddress) found;
                     // A sorted copy is taken, so the order shown comes from the comparator and not
                     // from the list held in devicesState.
                     List sorted = e6.m_2.Q((List) devicesState.getValue(), new EntryComparator(2));
@@ -303,7 +303,7 @@ public final class PlayerContent implements t6.f_2 {
                     // This group key wraps the pattern loop and is closed by the q(false) after
                     // it.
                     composer.W(-2107473123);
-                    Iterator iterator = DrumPatterns.all.iterator();
+                    Iterator iterator = DrumPatterns.ALL_DRUM_PATTERNS.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -322,7 +322,7 @@ public final class PlayerContent implements t6.f_2 {
                         }
                         // no end padding after the last pattern
                         i1.r_2 cellModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true),
-                                0.0F, 0.0F, index == e6.n_2.g(DrumPatterns.all) ? 0 : gap, 0.0F, 11);
+                                0.0F, 0.0F, index == e6.n_2.g(DrumPatterns.ALL_DRUM_PATTERNS) ? 0 : gap, 0.0F, 11);
                         // Each pattern gets its own box inside the weighted cell. The q(true) at
                         // the end of the loop body closes it.
                         Q_2 boxPolicy = s0.m_2.d(i1.c_2.f, false);
@@ -582,7 +582,7 @@ public final class PlayerContent implements t6.f_2 {
                             Y2.c_2.r(hintHash, composer, hintHash, setHash);
                         }
                         W0.b_2.v(composer, hintMaterialized, setModifier);
-                        l3_2.b(i5_2.a(2131558800, composer), null, PaletteColors.hint, p3_2.b(13), null, null, 0L, null,
+                        l3_2.b(i5_2.a(2131558800, composer), null, AppColors.subtle, p3_2.b(13), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.q(true);
                         composer.q(false);
@@ -655,7 +655,7 @@ public final class PlayerContent implements t6.f_2 {
                         // Position and duration are formatted by PlayerScreens.formatTime from the
                         // raw long values.
                         String positionText = PlayerScreens.formatTime(((Number) positionState.getValue()).longValue());
-                        long hint = PaletteColors.hint;
+                        long hint = AppColors.subtle;
                         l3_2.b(positionText, null, hint, p3_2.b(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24960, 0, 262122);
                         l3_2.b(PlayerScreens.formatTime(((Number) durationState.getValue()).longValue()), null, hint,
@@ -887,7 +887,7 @@ public final class PlayerContent implements t6.f_2 {
                 headerIcon = builder.b();
                 v5_2.a = headerIcon;
             }
-            UiComponents.SectionHeader(headerIcon, i5_2.a(2131558664, composer), (Boolean) activeState.getValue(),
+            UiComponents.StatusItem(headerIcon, i5_2.a(2131558664, composer), (Boolean) activeState.getValue(),
                     composer, 0);
             i1.o_2 modifier = i1.o_2.b;
             // The caption sits after a 4-unit spacer and is drawn in white at 60% alpha.
@@ -919,7 +919,7 @@ public final class PlayerContent implements t6.f_2 {
             // The group key around the channel loop is closed by the q(false) after the loop.
             composer.W(743307762);
             // Cards follow the order of the chain's groups list, not the Group enum order.
-            Iterator iterator = ((ChainSpec) chainState.getValue()).groups.iterator();
+            Iterator iterator = ((ChainSpec) chainState.getValue()).order.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -945,7 +945,7 @@ public final class PlayerContent implements t6.f_2 {
                 composer.q(false);
                 // module is null when the chain has no entry for this group. The card then shows
                 // as absent, disabled and locked.
-                ModuleSpec module = (ModuleSpec) ((ChainSpec) chainState.getValue()).modules.get(group);
+                SlotConfig module = (SlotConfig) ((ChainSpec) chainState.getValue()).slots.get(group);
                 String groupName = group.name();
                 v1.f_2 groupIcon;
                 // Every Group ordinal from 0 to 7 needs a case here. Adding an enum constant
@@ -1351,11 +1351,11 @@ public final class PlayerContent implements t6.f_2 {
                 boolean present = module != null;
                 boolean enabled = module != null && module.enabled;
                 presets.getClass();
-                Object presetsInstance = EffectPresets.INSTANCE;
+                Object presetsInstance = EffectPresets.presets;
                 ChainStore store = ChainStore.INSTANCE;
                 // Label lookup order: first the preset entry for the stored module, then the
                 // spec-table label for the stored module's id, then a dash.
-                ModuleEntry entry = EffectPresets.find(group, ChainStore.current().moduleFor(group));
+                ModuleEntry entry = EffectPresets.findItem(group, ChainStore.current().getGroupState(group));
                 String label;
                 if (entry != null) {
                     label = entry.label;
@@ -1366,12 +1366,12 @@ public final class PlayerContent implements t6.f_2 {
                 if (label == null) {
                     // The stored module is looked up again from ChainStore, not taken from the
                     // chain spec, so the label follows the store even when the spec has no module.
-                    ModuleSpec storedModule = ChainStore.current().moduleFor(group);
+                    SlotConfig storedModule = ChainStore.current().getGroupState(group);
                     if (storedModule != null) {
-                        d6.o_2 table = SpecTables.table;
-                        ModuleSpecHolder holder = SpecTables.find(group, storedModule.id);
+                        kotlin.Lazy table = SpecTables.groupTable;
+                        ModuleSpec holder = SpecTables.findModule(group, storedModule.module);
                         if (holder != null) {
-                            specLabel = holder.label;
+                            specLabel = holder.displayName;
                         }
                     }
                     if (specLabel == null) {
@@ -1718,8 +1718,8 @@ public final class PlayerContent implements t6.f_2 {
         i1.h_2 start = i1.c_2.r;
         u6.j.f(sheetScope, "$this$AppSheet");
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            SheetComponents.Header(i5_2.a(2131558927, composer),
-                    e1.i_2.d(-134643108, new CloseButtonContent(15, onClose), composer), composer, 48, 0);
+            HeaderComposables.sectionHeader(i5_2.a(2131558927, composer),
+                    e1.i_2.d(-134643108, new ContentLambda2(12, onClose), composer), composer, 48, 0);
             i1.o_2 modifier = i1.o_2.b;
             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));
             float horizontal = 16;
@@ -1745,7 +1745,7 @@ public final class PlayerContent implements t6.f_2 {
             W0.b_2.v(composer, columnMaterialized, H1.j.d);
             composer.W(2048831162);
             // An empty device list leaves just the header and an empty padded column.
-            for (DeviceEntry entry : (Iterable<DeviceEntry>) devices) {
+            for (UserAddress entry : (Iterable<UserAddress>) devices) {
                 i1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 Object interactionValue = composer.L();
                 U_2 empty = W0.n_2.a;
