@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.ui.action.ActionInvoker;
-import app.audio.SampleInfo;
+import app.ble.LooperStatus;
 import app.board.PaletteColors;
 import app.board.PlayerScreens;
 import app.callbacks.SliderCallback;
-import app.catalog.ChainSection;
+import app.ui.tap.TapViewModel;
 import app.catalog.ChainSpec;
 import app.catalog.Group;
 import app.catalog.ModuleSpec;
@@ -29,9 +29,8 @@ import app.preset.UiComponents;
 import app.modules.EffectPresets;
 import app.modules.ModuleEntry;
 import app.modules.PresetSyncChain;
-import app.recorder.RecorderAction;
+import app.ui.tap.TapAction;
 import app.recorder.RecorderComponents;
-import app.recorder.RecorderViewModel;
 import app.refs.PairReference;
 import app.header.HeaderComposables;
 import app.sorting.EntryComparator;
@@ -147,7 +146,7 @@ public final class PlayerContent implements t6.f_2 {
      * Fixes kind 5, which routes to recorderContent. That method treats scope as the sample state
      * and state as the level state.
      */
-    public PlayerContent(RecorderViewModel model, ChainSection handler, Z_2 scope, Z_2 state) {
+    public PlayerContent(TapViewModel model, app.ui.tap.LooperStatus handler, Z_2 scope, Z_2 state) {
         kind = 5;
         this.model = model;
         this.handler = handler;
@@ -1408,8 +1407,8 @@ public final class PlayerContent implements t6.f_2 {
      * text and a level slider, all in a vertical scroll.
      */
     private final Object recorderContent(Object receiver, Object composerArg, Object changed) {
-        RecorderViewModel recorder = (RecorderViewModel) model;
-        ChainSection section = (ChainSection) handler;
+        TapViewModel recorder = (TapViewModel) model;
+        app.ui.tap.LooperStatus section = (app.ui.tap.LooperStatus) handler;
         // scope holds the sample state, and its value may be null.
         Y0_2 sampleState = (Z_2) scope;
         Y0_2 levelState = (Y0_2) state;
@@ -1469,13 +1468,13 @@ public final class PlayerContent implements t6.f_2 {
             }
             W0.b_2.v(composer, tabsMaterialized, setModifier);
             composer.W(804299433);
-            l6.b_2 entries = ChainSection.entries;
+            enums.EntryList entries = app.ui.tap.LooperStatus.entries;
             entries.getClass();
-            // One tab is drawn for each ChainSection entry, and the tab equal to `section` is
+            // One tab is drawn for each LooperStatus entry, and the tab equal to `section` is
             // highlighted.
-            R6.g_2 iterator = new R6.g_2(5, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                ChainSection tab = (ChainSection) iterator.next();
+                app.ui.tap.LooperStatus tab = (app.ui.tap.LooperStatus) iterator.next();
                 int selected;
                 if (tab == section) {
                     selected = 1;
@@ -1546,19 +1545,19 @@ public final class PlayerContent implements t6.f_2 {
             H1.h_2 infoSetModifier = H1.j.d;
             W0.b_2.v(composer, infoMaterialized, infoSetModifier);
             String firstLabel = i5_2.a(2131558828, composer);
-            SampleInfo sample = (SampleInfo) sampleState.getValue();
+            LooperStatus sample = (LooperStatus) sampleState.getValue();
             String secondText = null;
             String firstText;
             // A sample that is present but not valid is shown the same way as no sample: the value
             // text is null.
             if (sample != null) {
-                if (!sample.valid) {
+                if (!sample.hasLayer) {
                     sample = null;
                 }
                 if (sample != null) {
                     Object[] args = new Object[1];
                     // frames to seconds at 44100 per second
-                    double seconds = (double) sample.framesA / 44100;
+                    double seconds = (double) sample.lengthSamples / 44100;
                     Locale locale = Locale.US;
                     args[0] = seconds;
                     firstText = String.format(locale, "%.1fs", Arrays.copyOf(args, 1));
@@ -1570,15 +1569,15 @@ public final class PlayerContent implements t6.f_2 {
             }
             RecorderComponents.ValueRow(firstLabel, firstText, composer, 0);
             String secondLabel = i5_2.a(2131558830, composer);
-            SampleInfo sample2 = (SampleInfo) sampleState.getValue();
+            LooperStatus sample2 = (LooperStatus) sampleState.getValue();
             if (sample2 != null) {
-                if (!sample2.valid) {
+                if (!sample2.hasLayer) {
                     sample2 = null;
                 }
                 if (sample2 != null) {
                     Object[] args = new Object[1];
-                    // Same conversion as above, applied to framesB: 22050 frames give "0.5s".
-                    double seconds = (double) sample2.framesB / 44100;
+                    // Same conversion as above, applied to the position: 22050 frames give "0.5s".
+                    double seconds = (double) sample2.positionSamples / 44100;
                     Locale locale = Locale.US;
                     args[0] = seconds;
                     secondText = String.format(locale, "%.1fs", Arrays.copyOf(args, 1));
@@ -1623,14 +1622,14 @@ public final class PlayerContent implements t6.f_2 {
             // Press and release for both markers are separate callbacks. All four are keyed on
             // recorder alone.
             if (recorderChanged || onPressA == empty) {
-                onPressA = new RecorderAction(recorder, 0);
+                onPressA = new TapAction(recorder, 0);
                 composer.g0(onPressA);
             }
             t6.a_2 pressA = (t6.a_2) onPressA;
             boolean recorderChanged2 = composer.i(recorder);
             Object onReleaseA = composer.L();
             if (recorderChanged2 || onReleaseA == empty) {
-                onReleaseA = new RecorderAction(recorder, 1);
+                onReleaseA = new TapAction(recorder, 1);
                 composer.g0(onReleaseA);
             }
             // Marker A uses the record icon with the flag set to true. Marker B below uses the
@@ -1640,14 +1639,14 @@ public final class PlayerContent implements t6.f_2 {
             boolean recorderChanged3 = composer.i(recorder);
             Object onPressB = composer.L();
             if (recorderChanged3 || onPressB == empty) {
-                onPressB = new RecorderAction(recorder, 2);
+                onPressB = new TapAction(recorder, 2);
                 composer.g0(onPressB);
             }
             t6.a_2 pressB = (t6.a_2) onPressB;
             boolean recorderChanged4 = composer.i(recorder);
             Object onReleaseB = composer.L();
             if (recorderChanged4 || onReleaseB == empty) {
-                onReleaseB = new RecorderAction(recorder, 3);
+                onReleaseB = new TapAction(recorder, 3);
                 composer.g0(onReleaseB);
             }
             RecorderComponents.MarkerButton("B", playIcon, false, pressB, (t6.a_2) onReleaseB, composer, 390);
@@ -1659,13 +1658,13 @@ public final class PlayerContent implements t6.f_2 {
             l3_2.b(i5_2.a(2131558827, composer), null, muted, p3_2.b(11), null, null, 0L, null, new d2.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 261098);
             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, horizontal));
-            String levelName = recorder.levelParam.displayName;
+            String levelName = recorder.looperModel.ui;
             // If the parameter has no display name, the slider label falls back to "LEVEL".
             if (levelName == null) {
                 levelName = "LEVEL";
             }
             double level = ((Number) levelState.getValue()).doubleValue();
-            ParamSpec levelParam = recorder.levelParam;
+            ParamSpec levelParam = recorder.looperModel;
             Object onReset = composer.L();
             // The reset callback has no inputs, so it is created once and kept for the life of
             // this slot.
@@ -1679,7 +1678,7 @@ public final class PlayerContent implements t6.f_2 {
             if (recorderChanged5 || onLocal == empty) {
                 // Dragging updates the level through setLevelLocal. Releasing goes through
                 // commitLevel below, so the drag path and the commit path stay separate.
-                onLocal = new TaskStepHandler(1, recorder, RecorderViewModel.class, "setLevelLocal", "setLevelLocal(D)V",
+                onLocal = new TaskStepHandler(1, recorder, TapViewModel.class, "setLevelLocal", "setLevelLocal(D)V",
                         0, 0, 27);
                 composer.g0(onLocal);
             }
@@ -1687,7 +1686,7 @@ public final class PlayerContent implements t6.f_2 {
             boolean recorderChanged6 = composer.i(recorder);
             Object onCommit = composer.L();
             if (recorderChanged6 || onCommit == empty) {
-                onCommit = new ActionInvoker(0, recorder, RecorderViewModel.class, "commitLevel", "commitLevel()V", 0, 0,
+                onCommit = new ActionInvoker(0, recorder, TapViewModel.class, "commitLevel", "commitLevel()V", 0, 0,
                         24);
                 composer.g0(onCommit);
             }

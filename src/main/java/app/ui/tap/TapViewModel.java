@@ -73,6 +73,18 @@ public final class TapViewModel extends ViewModel {
         Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadJob(this, null), 3);
     }
 
+    /** The level while the slider is dragged, snapped by the level spec; commitLevel keeps it. */
+    public final void setLevelLocal(double level) {
+        levelState.setValue(looperModel.snapToRange(level));
+    }
+
+    /** Keeps the level the slider was let go at, so the next visit starts from it. */
+    public final void commitLevel() {
+        if (settings != null) {
+            settings.put("looper_level", String.valueOf(levelState.getValue()));
+        }
+    }
+
     public final void dispatchAction(TapGesture tapGesture) {
         // Each gesture starts its own job. Repeated taps are not merged or ordered here.
         Launchers.launch(ViewModelKt.getViewModelScope(this), null, null, new GestureJob(this, tapGesture, null), 3);
