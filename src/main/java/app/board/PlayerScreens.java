@@ -48,9 +48,9 @@ public abstract class PlayerScreens {
     public static final lambda.ComposableLambda secondaryStyle;
 
     static {
-        app.metronome.ui.ContentLambda primaryContent = new app.metronome.ui.ContentLambda(9, (byte) 0);
+        app.metronome.ui.ContentLambda primaryContent = new app.metronome.ui.ContentLambda(null, null, null, 9);
         primaryStyle = new lambda.ComposableLambda(primaryContent, false, 1077607715);
-        app.metronome.ui.ContentLambda secondaryContent = new app.metronome.ui.ContentLambda(10, (byte) 0);
+        app.metronome.ui.ContentLambda secondaryContent = new app.metronome.ui.ContentLambda(null, null, null, 10);
         secondaryStyle = new lambda.ComposableLambda(secondaryContent, false, 836887362);
     }
 

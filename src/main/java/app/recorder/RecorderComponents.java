@@ -1,8 +1,8 @@
-// Alias of app.ui.tap.Panels (the looper screen's rows and foot-switch buttons): ValueRow is labeledValue, MarkerButton is actionButton.
 package app.recorder;
 
 import app.ui.tap.Panels;
 
+/** The looper screen's rows and foot-switch buttons under the names its body calls: app.ui.tap.Panels does the work. */
 public final class RecorderComponents {
     private RecorderComponents() {
     }
