@@ -8,9 +8,9 @@ import runtime.ComposeUpdater;
 public final class IndexedRestart implements Lambda2 {
     public final int changed;
     public final int kind;
-    public final models.FlowState flow;
+    public final app.jam.JamSession flow;
 
-    public IndexedRestart(int changed, int kind, models.FlowState flow) {
+    public IndexedRestart(int changed, int kind, app.jam.JamSession flow) {
         this.changed = changed;
         this.kind = kind;
         this.flow = flow;

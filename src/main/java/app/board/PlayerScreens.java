@@ -279,7 +279,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void OptionRow(models.OptionItem option, boolean selected, functions.Function0 onClick,
+    public static final void OptionRow(app.jam.DrumPattern option, boolean selected, functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1431763796);
         // Each parameter uses a 3-bit slot: bit 2, 32 and 256 mark changed; bit 1, 16 and 128 mark
@@ -319,11 +319,11 @@ public abstract class PlayerScreens {
             runtime.RuntimeHelpers.set(composer, materialized, node.UiNodeSetters.SET_MODIFIER);
             // Title and subtitle are stacked and centred horizontally; the spacer adds a fixed 2
             // dp gap between them.
-            BasicTextComponents.text(option.title, null, selected ? Palette.ACCENT : graphics.Color.WHITE, Dimens.sp(14),
+            BasicTextComponents.text(option.name, null, selected ? Palette.ACCENT : graphics.Color.WHITE, Dimens.sp(14),
                     null, font.FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             layout.LayoutBasics.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 2));
-            BasicTextComponents.text(option.subtitle, null, Palette.MUTED, Dimens.sp(11), null, null, 0L, null, null, 0L,
+            BasicTextComponents.text(option.style, null, Palette.MUTED, Dimens.sp(11), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.end(true);
         } else {
@@ -433,7 +433,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void FlowScreen(models.FlowState flow, functions.Function0 onBack, runtime.Composer composer,
+    public static final void FlowScreen(app.jam.JamSession flow, functions.Function0 onBack, runtime.Composer composer,
             int changed) {
         // Non-null checks run before any composer call, so a null argument fails before a group is
         // started.
@@ -451,35 +451,35 @@ public abstract class PlayerScreens {
             if (flowChanged || effect == empty) {
                 // The effect is remembered per flow instance; a new flow creates a new block, but
                 // launchedEffect is keyed on Unit and so does not restart it.
-                effect = new FlowEffect(flow, null);
+                effect = new LoadSessionTask(flow, null);
                 composer.updateRememberedValue(effect);
             }
-            functions.Function2 effectBlock = (functions.Function2) effect;
+            t6.e_2 effectBlock = (t6.e_2) effect;
             runtime.RuntimeHelpers.launchedEffect(composer, base.Unit.INSTANCE, effectBlock);
             // The back handler is rebuilt when the flow instance changes or when the onBack slot
             // (0x70) is marked changed.
             boolean backInvalid = composer.changedInstance(flow) | ((dirty & 0x70) != 32 ? false : backChanged);
             Object back = composer.rememberedValue();
             if (backInvalid || back == empty) {
-                back = new BackLambda(flow, onBack, 0);
+                back = new ScreenExitAction(flow, onBack, 0);
                 composer.updateRememberedValue(back);
             }
             // The back handler is enabled by its first argument being false only as the helper
             // defines it; this screen always passes the same value.
-            BackHandlers.backHandler(false, (functions.Function0) back, composer, 0);
-            MutableState progress = runtime.RuntimeHelpers.collectAsState(flow.progressState, composer);
-            MutableState selectionKey = runtime.RuntimeHelpers.collectAsState(flow.selectionKey, composer);
-            MutableState rate = runtime.RuntimeHelpers.collectAsState(flow.rateState, composer);
-            MutableState startValue = runtime.RuntimeHelpers.collectAsState(flow.startState, composer);
-            MutableState endValue = runtime.RuntimeHelpers.collectAsState(flow.endState, composer);
-            MutableState playing = runtime.RuntimeHelpers.collectAsState(flow.playingState, composer);
-            ComposeState modeIndex = runtime.RuntimeHelpers.collectAsState(flow.modeIndex, composer);
-            models.OptionItem defaultOption = models.Options.DEFAULT;
+            BackHandlers.backHandler(false, (t6.a_2) back, composer, 0);
+            MutableState progress = runtime.RuntimeHelpers.collectAsState(flow.bpm, composer);
+            MutableState selectionKey = runtime.RuntimeHelpers.collectAsState(flow.drummerId, composer);
+            MutableState rate = runtime.RuntimeHelpers.collectAsState(flow.patternState, composer);
+            MutableState startValue = runtime.RuntimeHelpers.collectAsState(flow.stepIndex, composer);
+            MutableState endValue = runtime.RuntimeHelpers.collectAsState(flow.pendingStep, composer);
+            MutableState playing = runtime.RuntimeHelpers.collectAsState(flow.playing, composer);
+            ComposeState modeIndex = runtime.RuntimeHelpers.collectAsState(flow.patternIndex, composer);
+            app.jam.DrumPattern defaultOption = app.jam.DrumPatterns.JAMES;
             // The lookup runs on every recomposition with the current selection key; the title
             // shown follows that key.
-            String optionTitle = models.Options.find((String) selectionKey.getValue()).title;
+            String optionTitle = app.jam.DrumPatterns.findDrumPattern((String) selectionKey.getValue()).name;
             // modeIndex must be a valid index into MODES, or get throws.
-            String modeLabel = ((models.ModeItem) models.FlowState.MODES.get(((Number) modeIndex.getValue()).intValue())).label;
+            String modeLabel = ((app.jam.QuickJamPreset) app.jam.JamSession.PRESET_PATTERNS.get(((Number) modeIndex.getValue()).intValue())).label;
             ScaffoldHost.scaffold(null, null, null, null, null, 0, Palette.BACKGROUND, 0L, null,
                     lambda.ComposableLambdas.rememberLambda(-1220741623, new flowui.FlowContent(optionTitle, modeLabel, flow,
                             onBack, progress, selectionKey, rate, startValue, endValue, playing), composer), composer,
@@ -489,11 +489,11 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlowRestart(flow, onBack, changed, 0);
+            scope.updateBlock = new ControllerAction(flow, onBack, changed, 0);
         }
     }
 
-    public static final void EditScreen(models.FlowState flow, functions.Function0 onBack, runtime.Composer composer,
+    public static final void EditScreen(app.jam.JamSession flow, functions.Function0 onBack, runtime.Composer composer,
             int changed) {
         jvm.Intrinsics.checkNotNullParameter(flow, "flow");
         jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -504,18 +504,18 @@ public abstract class PlayerScreens {
             Object effect = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;
             if (flowChanged || effect == empty) {
-                effect = new EditEffect(flow, null);
+                effect = new SessionStartJob(flow, null);
                 composer.updateRememberedValue(effect);
             }
-            functions.Function2 effectBlock = (functions.Function2) effect;
+            t6.e_2 effectBlock = (t6.e_2) effect;
             runtime.RuntimeHelpers.launchedEffect(composer, base.Unit.INSTANCE, effectBlock);
             boolean backInvalid = (dirty & 0x70) == 32 | composer.changedInstance(flow);
             Object back = composer.rememberedValue();
             if (backInvalid || back == empty) {
-                back = new BackLambda(flow, onBack, 2);
+                back = new ScreenExitAction(flow, onBack, 2);
                 composer.updateRememberedValue(back);
             }
-            BackHandlers.backHandler(false, (functions.Function0) back, composer, 0);
+            BackHandlers.backHandler(false, (t6.a_2) back, composer, 0);
             // The pending range is remembered once per composition slot and never recreated by a
             // change of flow; null means no range sheet is shown.
             Object pending = composer.rememberedValue();
@@ -524,20 +524,20 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(pending);
             }
             MutableState pendingRange = (MutableState) pending;
-            MutableState progress = runtime.RuntimeHelpers.collectAsState(flow.progressState, composer);
-            MutableState selectionKey = runtime.RuntimeHelpers.collectAsState(flow.selectionKey, composer);
-            MutableState rate = runtime.RuntimeHelpers.collectAsState(flow.rateState, composer);
-            MutableState startValue = runtime.RuntimeHelpers.collectAsState(flow.startState, composer);
-            MutableState endValue = runtime.RuntimeHelpers.collectAsState(flow.endState, composer);
-            MutableState playing = runtime.RuntimeHelpers.collectAsState(flow.playingState, composer);
-            MutableState selectedIndex = runtime.RuntimeHelpers.collectAsState(flow.selectedIndex, composer);
-            MutableState entries = runtime.RuntimeHelpers.collectAsState(flow.entries, composer);
-            models.OptionItem defaultOption = models.Options.DEFAULT;
-            String optionTitle = models.Options.find((String) selectionKey.getValue()).title;
+            MutableState progress = runtime.RuntimeHelpers.collectAsState(flow.bpm, composer);
+            MutableState selectionKey = runtime.RuntimeHelpers.collectAsState(flow.drummerId, composer);
+            MutableState rate = runtime.RuntimeHelpers.collectAsState(flow.patternState, composer);
+            MutableState startValue = runtime.RuntimeHelpers.collectAsState(flow.stepIndex, composer);
+            MutableState endValue = runtime.RuntimeHelpers.collectAsState(flow.pendingStep, composer);
+            MutableState playing = runtime.RuntimeHelpers.collectAsState(flow.playing, composer);
+            MutableState selectedIndex = runtime.RuntimeHelpers.collectAsState(flow.variationIndex, composer);
+            MutableState entries = runtime.RuntimeHelpers.collectAsState(flow.variations, composer);
+            app.jam.DrumPattern defaultOption = app.jam.DrumPatterns.JAMES;
+            String optionTitle = app.jam.DrumPatterns.findDrumPattern((String) selectionKey.getValue()).name;
             ScaffoldHost.scaffold(null, null, null, null, null, 0, Palette.BACKGROUND, 0L, null,
-                    lambda.ComposableLambdas.rememberLambda(-1240248919, new EditContent(flow, onBack, optionTitle,
-                            progress, selectionKey, rate, startValue, endValue, pendingRange, entries, selectedIndex,
-                            playing), composer),
+                    lambda.ComposableLambdas.rememberLambda(-1240248919, new SessionScreenContent(flow, onBack::invoke, optionTitle,
+                            (app.runtime.MutableState) progress, (app.runtime.MutableState) selectionKey, (app.runtime.MutableState) rate, (app.runtime.MutableState) startValue, (app.runtime.MutableState) endValue, (app.runtime.MutableState) pendingRange, (app.runtime.MutableState) entries, (app.runtime.MutableState) selectedIndex,
+                            (app.runtime.MutableState) playing), composer),
                     composer, 806879232, 447);
             // The sheet is shown only while a pending range is set; dismissing clears it through
             // the remembered state lambda.
@@ -561,7 +561,7 @@ public abstract class PlayerScreens {
                 } else {
                     // rangeState is assigned in both branches; the same pending state object is
                     // used either way.
-                    confirm = new RangeLambda(flow, rangeStart, rangeEnd, rangeState = pendingRange);
+                    confirm = new EditItemText(flow, rangeStart, rangeEnd, (app.runtime.MutableState) (rangeState = pendingRange));
                     composer.updateRememberedValue(confirm);
                 }
                 functions.Function1 onConfirm = (functions.Function1) confirm;
@@ -581,7 +581,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlowRestart(flow, onBack, changed, 1);
+            scope.updateBlock = new ControllerAction(flow, onBack, changed, 1);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class PlayerScreens {
         onClose.invoke();
     }
 
-    public static final void ConfirmScreen(models.FlowState flow, functions.Function0 onConfirm,
+    public static final void ConfirmScreen(app.jam.JamSession flow, functions.Function0 onConfirm,
             functions.Function0 onBack, runtime.Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(flow, "flow");
         jvm.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -647,23 +647,23 @@ public abstract class PlayerScreens {
             boolean backInvalid = composer.changedInstance(flow) | ((dirty & 0x380) != 256 ? false : backChanged);
             Object back = composer.rememberedValue();
             if (backInvalid || back == runtime.ComposerKeys.EMPTY) {
-                back = new BackLambda(flow, onBack, 3);
+                back = new ScreenExitAction(flow, onBack, 3);
                 composer.updateRememberedValue(back);
             }
-            BackHandlers.backHandler(false, (functions.Function0) back, composer, 0);
-            MutableState confirm = runtime.RuntimeHelpers.collectAsState(flow.confirmState, composer);
-            MutableState rate = runtime.RuntimeHelpers.collectAsState(flow.rateState, composer);
-            MutableState startValue = runtime.RuntimeHelpers.collectAsState(flow.startState, composer);
-            MutableState endValue = runtime.RuntimeHelpers.collectAsState(flow.endState, composer);
+            BackHandlers.backHandler(false, (t6.a_2) back, composer, 0);
+            MutableState confirm = runtime.RuntimeHelpers.collectAsState(flow.analyzing, composer);
+            MutableState rate = runtime.RuntimeHelpers.collectAsState(flow.patternState, composer);
+            MutableState startValue = runtime.RuntimeHelpers.collectAsState(flow.stepIndex, composer);
+            MutableState endValue = runtime.RuntimeHelpers.collectAsState(flow.pendingStep, composer);
             ScaffoldHost.scaffold(null, null, null, null, null, 0, Palette.BACKGROUND, 0L, null,
-                    lambda.ComposableLambdas.rememberLambda(577982611, new screens.ConfirmContent(flow, onBack, onConfirm,
-                            confirm, rate, startValue, endValue), composer), composer, 806879232, 447);
+                    lambda.ComposableLambdas.rememberLambda(577982611, new app.ui3.ScreenContentLambda(flow, onBack, onConfirm,
+                            (W0.Z_2) confirm, (W0.Z_2) rate, (W0.Z_2) startValue, (W0.Z_2) endValue), composer), composer, 806879232, 447);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfirmRestart(flow, onConfirm, onBack, changed, 1);
+            scope.updateBlock = new DualActionWrapper(flow, onConfirm, onBack, changed, 1);
         }
     }
 
@@ -1056,14 +1056,14 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void EntryList(models.FlowState flow, runtime.Composer composer, int changed) {
+    public static final void EntryList(app.jam.JamSession flow, runtime.Composer composer, int changed) {
         ui.HorizontalAlignment startAlignment = ui.Alignments.START;
         composer.startRestartGroup(1875161899);
         int dirty = changed | (composer.changedInstance(flow) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeState entries = runtime.RuntimeHelpers.collectAsState(flow.entries, composer);
-            ComposeState selectedIndex = runtime.RuntimeHelpers.collectAsState(flow.selectedIndex, composer);
-            ComposeState playing = runtime.RuntimeHelpers.collectAsState(flow.playingState, composer);
+            ComposeState entries = runtime.RuntimeHelpers.collectAsState(flow.variations, composer);
+            ComposeState selectedIndex = runtime.RuntimeHelpers.collectAsState(flow.variationIndex, composer);
+            ComposeState playing = runtime.RuntimeHelpers.collectAsState(flow.playing, composer);
             layout.ColumnMeasurePolicy columnPolicy = layout.VerticalLayout.columnPolicy(layout.Arrangements.TOP,
                     startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1100,7 +1100,7 @@ public abstract class PlayerScreens {
                     collections.Lists.throwIndexOverflow();
                     throw null;
                 }
-                models.EntryItem entry = (models.EntryItem) next;
+                app.jam.JamVariation entry = (app.jam.JamVariation) next;
                 int selected;
                 // Exactly one row is highlighted when selectedIndex is in range; an out-of-range
                 // or negative selectedIndex highlights none.
@@ -1181,7 +1181,7 @@ public abstract class PlayerScreens {
                 }
                 runtime.RuntimeHelpers.set(composer, textMaterialized, setModifier);
                 String title = StringResources.format(2131558804, new Object[]{position,
-                        StringResources.string(entry.titleRes, composer), StringResources.string(entry.detailRes, composer)},
+                        StringResources.string(entry.feelResolution, composer), StringResources.string(entry.grooveResolution, composer)},
                         composer);
                 long fontSize = Dimens.sp(14);
                 font.FontWeight weight = font.FontWeight.MEDIUM;
@@ -1190,8 +1190,8 @@ public abstract class PlayerScreens {
                 BasicTextComponents.text(title, null, white, fontSize, null, weight, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
                 layout.LayoutBasics.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 2));
-                rangeArgs[0] = entry.start.label;
-                rangeArgs[1] = entry.end.label;
+                rangeArgs[0] = entry.drumPattern.name;
+                rangeArgs[1] = entry.bassPattern.style;
                 String rangeText = StringResources.format(2131558805, rangeArgs, composer);
                 long smallSize = Dimens.sp(11);
                 BasicTextComponents.text(rangeText, null, Palette.SUBTLE, smallSize, null, null, 0L, null, null, 0L, 0,
