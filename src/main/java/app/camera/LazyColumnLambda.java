@@ -158,7 +158,7 @@ public final class LazyColumnLambda implements Lambda1 {
          // time this lambda runs.
          int size = ((List)items.getValue()).size();
          LambdaHolder keys = new LambdaHolder(items, 19);
-         ListItemContent itemContent = new ListItemContent(onItemClick, onItemAction, label, viewModel, items, this.startValue, 0);
+         ListItemContent itemContent = new ListItemContent(onItemClick, onItemAction, label, viewModel, (W0.Z_2) items, this.startValue, 0);
          LazyScope.items(lazyScope, size, keys, new ComposeNode(itemContent, true, -1201853981), 4);
          FooterItem footer = new FooterItem(this.endValue, (W0.Z_2) items, this.sliderValue, 1);
          // The footer is added after the items, so it is always the last entry in the list.

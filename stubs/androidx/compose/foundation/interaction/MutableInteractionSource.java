@@ -1,9 +1,16 @@
-// Stand-in for androidx.compose.foundation.interaction MutableInteractionSource: the presses and focus a component reports (kept, none are emitted).
+// Stand-in for androidx.compose.foundation.interaction MutableInteractionSource: the presses and focus a component reports (kept; its interactions flow carries what is emitted to it).
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource implements app.interaction.InteractionSource, app.interaction.MutableInteractionSource, app.interaction.ClickInteractions,
         interaction.InteractionSource, interaction.MutableInteractionSource, interaction.InteractionSourceHandle, q0.j, graphics.PointerState, app.paging.InteractionSource, app.interaction.InteractionTracker, interaction.TouchSource,
         interaction.InteractionTracker {
+    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
+
     /** The outlined miss path of remember { MutableInteractionSource() }: a new source, stored as the remembered value. */
     public static MutableInteractionSource rememberNew(androidx.compose.runtime.Composer composer) {
         MutableInteractionSource source = new MutableInteractionSource();
