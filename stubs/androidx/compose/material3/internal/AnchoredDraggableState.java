@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.internal AnchoredDraggableState: the value a sheet rests at and its offset (states, so a change recomposes), its anchors and the check a new value must pass.
+// Stand-in for androidx.compose.material3.internal AnchoredDraggableState: the value a sheet rests at and its offset (states, so a change recomposes), its anchors, the check a new value must pass, and dragTo (it is the scope its drags move).
 package androidx.compose.material3.internal;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * and valueState the current value, offset and offsetState the offset (NaN until anchors are known).
  * Sheets make it as app.internal.SliderState.
  */
-public class AnchoredDraggableState {
+public class AnchoredDraggableState implements drag.DragScope {
     public final SnapshotMutableStateImpl currentValue;
     public final SnapshotMutableStateImpl valueState;
     public final SnapshotMutableStateImpl offset = new SnapshotMutableStateImpl(Float.NaN);
@@ -58,6 +58,11 @@ public class AnchoredDraggableState {
         float moved = (Float.isNaN(current) ? 0f : current) + delta;
         app.anchors.AnchorMap map = anchors();
         return map.entries.isEmpty() ? moved : Math.max(map.minAnchor(), Math.min(map.maxAnchor(), moved));
+    }
+
+    @Override
+    public void dragTo(float newOffset, float lastKnownVelocity) {
+        offset.setFloatValue(newOffset);
     }
 
     /** Moves to the value when the check lets it; tells whether it did. */
