@@ -1,4 +1,4 @@
-// Alias of runtime.saveable.StateRegistry (SaveableStateRegistry): the registry a saver scope asks whether a value can be saved.
+// Alias of runtime.saveable.SourceFactory (SaveableStateRegistry): the registry a saver scope asks whether a value can be saved (canBeSaved is its canSave).
 package runtime.saveable;
 
 public interface Saver {

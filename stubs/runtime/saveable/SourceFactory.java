@@ -3,8 +3,13 @@ package runtime.saveable;
 
 import java.util.Map;
 
-public interface SourceFactory {
+public interface SourceFactory extends Saver {
     boolean canSave(Object value);
+
+    @Override
+    default boolean canBeSaved(Object value) {
+        return canSave(value);
+    }
 
     Map saveAll();
 

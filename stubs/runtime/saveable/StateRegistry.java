@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.saveable SaveableStateRegistry (the code's StateRegistry): the values its providers give, saved by key, and which values it can save (those a Bundle holds).
+// Stand-in for androidx.compose.runtime.saveable SaveableStateRegistry (the code's StateRegistry): the values its providers give, saved by key.
 package runtime.saveable;
 
-public class StateRegistry implements Saver {
+public class StateRegistry {
     public final java.util.Map<String, java.util.List<kotlin.jvm.functions.Function0<?>>> providers = new java.util.LinkedHashMap<>();
 
     /** performSave: each provider's value, by key; keys whose values are all null are left out. */
@@ -17,12 +17,5 @@ public class StateRegistry implements Saver {
             }
         }
         return saved;
-    }
-
-    @Override
-    public boolean canBeSaved(Object value) {
-        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
-                || value instanceof CharSequence || value instanceof android.os.IBinder || value instanceof android.util.Size
-                || value instanceof android.util.SizeF;
     }
 }
