@@ -29,8 +29,8 @@ import d6.z_2;
 import i1.o_2;
 import i1.r_2;
 
-import app.jam.B_2;
-import app.jam.D_2;
+import app.jam.JamSession;
+import app.jam.JamProgression;
 
 import app.board.p_2;
 
@@ -83,7 +83,7 @@ public final class SessionPanelLambda implements t6.f_2 {
      * Session panel constructor. Every field here holds the session meaning of its shared name.
      * optionsOrPlaying is the playing flag, and selectionOrAction is the button callback.
      */
-    public SessionPanelLambda(String label, String subtitle, B_2 session, t6.a_2 onAction, Z_2 bpm, Z_2 textState, Z_2 pattern, Z_2 firstValue, Z_2 secondValue, Z_2 playing) {
+    public SessionPanelLambda(String label, String subtitle, JamSession session, t6.a_2 onAction, Z_2 bpm, Z_2 textState, Z_2 pattern, Z_2 firstValue, Z_2 secondValue, Z_2 playing) {
         variant = 1;
         contextOrLabel = label;
         scopeOrSubtitle = subtitle;
@@ -101,7 +101,7 @@ public final class SessionPanelLambda implements t6.f_2 {
      * Submission form constructor. Every field here holds the form meaning of its shared name, and
      * textState is the title text.
      */
-    public SessionPanelLambda(Context context, w_2 scope, d_2 formModel, Z_2 textState, c.m_2 options, Z_2 selection, Z_2 description, Z_2 submitting, Z_2 listLoading, Z_2 items) {
+    public SessionPanelLambda(Context context, w_2 scope, FeedbackRepository formModel, Z_2 textState, c.m_2 options, Z_2 selection, Z_2 description, Z_2 submitting, Z_2 listLoading, Z_2 items) {
         variant = 0;
         contextOrLabel = context;
         scopeOrSubtitle = scope;
@@ -139,7 +139,7 @@ public final class SessionPanelLambda implements t6.f_2 {
                 {
                     Context context = (Context) contextOrLabel;
                     w_2 scope = (w_2) scopeOrSubtitle;
-                    d_2 formModel = (d_2) model;
+                    FeedbackRepository formModel = (FeedbackRepository) model;
                     c.m_2 options = (c.m_2) optionsOrPlaying;
                     Z_2 selection = (Z_2) selectionOrAction;
                     Z_2 description = (Z_2) descriptionOrBpm;
@@ -358,7 +358,7 @@ public final class SessionPanelLambda implements t6.f_2 {
                             // a_2.g call each, with no separator.
                             Iterator iterator = ((List) items.getValue()).iterator();
                             while (iterator.hasNext()) {
-                                a_2.g((c_2) iterator.next(), composer, 0);
+                                a_2.g((FeedbackItem) iterator.next(), composer, 0);
                             }
                             composer.q(false);
                         }
@@ -373,7 +373,7 @@ public final class SessionPanelLambda implements t6.f_2 {
                 {
                     String label = (String) contextOrLabel;
                     String subtitle = (String) scopeOrSubtitle;
-                    B_2 session = (B_2) model;
+                    JamSession session = (JamSession) model;
                     t6.a_2 onAction = (t6.a_2) selectionOrAction;
                     Y0_2 playing = (Y0_2) optionsOrPlaying;
                     Y_2 innerPadding = (Y_2) paddingArg;
@@ -560,18 +560,18 @@ public final class SessionPanelLambda implements t6.f_2 {
                         boolean sessionChangedForBpm = composer.i(session);
                         Object bpmSetter = composer.L();
                         if (sessionChangedForBpm || bpmSetter == empty) {
-                            bpmSetter = new P1_2(1, session, B_2.class, "setSessionBpm", "setSessionBpm(I)V", 0, 0, 20);
+                            bpmSetter = new P1_2(1, session, JamSession.class, "setSessionBpm", "setSessionBpm(I)V", 0, 0, 20);
                             composer.g0(bpmSetter);
                         }
                         app.board.Q_2.c(bpm, (t6.c_2) bpmSetter, label, i5_2.a(2131558773, composer), i5_2.a(2131558763, composer),
                                 i5_2.a(2131558764, composer), app.board.Q_2.f((String) this.textState.getValue()), composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 18));
-                        // submittingOrPattern holds a D_2 pattern in this variant. It is read
-                        // twice: once for the grid through a() and once, together with the two int
+                        // submittingOrPattern holds a JamProgression in this variant. It is read
+                        // twice: once for the chord sheet through distinctChords() and once, together with the two int
                         // values, for j4.h_2.
-                        j4.b_2.b(((D_2) submittingOrPattern.getValue()).a(), composer, 0);
+                        j4.b_2.b(((JamProgression) submittingOrPattern.getValue()).distinctChords(), composer, 0);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 22));
-                        j4.h_2.b((D_2) submittingOrPattern.getValue(), ((Number) listLoadingOrFirstValue.getValue()).intValue(),
+                        j4.h_2.b((JamProgression) submittingOrPattern.getValue(), ((Number) listLoadingOrFirstValue.getValue()).intValue(),
                                 ((Number) itemsOrSecondValue.getValue()).intValue(), null, composer, 8, 8);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 16));
                         // Closes the weighted content column before the summary, so the summary
@@ -587,7 +587,7 @@ public final class SessionPanelLambda implements t6.f_2 {
                         // other session callbacks, it is rebuilt when the session identity
                         // changes.
                         if (sessionChangedForPlay || playToggle == empty) {
-                            playToggle = new G0.o_2(0, session, B_2.class, "toggleSessionPlay", "toggleSessionPlay()V", 0, 0, 20);
+                            playToggle = new G0.o_2(0, session, JamSession.class, "toggleSessionPlay", "toggleSessionPlay()V", 0, 0, 20);
                             composer.g0(playToggle);
                         }
                         app.board.Q_2.d(summary, isPlaying, (t6.a_2) playToggle, composer, 0);

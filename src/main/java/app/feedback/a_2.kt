@@ -1,0 +1,37 @@
+package app.feedback
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import java.io.File
+
+/** The feedback page's pieces under their R8 name: e a section label, g one past entry, and the attachments row. */
+object a_2 {
+    @JvmStatic
+    fun e(label: String, composer: Any?, changed: Int) = Text(label)
+
+    /** An entry: its text, and the reply when there is one. */
+    @JvmStatic
+    fun g(item: FeedbackItem, composer: Any?, changed: Int) {
+        Column {
+            Text(item.content)
+            if (!item.reply.isNullOrEmpty()) Text(item.reply)
+        }
+    }
+
+    /** Each attached image with its remove button, then the button that picks another through [picker]. */
+    @JvmStatic
+    fun attachments(picker: c.m_2, images: MutableState<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val files = images.value as List<File>
+        for (file in files) {
+            Row {
+                Text(file.name)
+                TextButton({ images.value = files - file }) { Text("\u00d7") }
+            }
+        }
+        TextButton({ picker.launch(null) }) { Text("+") }
+    }
+}
