@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class IndicatorAnimator(@JvmField var interactionSource: MutableInteractionSource, @JvmField var checked: Boolean) {
+class IndicatorAnimator(@JvmField var interactionSource: MutableInteractionSource) {
     @JvmField var x: Animatable<Float, AnimationVector1D>? = null
     @JvmField var y: Animatable<Float, AnimationVector1D>? = null
     @JvmField var useDefaultSpec = false
