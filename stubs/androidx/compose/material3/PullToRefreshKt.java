@@ -34,4 +34,13 @@ public class PullToRefreshKt {
             Object indicator, Object content, Composer composer, int changed, int defaults) {
         PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
     }
+
+    /** CircularArrowProgressIndicator(progress, color): the pull indicator's arrow, showing how far the pull has gone (0 to 1). */
+    public static void CircularArrowProgressIndicator(T0.M_2 progress, long color, Composer composer, int changed) {
+        new MaterialElement("ProgressIndicator", null, progress.a(), null, null, null, true).emit(null, composer, null);
+    }
+
+    public static void a(T0.M_2 progress, long color, Composer composer, int changed) {
+        CircularArrowProgressIndicator(progress, color, composer, changed);
+    }
 }

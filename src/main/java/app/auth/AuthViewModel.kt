@@ -24,6 +24,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import storage.Storage
 
 class AuthViewModel : ViewModel() {
@@ -68,6 +71,9 @@ class AuthViewModel : ViewModel() {
     @JvmField val tokenState = J6.a0_2(flow = _token)
     @JvmField val credentialsState = J6.a0_2(flow = _credentials)
     @JvmField val project = credentialsState
+    /** The preset card's picture: the picked preset's avatar and name. */
+    @JvmField val preview = _token.map { it?.let { d -> app.preview.PreviewImage(d.avatar, d.name) } }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
 
     fun setMode(target: Group) {
         val current = chain.selectedGroup.value as Group

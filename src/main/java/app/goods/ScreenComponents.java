@@ -176,6 +176,7 @@ public abstract class ScreenComponents {
     public static final ButtonStyle viewLambda9;
     public static final ButtonStyle dialogIcon;
     public static final ButtonStyle recordImagePlaceholder;
+    public static final ButtonStyle buttonContent = new ButtonStyle(new A4.a_2(6), false, 1308461027);
 
     static {
         StyleSpec spec16 = new StyleSpec(16, (byte) 0);

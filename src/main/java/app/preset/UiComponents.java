@@ -192,7 +192,7 @@ public abstract class UiComponents {
         // changed flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda3(icon, label, connected, changed);
+            restartScope.block = new StatusItemLambda(icon, label, connected, changed);
         }
     }
 

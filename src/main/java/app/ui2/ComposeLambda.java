@@ -40,7 +40,7 @@ public final class ComposeLambda implements t6.e_2 {
     /**
      * Sets kind 12. flags is accepted but never stored.
      */
-    public ComposeLambda(app.device3.K_2 first, t6.a_2 third, t6.c_2 second, t6.a_2 fourth, w4.s_2 fifth, int flags) {
+    public ComposeLambda(app.device3.PresetViewModel first, t6.a_2 third, t6.c_2 second, t6.a_2 fourth, app.home.ui.PresetViewModel fifth, int flags) {
         this.kind = 12;
         this.first = first;
         this.third = third;
@@ -370,13 +370,13 @@ public final class ComposeLambda implements t6.e_2 {
             }
             case 3: {
                 W0.s_2 composer = (W0.s_2) composerArg;
-                I3.d_2 details = (I3.d_2) this.first;
-                I3.m_2 model = (I3.m_2) this.second;
+                app.catalog.Group details = (app.catalog.Group) this.first;
+                app.catalog.SlotConfig model = (app.catalog.SlotConfig) this.second;
                 t6.c_2 onChange = (t6.c_2) this.fourth;
                 t6.a_2 onConfirm = (t6.a_2) this.third;
                 t6.a_2 onDismiss = (t6.a_2) this.fifth;
                 int y = W0.b_2.y(24641);
-                app.chain.ui.G_2.a(details, model, onChange, onConfirm, onDismiss, composer, y);
+                app.chain.ui.PickerComponents.appSheet(details, model, onChange, onConfirm, onDismiss, composer, y);
                 break;
             }
             case 4: {
@@ -448,10 +448,10 @@ public final class ComposeLambda implements t6.e_2 {
             case 6: {
                 W0.s_2 composer = (W0.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                m4.a_2 screenState = (m4.a_2) this.first;
-                r4.n_2 model = (r4.n_2) this.second;
+                app.navigation2.NavigationCallbacks screenState = (app.navigation2.NavigationCallbacks) this.first;
+                app.auth.AuthViewModel model = (app.auth.AuthViewModel) this.second;
                 t6.e_2 callback = (t6.e_2) this.third;
-                app.market.L_2 detail = (app.market.L_2) this.fourth;
+                app.market.PresetsViewModel detail = (app.market.PresetsViewModel) this.fourth;
                 e0_2 selectedTab = (e0_2) this.fifth;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Tabs 0 to 4 each render one screen. Any other value opens and closes an
@@ -469,28 +469,28 @@ public final class ComposeLambda implements t6.e_2 {
                                         composer.q(false);
                                     } else {
                                         composer.W(47776449);
-                                        t4.n_2.k(callback, screenState.s, screenState.t, screenState.g, screenState.f, screenState.i, screenState.b, screenState.h, screenState.k, screenState.l, screenState.m,
-                                                screenState.n, screenState.o, screenState.j_2, null, composer, 0);
+                                        account.ui.ProfileComponents.ProfileScreen(callback::f, screenState.openSettings, screenState.openProfileEdit, screenState.openMyPresets, screenState.openFavorites, screenState.openDeviceManagement, screenState.connectDevice, screenState.openVerification, screenState.openMall, screenState.openMyActivities, screenState.openActivities,
+                                                screenState.openAddress, screenState.openRedeemOrders, screenState.openHelpSupport, null, (runtime.Composer) composer, 0);
                                         composer.q(false);
                                     }
                                 } else {
                                     composer.W(47769459);
-                                    V3.e_2.a(screenState.q, screenState.r, composer, 0);
+                                    app.galteria.GalteRiaScreen.showJamPanel(screenState.openSmartJam, screenState.openQuickJam, (runtime.Composer) composer, 0);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.W(47759035);
-                                q4.b_2.k(detail, callback, screenState.c, screenState.d, screenState.e, composer, 0);
+                                q4.b_2.k(detail, callback, screenState.openDetail, screenState.openSearch, screenState.openPoints, composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.W(47756535);
-                            s4.j.e(model, callback, composer, 0);
+                            app.ui.picker.PresetUi.showContent(model, callback, composer, 0);
                             composer.q(false);
                         }
                     } else {
                         composer.W(47750978);
-                        e4.f_2.a(screenState.a, screenState.p, null, composer, 0);
+                        app.device3.PedalboardScreen.Content(screenState.goLogin::invoke, screenState.openTuner::invoke, null, (app.runtime.Composer) composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -500,7 +500,7 @@ public final class ComposeLambda implements t6.e_2 {
             }
             case 7: {
                 W0.s_2 composer = (W0.s_2) composerArg;
-                o4.j.f((n4.k_2) this.first, (t6.c_2) this.second, (t6.a_2) this.third, (t6.a_2) this.fourth, (t6.a_2) this.fifth, composer, W0.b_2.y(9));
+                app.goods.PointsScreensKt.PointsScreen((app.loader.ListViewModel) this.first, ((t6.c_2) this.second)::g, ((t6.a_2) this.third)::a, ((t6.a_2) this.fourth)::a, ((t6.a_2) this.fifth)::a, (runtime.ComposeContext) composer, W0.b_2.y(9));
                 break;
             }
             case 8: {
@@ -510,7 +510,7 @@ public final class ComposeLambda implements t6.e_2 {
             }
             case 9: {
                 W0.s_2 composer = (W0.s_2) composerArg;
-                q4.b_2.k((app.market.L_2) this.first, (t6.e_2) this.second, (t6.c_2) this.fourth, (t6.a_2) this.third, (t6.a_2) this.fifth, composer, W0.b_2.y(1));
+                q4.b_2.k((app.market.PresetsViewModel) this.first, (t6.e_2) this.second, (t6.c_2) this.fourth, (t6.a_2) this.third, (t6.a_2) this.fifth, composer, W0.b_2.y(1));
                 break;
             }
             case 10: {
@@ -548,13 +548,13 @@ public final class ComposeLambda implements t6.e_2 {
             case 11: {
                 W0.s_2 composer = (W0.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                p4.d_2 entry = (p4.d_2) this.first;
+                app.market.PresetDetail entry = (app.market.PresetDetail) this.first;
                 t6.a_2 onAction = (t6.a_2) this.third;
-                r4.n_2 model = (r4.n_2) this.second;
+                app.auth.AuthViewModel model = (app.auth.AuthViewModel) this.second;
                 Y0_2 countState = (Y0_2) this.fourth;
                 Z_2 mutableState = (Z_2) this.fifth;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    boolean active = entry.i;
+                    boolean active = entry.isPurchased;
                     W0.U_2 empty = W0.n_2.a;
                     // An active entry takes precedence, and the count threshold is not checked in
                     // that case.
@@ -564,12 +564,12 @@ public final class ComposeLambda implements t6.e_2 {
                         boolean inputsChanged = composer.g(onAction) | composer.i(model) | composer.i(entry);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new A4.t_2(onAction, model, entry, 16);
+                            onClick = new app.ui.TaskDispatcher(onAction, model, entry, 16);
                             composer.g0(onClick);
                         }
                         q4.h_2.j(label, true, false, (t6.a_2) onClick, composer, 48, 4);
                         composer.q(false);
-                    } else if (((Number) countState.getValue()).intValue() >= entry.f) {
+                    } else if (((Number) countState.getValue()).intValue() >= entry.requiredPoints) {
                         composer.W(-613255233);
                         String label = i5_2.a(2131558954, composer);
                         boolean entryChanged = composer.i(entry);
@@ -577,7 +577,7 @@ public final class ComposeLambda implements t6.e_2 {
                         // Only entry is compared here. A change to mutableState alone keeps the
                         // earlier handler.
                         if (entryChanged || onClick == empty) {
-                            onClick = new q4.t_2(entry, mutableState, 2);
+                            onClick = new app.detail.SetValueAction(entry, mutableState, 2);
                             composer.g0(onClick);
                         }
                         q4.h_2.j(label, true, false, (t6.a_2) onClick, composer, 48, 4);
@@ -596,12 +596,12 @@ public final class ComposeLambda implements t6.e_2 {
             }
             case 12: {
                 W0.s_2 composer = (W0.s_2) composerArg;
-                w4.p_2.e((app.device3.K_2) this.first, (t6.a_2) this.third, (t6.c_2) this.second, (t6.a_2) this.fourth, (w4.s_2) this.fifth, composer, W0.b_2.y(9));
+                app.home.ui.HomeScreenKt.HomeScreen((app.device3.PresetViewModel) this.first, (app.functions.Action0) this.third, (app.functions.Lambda1) this.second, (app.functions.Action0) this.fourth, (app.home.ui.PresetViewModel) this.fifth, (app.runtime.UiComposer) composer, W0.b_2.y(9));
                 break;
             }
             default: {
                 W0.s_2 composer = (W0.s_2) composerArg;
-                x4.a_2.e((t6.a_2) this.third, (t6.a_2) this.first, (t6.a_2) this.second, (t6.a_2) this.fourth, (t6.a_2) this.fifth, composer, W0.b_2.y(1));
+                app.locale.ui.LocaleScreens.LocaleSettingsContent((app.functions.Action0) this.third, (app.functions.Action0) this.first, (app.functions.Action0) this.second, (app.functions.Action0) this.fourth, (app.functions.Action0) this.fifth, (app.compose.runtime.Composer) composer, W0.b_2.y(1));
                 break;
             }
         }

@@ -95,7 +95,7 @@ public final class NavRouteRegistrar implements Lambda1 {
                 Intrinsics.checkNotNullParameter(s7, "account");
                 final NavController navigator = this.navigator;
                 // Hands the account to the previous back stack entry that is not a nested graph, then goes back.
-                final Iterator iterator = CollectionUtils.asIterable(navigator.graph.id).iterator();
+                final Iterator iterator = kotlin.collections.CollectionsKt.asReversed(navigator.getCurrentBackStack().getValue()).iterator();
                 if (iterator.hasNext()) {
                     iterator.next();
                 }

@@ -681,7 +681,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue33 = new NavCallbackHandler(navController, 15);
                     composer15.updateRememberedValue(objRememberedValue33);
                 }
-                BindScreensKt.manualBindScreen(((Action0) objRememberedValue33)::invoke, composer15, 0);
+                BindScreensKt.inputScreen(((Action0) objRememberedValue33)::invoke, composer15, 0);
                 return unit;
             }
             case 15: {
@@ -977,7 +977,7 @@ public final class ScreenComposable implements Action4 {
                     composer27.updateRememberedValue(objRememberedValue64);
                 }
                 // The flag 8 describes the view model passed as the first argument.
-                PointsScreensKt.PointsScreen(viewModel4, lambda18, action026, action027, (Action0) objRememberedValue64, composer27, 8);
+                PointsScreensKt.PointsScreen(viewModel4, lambda18::invoke, action026, action027, (Action0) objRememberedValue64, (runtime.ComposeContext) composer27, 8);
                 return unit;
             }
             // The two largest screens are moved into their own methods, while their arguments are

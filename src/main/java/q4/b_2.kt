@@ -1,0 +1,27 @@
+package q4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.detail.renderDetailHost
+import app.market.PresetsViewModel
+
+/** The market tab (k) and a market entry's pick toggle (e). */
+object b_2 {
+    /** The points mall entry above the market: its search, presets (opened with their id through onOpenDetail) and masters. */
+    @JvmStatic
+    fun k(viewModel: PresetsViewModel, gate: t6.e_2, onOpenDetail: t6.c_2, onOpenSearch: t6.a_2, onOpenPoints: t6.a_2, composer: W0.s_2, changed: Int) {
+        Column {
+            TextButton({ onOpenPoints.a() }) { Text(stringResource(R.string.points_mall)) }
+            renderDetailHost(viewModel, { onOpenDetail.g(it) }, { onOpenSearch.a() }, { viewModel.reload() }, composer, 0)
+        }
+    }
+
+    /** A checkbox-like toggle: checked or not; a tap runs onToggle. */
+    @JvmStatic
+    fun e(checked: Boolean, onToggle: t6.a_2, composer: W0.s_2, changed: Int) {
+        TextButton({ onToggle.a() }) { Text(if (checked) "☑" else "☐") }
+    }
+}
