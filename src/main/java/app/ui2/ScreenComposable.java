@@ -25,7 +25,7 @@ import app.goods.PointsScreensKt;
 import app.jam.JamSession;
 import app.jam.PlayerState;
 import app.loader.ListViewModel;
-import app.loader.LoaderConfig;
+import app.loader.GoodsEntry;
 import app.locale.ui.LocaleScreens;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
@@ -41,7 +41,7 @@ import compose.ComposeConstants;
 import compose.ComposeUpdater;
 import compose.Composer;
 import compose.ComposerEmptyValue;
-import defaults.Loaders;
+import app.mall.GoodsHolder;
 import di.ViewModelFactory;
 import extras.CreationExtras;
 import extras.ExtrasBuilder;
@@ -987,12 +987,11 @@ public final class ScreenComposable implements Action4 {
             case 28:
                 return goodsDetailScreen(obj, obj2, obj3, obj4);
             // This covers screenIndex 29 and any value outside 0 through 28. Every such index
-            // renders the address screen with the default loader config.
+            // renders the redeem confirm screen for the goods in GoodsHolder.
             default: {
                 Composer composer28 = (Composer) obj3;
-                // Loaders.DEFAULT is passed as given. This screen has no per-route loader
-                // configuration.
-                LoaderConfig loaderConfig = Loaders.DEFAULT;
+                // The route carries no argument; the goods were put in GoodsHolder before it.
+                GoodsEntry loaderConfig = (GoodsEntry) GoodsHolder.selectedGoods;
                 boolean changed65 = composer28.changed(navController);
                 Object objRememberedValue65 = composer28.rememberedValue();
                 if (changed65 || objRememberedValue65 == composerEmptyValue) {
@@ -1013,7 +1012,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue67 = new NavCallbackHandler(navController, 25);
                     composer28.updateRememberedValue(objRememberedValue67);
                 }
-                app.goods.ScreenComponents.showAddressScreen(loaderConfig, action028, action029, (Action0) objRememberedValue67, null, composer28, 0);
+                app.goods.ScreenComponents.redeemConfirmScreen(loaderConfig, action028, action029, (Action0) objRememberedValue67, null, (composer.Composer) composer28, 0);
                 return unit;
             }
         }
