@@ -659,7 +659,7 @@ public final class ScreenComposable implements Action4 {
                 }
                 // The flag value 64 differs from other calls, and it describes the view model
                 // parameter to the callee.
-                ProgressComposables.showProgress((Action0) objRememberedValue31, viewModel, composer13, 64);
+                app.update.UpdatePage.showProgress((Action0) objRememberedValue31, viewModel, composer13, 64);
                 return unit;
             }
             case 13: {

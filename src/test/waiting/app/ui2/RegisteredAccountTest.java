@@ -1,0 +1,42 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.SavedStateHandle;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavController;
+import j5.M7;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** After signing up, the new account goes back to the login page, which finds it in its saved state. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisteredAccountTest {
+    @Test
+    public void registeredAccountReachesLoginPage() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        NavController nav = new NavController(activity);
+        ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+            M7.b(nav, null, null, null, null, null, null, new a_2(nav, 0), (W0.s_2) c, 48);
+            return Unit.INSTANCE;
+        });
+        NavController.navigate(nav, "login");
+        NavController.navigate(nav, "register");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        new NavRouteRegistrar(nav, 12).invoke("alice");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NavBackStackEntry login = (NavBackStackEntry) nav.getCurrentBackStackEntry();
+        assertEquals("login", login.destination.route);
+        assertEquals("alice", ((SavedStateHandle) login.resultData.getValue()).get("registered_account"));
+    }
+}
