@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh PullToRefreshKt (PullToRefreshBox): a PullToRefresh node around its content, showing whether it refreshes, with its refresh handler.
+// Stand-in for androidx.compose.material3.pulltorefresh PullToRefreshKt (PullToRefreshBox, CircularArrowProgressIndicator): a PullToRefresh node around its content, showing whether it refreshes, with its refresh handler; the pull arrow as a progress node.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
