@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh PullToRefreshKt (PullToRefreshBox): a PullToRefresh node around its content, showing whether it refreshes, with its refresh handler.
+// Stand-in for androidx.compose.material3.pulltorefresh PullToRefreshKt (PullToRefreshBox, CircularArrowProgressIndicator): a PullToRefresh node around its content, showing whether it refreshes, with its refresh handler; the pull arrow as a progress node.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -33,5 +33,14 @@ public class PullToRefreshKt {
     public static void b(boolean isRefreshing, Function0<?> onRefresh, Modifier modifier, Object state, Object contentAlignment,
             Object indicator, Object content, Composer composer, int changed, int defaults) {
         PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
+    }
+
+    /** CircularArrowProgressIndicator(progress, color): the pull indicator's arrow, showing how far the pull has gone (0 to 1). */
+    public static void CircularArrowProgressIndicator(T0.M_2 progress, long color, Composer composer, int changed) {
+        new MaterialElement("ProgressIndicator", null, progress.a(), null, null, null, true).emit(null, composer, null);
+    }
+
+    public static void a(T0.M_2 progress, long color, Composer composer, int changed) {
+        CircularArrowProgressIndicator(progress, color, composer, changed);
     }
 }

@@ -180,6 +180,7 @@ public abstract class ScreenComponents {
         app.ui2.ScreenComponents.titleWithIcon(androidx.compose.material.icons.MaterialIconsKt.materialIcon("Outlined.Inbox"), j5.i5_2.a(2131558666, (W0.s_2) c), null, null, (W0.s_2) c, 0, 12);
         return kotlin.Unit.INSTANCE;
     }, false, 1180433402);
+    public static final ButtonStyle buttonContent = new ButtonStyle(new A4.a_2(6), false, 1308461027);
 
     static {
         StyleSpec spec16 = new StyleSpec(16, (byte) 0);
