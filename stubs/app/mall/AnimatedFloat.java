@@ -5,4 +5,9 @@ public class AnimatedFloat extends androidx.compose.animation.core.AnimationVect
     public AnimatedFloat(float value) {
         super(value);
     }
+
+    /** get(index): the one component. */
+    public float valueAt(int index) {
+        return index == 0 ? value : 0f;
+    }
 }

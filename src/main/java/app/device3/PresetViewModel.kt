@@ -37,6 +37,7 @@ class PresetViewModel : ViewModel() {
     private val selectedStore = AppModule.selectedPreset
     private val autoApplyEnabled: () -> Boolean = FeatureFlag.PresetParserParity
     val chain = AppModule.chain()
+    @JvmField val presetSync = PresetSync()
 
     private val _selectedPresetId = MutableStateFlow<String?>(null)
     val selectedPresetId: StateFlow<String?> = _selectedPresetId
@@ -316,7 +317,7 @@ class PresetViewModel : ViewModel() {
     suspend fun loadPresetList(): PresetListResult {
         val result = presets.fetchPresets() as ApiResult<List<*>>
         return when (result) {
-            is ApiSuccess -> PresetListResult(result.data, null)
+            is ApiSuccess -> PresetListResult(result.data, null).also { presetSync.presets.value = result.data }
             is BusinessError -> PresetListResult(
                 null,
                 if (result.msg.isNotEmpty()) TextMessage(result.msg)

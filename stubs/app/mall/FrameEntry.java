@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core Transition's child animation state as a no-op callback receives it.
+package app.mall;
+
+public interface FrameEntry {
+}
