@@ -1,4 +1,4 @@
-// Alias of navstate.NavStateData (NavControllerImpl, R8 name V2.f_2): the back queue as f, the navigator provider as s, the current destination g() and graph h(), the host lifecycle owner n and its observer r_3; d, e, l, m the state restored from a bundle.
+// Alias of navstate.NavStateData (NavControllerImpl, R8 name V2.f_2): the back queue as f, the navigator provider as s, the current destination g() and graph h(), the host lifecycle owner n and its observer r_3; a adds an entry to the back stack; d, e, l, m the state restored from a bundle.
 package V2;
 
 public final class f_2 extends navstate.NavStateData {
@@ -42,5 +42,13 @@ public final class f_2 extends navstate.NavStateData {
     /** The controller's graph. */
     public final androidx.navigation.NavGraph h() {
         return graph.invoke();
+    }
+
+    /** addEntryToBackStack: the restored entries, then the new one, go on top of the back queue. */
+    public final void a(S2.u_2 node, android.os.Bundle args, S2.j entry, java.util.List restored) {
+        for (Object saved : restored) {
+            backQueue.add((androidx.navigation.NavBackStackEntry) saved);
+        }
+        backQueue.add(entry);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 name W4.e_2, which the code uses for two library classes: androidx.compose.runtime.saveable Saver(save, restore) (kind 9), and androidx.compose.ui.text.input EditProcessor (a the current value, b(value) resets it).
+// Stand-in for R8 name W4.e_2, which the code uses for two library classes: androidx.compose.runtime.saveable Saver(save, restore) (kind 9), and androidx.compose.ui.text.input EditProcessor (a the current value, b(value) resets it, c(ops) applies edit commands).
 package W4;
 
 public final class e_2 {
@@ -19,5 +19,26 @@ public final class e_2 {
 
     public void b(X1.w_2 value) {
         this.a = value;
+    }
+
+    /** apply: runs the edit commands on the current value and keeps the result. */
+    public X1.w_2 c(java.util.List ops) {
+        for (Object op : ops) {
+            if (!(op instanceof X1.e_2)) {
+                throw new IllegalArgumentException("unknown edit command " + op);
+            }
+            X1.e_2 delete = (X1.e_2) op;
+            String text = a.getText();
+            int start = (int) (a.b >> 32);
+            int end = (int) a.b;
+            int min = Math.min(start, end);
+            int max = Math.max(start, end);
+            int after = Math.min(text.length(), max + delete.b);
+            int before = Math.max(0, min - delete.a);
+            String kept = text.substring(0, before) + text.substring(min, max) + text.substring(after);
+            long selection = ((long) before << 32) | ((before + max - min) & 0xffffffffL);
+            a = new X1.w_2(kept, selection, null);
+        }
+        return a;
     }
 }

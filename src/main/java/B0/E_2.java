@@ -76,35 +76,35 @@ public final class E_2 implements t6.c_2 {
             return d6.z_2.a;
          }
          case 2: {
-            f4.h_2 controller = (f4.h_2) this.g;
-            I3.d_2 group = (I3.d_2) this.h;
-            I3.l_2 spec = (I3.l_2) this.i;
-            I3.k_2 options = (I3.k_2) this.j_2;
+            app.modules.PresetSyncChain controller = (app.modules.PresetSyncChain) this.g;
+            app.catalog.Group group = (app.catalog.Group) this.h;
+            app.catalog.ParamSpec spec = (app.catalog.ParamSpec) this.i;
+            app.catalog.ParamRange options = (app.catalog.ParamRange) this.j_2;
             int index = (Integer) obj;
             // The stored number is read with intValue and then widened, so a fraction is dropped:
             // 2.7 becomes 2.0.
-            double raw = ((Number) ((I3.j) options).a.get(index)).intValue();
+            double raw = ((Number) ((app.catalog.DiscreteRange) options).values.get(index)).intValue();
             controller.getClass();
             u6.j.f(group, "group");
             u6.j.f(spec, "spec");
-            double mapped = spec.a(raw);
-            I3.m_2 entry = controller.l(group);
+            double mapped = spec.snapToRange(raw);
+            app.catalog.SlotConfig entry = controller.getGroupState(group);
             // The state flow is only rewritten when the controller has an entry for the group. The
-            // entry's parameter map gets the mapped value under spec.h.
+            // entry's parameter map gets the mapped value under spec.snakeCaseName.
             if (entry != null) {
-               J6.a0_2 stateFlow = controller.d;
-               I3.a_2 current = (I3.a_2) stateFlow.getValue();
+               J6.a0_2 stateFlow = controller.chainState;
+               app.catalog.ChainSpec current = (app.catalog.ChainSpec) stateFlow.getValue();
                u6.j.f(current, "it");
-               Map groups = current.b;
-               Map params = entry.c;
-               String key = spec.h;
+               Map groups = current.slots;
+               Map params = entry.params;
+               String key = spec.snakeCaseName;
                Double mappedValue = mapped;
-               I3.m_2 updated = I3.m_2.a(entry, false, e6.y_2.i(params, new d6.j(key, mappedValue)), 3);
-               stateFlow.h(I3.a_2.a(current, null, e6.y_2.i(groups, new d6.j(group, updated)), 1));
-               controller.i();
+               app.catalog.SlotConfig updated = app.catalog.SlotConfig.copy(entry, false, e6.y_2.i(params, new d6.j(key, mappedValue)), 3);
+               stateFlow.h(app.catalog.ChainSpec.copy(current, null, e6.y_2.i(groups, new d6.j(group, updated)), 1));
+               controller.persistChain();
             }
             // Runs whether or not an entry was found.
-            controller.c(group, spec);
+            controller.publishSpecValue(group, spec);
             return d6.z_2.a;
          }
          case 3: {
