@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text StringHelpers and CoreTextFieldKt (R8 name l0_2): the loaded EmojiCompat (t), the next grapheme break (p), starting (x) and ending (o) a field's input session, and its selection handles (h).
+// Stand-in for androidx.compose.foundation.text StringHelpers and CoreTextFieldKt (R8 name l0_2): the loaded EmojiCompat (t), the next grapheme break (p), starting (x) and ending (o) a field's input session, its selection handles (h) and ceilToIntPx (m).
 package B0;
 
 public final class l0_2 {
@@ -57,5 +57,10 @@ public final class l0_2 {
         if (scope != null) {
             scope.d = new F_2(manager, show, changed);
         }
+    }
+
+    /** ceilToIntPx */
+    public static int m(float value) {
+        return Math.round((float) Math.ceil(value));
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.text MultiParagraph (R8 name o_2): lines split at line feeds, each char one cell of charWidth by lineHeight.
+// Stand-in for androidx.compose.ui.text MultiParagraph (R8 name o_2): lines split at line feeds, each char one cell of charWidth by lineHeight; a is the min intrinsic width (the longest word).
 package S1;
 
 public final class o_2 {
     private final int[] lineStarts;
     private final int length;
+    private final String text;
     public final float charWidth;
     public final float lineHeight;
 
@@ -17,6 +18,7 @@ public final class o_2 {
         }
         this.lineStarts = starts.stream().mapToInt(Integer::intValue).toArray();
         this.length = text.length();
+        this.text = text;
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
     }
@@ -44,5 +46,20 @@ public final class o_2 {
 
     public int lineStart(int line) {
         return lineStarts[line];
+    }
+
+    public int lineCount() {
+        return lineStarts.length;
+    }
+
+    /** getMinIntrinsicWidth: the longest run without a space or line feed. */
+    public float a() {
+        int longest = 0;
+        int run = 0;
+        for (int i = 0; i < text.length(); i++) {
+            run = Character.isWhitespace(text.charAt(i)) ? 0 : run + 1;
+            longest = Math.max(longest, run);
+        }
+        return longest * charWidth;
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * R8-merged one-argument lambdas with five captures. Kind 8: the records sheet's list, one row per
+ * R8-merged one-argument lambdas with five captures. Kind 0: a text field's cursor, drawn after the
+ * content as a line of the brush at the selection start while the cursor shows. Kind 8: the records sheet's list, one row per
  * record of the page (first); a row opens its record in the result state (fifth), whose dialog the
  * sheet's host shows.
  */
@@ -33,6 +34,9 @@ public final class E0_2 implements t6.c_2 {
 
     @Override
     public Object g(Object arg) {
+        if (kind == 0) {
+            return drawCursor(arg);
+        }
         if (kind != 8) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
@@ -51,6 +55,24 @@ public final class E0_2 implements t6.c_2 {
             }, null, true, null, null, null, label, (Composer) c, 0, 62);
             return Unit.INSTANCE;
         });
+        return Unit.INSTANCE;
+    }
+
+    private Object drawCursor(Object scope) {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
+        float alpha = ((Number) ((K0.k_2) first).a.getValue()).floatValue();
+        a1_2 layout = ((p0_2) fourth).d();
+        if (alpha == 0f || layout == null) {
+            return Unit.INSTANCE;
+        }
+        S1.o_2 text = layout.a.b;
+        int offset = ((X1.p_2) second).q((int) (((X1.w_2) third).b >> 32));
+        int line = text.d(offset);
+        float width = ((r1.d_2) scope).v(2f);
+        float x = (offset - text.lineStart(line)) * text.charWidth + width / 2;
+        long top = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(text.f(line)) & 0xffffffffL);
+        long bottom = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(text.b(line)) & 0xffffffffL);
+        r1.d_2.D(scope, fifth, top, bottom, width, 0, 16);
         return Unit.INSTANCE;
     }
 }
