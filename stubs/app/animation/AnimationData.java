@@ -1,23 +1,18 @@
-// Stand-in for androidx.compose.animation.core InfiniteTransition.TransitionAnimationState: one animation of a transition, its values and flags; with no frame clock its value is the initial one.
+// Alias of app.mall.D_2 (InfiniteTransition.TransitionAnimationState): one animation of a transition under this name, with the values it runs between; its value is the state the frames set.
 package app.animation;
 
-public final class AnimationData implements app.mall.GradientBrush {
-    public final TransitionOwner owner;
+public final class AnimationData extends app.mall.D_2 implements app.mall.GradientBrush {
     public Object initialValue;
     public Object targetValue;
-    public TargetAnimation animation;
-    public boolean complete;
-    public boolean dirty;
 
     public AnimationData(TransitionOwner owner, Object initialValue, Object targetValue, TargetAnimation animation) {
-        this.owner = owner;
+        super(owner, initialValue, animation);
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.animation = animation;
     }
 
     @Override
     public Object getValue() {
-        return initialValue;
+        return h.getValue();
     }
 }

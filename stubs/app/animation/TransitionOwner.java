@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.core InfiniteTransition: whether its animations run, as state.
+// Alias of app.mall.G_2 (InfiniteTransition): the transition under this name; running is its isRunning state.
 package app.animation;
 
-public final class TransitionOwner {
-    public final runtime.MutableState running = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+public final class TransitionOwner extends app.mall.G_2 {
+    public final runtime.MutableState running = d;
 }

@@ -236,7 +236,7 @@ public final class E_2 implements t6.c_2 {
          case 7: {
             ArrayList entries = (ArrayList) this.g;
             t6.a_2 onSelect = (t6.a_2) this.h;
-            r4.n_2 model = (r4.n_2) this.i;
+            app.auth.AuthViewModel model = (app.auth.AuthViewModel) this.i;
             W0.Y0_2 selected = (W0.Y0_2) this.j_2;
             u0.g_2 list = (u0.g_2) obj;
             u6.j.f(list, "$this$LazyColumn");

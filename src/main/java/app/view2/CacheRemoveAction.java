@@ -28,10 +28,10 @@ public final class CacheRemoveAction extends Lambda implements Function0 {
             // The cast assumes the holder's restorer is always a SavedStateRestorer; any other
             // type throws ClassCastException here.
             SavedStateRestorer restorer = (SavedStateRestorer) this.cacheHolder.restorer;
-            // Removal happens under the restorer's own lock, so it cannot interleave with other
-            // code that guards entries with it.
-            synchronized (restorer.lock) {
-                restorer.entries.remove(this.key);
+            // Removal happens under the provider map's lock, so it cannot interleave with other
+            // code that guards the map with it.
+            synchronized (restorer.providers) {
+                restorer.providers.remove(this.key);
             }
         }
         return Unit.INSTANCE;

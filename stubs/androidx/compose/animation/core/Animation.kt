@@ -28,8 +28,8 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = nu
 val FloatVectorConverter: TwoWayConverter<Float, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it) }, { it.value })
 
 /** A value that animates: animateTo and snapTo set it (at once, as no frames run), readers see it as state. */
-open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null) : k0.b_2, anim.Animatable {
-    private val state = SnapshotMutableStateImpl(initialValue)
+open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null) : k0.b_2(initialValue), anim.Animatable {
+    private val state = c.g
 
     @Suppress("UNCHECKED_CAST")
     val value: T get() = state.value as T

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core InfiniteTransitionKt and InfiniteRepeatableSpec's builder: with no frame clock, each animation stays at its initial value.
+// Stand-in for androidx.compose.animation.core InfiniteTransitionKt and InfiniteRepeatableSpec's builder: each animation's value is what the transition's frames set, its initial value until one runs.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.ComposeRuntime;
@@ -28,7 +28,10 @@ public class InfiniteTransitionKt {
         if (!data.initialValue.equals(initialValue) || !data.targetValue.equals(targetValue)) {
             data.initialValue = initialValue;
             data.targetValue = targetValue;
-            data.animation = new TargetAnimation(spec, Converters.floatConverter, initialValue, targetValue, null);
+            data.i = new TargetAnimation(spec, Converters.floatConverter, initialValue, targetValue, null);
+            data.j = false;
+            data.k = true;
+            transition.b.setValue(Boolean.TRUE);
         }
         return data;
     }
