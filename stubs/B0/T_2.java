@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged onDispose results under B0.T_2: kind 2 closes a context menu, 5 dismisses a dialog, 6 disposes a tooltip state.
+// Stand-in for the R8-merged onDispose results under B0.T_2: kind 2 closes a context menu, 5 dismisses a dialog, 6 disposes a tooltip state, 13 drops a holder's registration.
 package B0;
 
 public final class T_2 implements androidx.compose.runtime.DisposableEffectResult {
@@ -21,6 +21,9 @@ public final class T_2 implements androidx.compose.runtime.DisposableEffectResul
                 break;
             case 6:
                 ((S0.y3_2) target).c();
+                break;
+            case 13:
+                ((app.sync.F_2) target).c = null;
                 break;
             default:
                 throw new IllegalStateException("no onDispose of kind " + kind);
