@@ -81,6 +81,6 @@ public class AbstractSubList extends AbstractList<Object> {
     public List<Object> subList(int from, int to) {
         refresh();
         List<Object> part = delegate.subList(from, to);
-        return this instanceof java.util.RandomAccess ? new RandomAccessSubList(root, key, part, this) : new AbstractSubList(root, key, part, this);
+        return new AbstractSubList(root, key, part, this);
     }
 }
