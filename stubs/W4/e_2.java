@@ -1,4 +1,4 @@
-// Stand-in for R8 name W4.e_2, which the code uses for two library classes: androidx.compose.runtime.saveable Saver(save, restore) (kind 9), and androidx.compose.ui.text.input EditProcessor (a the current value, b(value) resets it, c(ops) applies edit commands).
+// Stand-in for R8 name W4.e_2, which the code uses for several library classes: androidx.compose.runtime.saveable Saver(save, restore) (kind 9), androidx.compose.ui.text.input EditProcessor (a the current value, b(value) resets it, c(ops) applies edit commands), and androidx.savedstate SavedStateRegistryController (kind 6: its registry h, D performRestore, performSave) and SavedStateRegistry (kind 7), both over the registry impl.
 package W4;
 
 public final class e_2 {
@@ -8,13 +8,40 @@ public final class e_2 {
     public X1.w_2 a = new X1.w_2("", 0L, null);
 
     public e_2(int kind, Object save, Object restore, boolean unused) {
-        this.kind = kind;
-        this.save = save;
-        this.restore = restore;
+        this(kind, save, restore, unused, null);
     }
 
     public e_2() {
         this(0, null, null, false);
+    }
+
+    public final app.state2.SavedStateRestorer impl;
+    public Object h;
+
+    public e_2(app.state2.SavedStateRestorer impl, int kind) {
+        this(kind, null, null, false, impl);
+        if (kind == 6) {
+            h = new e_2(impl, 7);
+        }
+    }
+
+    private e_2(int kind, Object save, Object restore, boolean unused, app.state2.SavedStateRestorer impl) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+        this.impl = impl;
+    }
+
+    /** performRestore: attaches the registry first when it is not yet. */
+    public void D(android.os.Bundle savedState) {
+        if (!impl.attached) {
+            impl.attach();
+        }
+        impl.performRestore(savedState);
+    }
+
+    public void performSave(android.os.Bundle outBundle) {
+        impl.performSave(outBundle);
     }
 
     public void b(X1.w_2 value) {

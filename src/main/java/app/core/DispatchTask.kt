@@ -17,7 +17,7 @@ import k5.B3_2
 /**
  * Задача с несколькими телами: [kind] выбирает тело, [payload] — его аргумент.
  */
-class DispatchTask(
+open class DispatchTask(
     val kind: Int,
     val payload: Any?,
 ) : () -> Any? {

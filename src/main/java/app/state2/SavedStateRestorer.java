@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  * Its lifecycle owner must still be INITIALIZED when attach runs, and attach may run only once per
  * instance.
  */
-public final class SavedStateRestorer {
+public class SavedStateRestorer {
     public final SavedStateOwner owner;
     public final DispatchTask controller;
     public final ObserverList restarters;
@@ -47,5 +47,26 @@ public final class SavedStateRestorer {
         lifecycleOwner.i().a(new RestartObserver(1, this));
         // Set only after both checks pass and the observer is added; a throw leaves it false.
         attached = true;
+    }
+
+    /** performRestore: keeps the components' saved bundle for the providers to take. */
+    public final void performRestore(Bundle savedState) {
+        if (!attached) throw new IllegalStateException("You must call performAttach() before calling performRestore(Bundle).");
+        if (restored) throw new IllegalStateException("SavedStateRegistry was already restored.");
+        restoredState = savedState != null ? savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
+        restored = true;
+    }
+
+    /** performSave: what was restored and not taken, and each provider's bundle by its key. */
+    public final void performSave(Bundle outBundle) {
+        Bundle components = new Bundle();
+        if (restoredState != null) components.putAll(restoredState);
+        synchronized (providers) {
+            for (Object entry : providers.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                components.putBundle((String) e.getKey(), (Bundle) ((kotlin.jvm.functions.Function0) e.getValue()).invoke());
+            }
+        }
+        if (!components.isEmpty()) outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The four SourceFactory methods pass straight through to the multimap.
  */
-public final class SavedStateBridge implements SourceFactory, Z2.e_2 {
+public final class SavedStateBridge implements SourceFactory, app.owners.SavedStateOwner {
     public final ValueMultimap multimap;
     public final W4.e_2 controller;
     public final LifecycleRegistry lifecycle;
