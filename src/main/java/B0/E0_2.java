@@ -1,0 +1,78 @@
+package B0;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * R8-merged one-argument lambdas with five captures. Kind 0: a text field's cursor, drawn after the
+ * content as a line of the brush at the selection start while the cursor shows. Kind 8: the records sheet's list, one row per
+ * record of the page (first); a row opens its record in the result state (fifth), whose dialog the
+ * sheet's host shows.
+ */
+public final class E0_2 implements t6.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public E0_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        if (kind == 0) {
+            return drawCursor(arg);
+        }
+        if (kind != 8) {
+            throw new IllegalStateException("no lambda of kind " + kind);
+        }
+        List<?> records = (List<?>) ((W0.Y0_2) first).getValue();
+        W0.Z_2 result = (W0.Z_2) fifth;
+        ((LazyListScope) arg).items(records.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+            Object record = records.get((Integer) index);
+            Function2<Object, Object, Object> label = (c2, ch2) -> {
+                String name = record instanceof app.market.PresetDetail ? ((app.market.PresetDetail) record).name : String.valueOf(record);
+                TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
+                return Unit.INSTANCE;
+            };
+            ButtonKt.TextButton(() -> {
+                result.setValue(record);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, label, (Composer) c, 0, 62);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private Object drawCursor(Object scope) {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
+        float alpha = ((Number) ((K0.k_2) first).a.getValue()).floatValue();
+        a1_2 layout = ((p0_2) fourth).d();
+        if (alpha == 0f || layout == null) {
+            return Unit.INSTANCE;
+        }
+        S1.o_2 text = layout.a.b;
+        int offset = ((X1.p_2) second).q((int) (((X1.w_2) third).b >> 32));
+        int line = text.d(offset);
+        float width = ((r1.d_2) scope).v(2f);
+        float x = (offset - text.lineStart(line)) * text.charWidth + width / 2;
+        long top = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(text.f(line)) & 0xffffffffL);
+        long bottom = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(text.b(line)) & 0xffffffffL);
+        r1.d_2.D(scope, fifth, top, bottom, width, 0, 16);
+        return Unit.INSTANCE;
+    }
+}
