@@ -2,11 +2,13 @@
 package app.animation;
 
 public final class AnimationData extends app.mall.D_2 implements app.mall.GradientBrush {
+    public final TransitionOwner owner;
     public Object initialValue;
     public Object targetValue;
 
     public AnimationData(TransitionOwner owner, Object initialValue, Object targetValue, TargetAnimation animation) {
         super(owner, initialValue, animation);
+        this.owner = owner;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
     }

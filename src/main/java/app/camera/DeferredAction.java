@@ -146,12 +146,12 @@ public final class DeferredAction implements Action0 {
             data.initialValue = initial;
             data.targetValue = target;
             ValueConverter converter = Converters.floatConverter;
-            data.animation = new TargetAnimation(spec, converter, initial, target, null);
+            data.i = new TargetAnimation(spec, converter, initial, target, null);
             // Marks the owner as running and clears complete so the next frame drives the new
             // animation from its start.
             data.owner.running.setValue(Boolean.TRUE);
-            data.complete = false;
-            data.dirty = true;
+            data.j = false;
+            data.k = true;
          }
 
          return unit;
