@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection SelectionManager_androidKt and SelectionContainerKt (R8 name l0_2): r is the magnifier centre for an anchor, unspecified while no selectable is laid out; c is SelectionContainer.
+// Stand-in for androidx.compose.foundation.text.selection SelectionManager_androidKt and SelectionContainerKt (R8 name l0_2): r is the magnifier centre for an anchor, unspecified while no selectable is laid out; c is SelectionContainer; q is createHandleImage.
 package M0;
 
 public final class l0_2 {
@@ -16,5 +16,16 @@ public final class l0_2 {
     /** calculateSelectionMagnifierCenterAndroid: nothing is laid out here, so the centre stays unspecified. */
     public static long r(j0_2 manager, long magnifierSize, AnchorInfo anchor) {
         return UNSPECIFIED;
+    }
+
+    /** createHandleImage: a selection handle of the radius, a circle joined to its top-left square, as an alpha bitmap. */
+    public static p1.f_2 q(m1.c_2 scope, float radius) {
+        int size = (int) Math.ceil(radius) * 2;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(size, 1), Math.max(size, 1), android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0f, 0f, radius, radius, paint);
+        return new p1.f_2(bitmap);
     }
 }

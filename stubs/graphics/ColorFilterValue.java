@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics BlendModeColorFilter (ColorFilter.tint): a colour applied to an image with a blend mode (5 is SrcIn).
 package graphics;
 
-public final class ColorFilterValue {
+public class ColorFilterValue {
     public final int blendMode;
     public final long color;
 

@@ -1259,6 +1259,13 @@ public abstract class ScreenComponents {
         }
     }
 
+    /** A loader's panel: the loader's text, which confirms its result when clicked. */
+    public static final void loaderPanel(app.loader.Loader loader, Action0 onConfirm, runtime.Composer composer, int changed) {
+        Modifier clickable = androidx.compose.foundation.a_2.f(null, true, BaseModifier.INSTANCE, onConfirm, 0);
+        BasicTextComponents.text(String.valueOf(loader), clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262140);
+    }
+
     public static final void redeemConfirmScreen(GoodsEntry goods, Action0 onManageAddresses, Action0 onDone,
             Action0 onBack, RedeemConfirmViewModel viewModel, Composer composer, int changed) {
         Preconditions.requireParam(onManageAddresses, "onManageAddresses");

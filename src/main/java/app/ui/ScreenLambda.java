@@ -24,18 +24,18 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.account.AccountFieldLambda;
-import app.account.AccountLambda;
+import app.account.ViewModelFieldSetter;
+import app.account.ToggleContentBuilder;
 import app.account.AccountSingletons;
 import app.account.LoginViewModel;
-import app.account.ErrorTextLambda;
-import app.account.SubmitContentLambda;
+import app.account.StringResourceText;
+import app.account.LoginButtonContent;
 import app.apps.AppEntry;
 import app.apps.StatusComponents;
 import app.bind.BoundAction;
 import app.board.BackLambda;
-import app.board.BoardBars;
-import app.board.BoardColors;
+import app.board.TempoScreens;
+import app.board.PaletteColors;
 import app.board.JamControls;
 import app.board.JamScreens;
 import app.board.RoomViews;
@@ -52,8 +52,8 @@ import app.chain.ui.StoreValueHandler;
 import app.devicelayout.DeviceLayout;
 import app.chain.ui.TapGestureHandler;
 import app.ui.list.FeedbackViewModel;
-import app.inbox.EmptyInboxLambda;
-import app.inbox.InboxListLambda;
+import app.ui3.PickerSlotLambda;
+import app.ui3.PlayerContent;
 import app.inbox.InboxViewModel;
 import app.inbox.StateLambda;
 import app.jam.JamController;
@@ -62,12 +62,12 @@ import app.jam.JamRoom;
 import app.library.LibraryComponents;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
-import app.lists.ListContentLambda;
-import app.market.MarketState;
-import app.marketui.ItemNavigator;
+import app.ui.lambdas.RefreshLambda;
+import app.market.MarketSource;
+import app.detail.MarketDetailState;
 import app.marketui.MarketBanner;
 import app.permission.PermissionRequestLambda;
-import app.preset.PresetComponents;
+import app.preset.UiComponents;
 import app.preset.PresetTabLambda;
 import app.preset.PresetViewModel;
 import app.refs.BoundCall;
@@ -204,7 +204,7 @@ public final class ScreenLambda implements t6.f_2 {
             // same state, so changing the tab updates both.
             S0.t_2.j(selectedTab.g(), null, p1.r_2.g, 0L, e1.i_2.d(-937323891, new DispatchLambda(8, selectedTab), composer), null,
                     e1.i_2.d(1247691917, new PresetTabLambda(selectedTab, 2), composer), composer, 1597824);
-            PresetComponents.Header(viewModel, onHeaderAction, composer, 8);
+            UiComponents.DeviceStatusRow(viewModel, onHeaderAction::a, composer, 8);
             // The same fillMaxSize element is reused here with vertical scrolling, so the inner
             // column fills the padded outer column and scrolls within it.
             i1.r_2 scrollable = C4_2.c(fillMaxSize, C4_2.b(composer), true);
@@ -232,13 +232,13 @@ public final class ScreenLambda implements t6.f_2 {
             // does not reuse slots.
             if (selectedTab.g() == 0) {
                 composer.W(388059666);
-                PresetComponents.FirstTab(viewModel, composer, 8);
+                UiComponents.DeviceSelector(viewModel, composer, 8);
                 s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(i1.o_2.b, 12));
-                PresetComponents.FirstTabActions(onPrimary, onSecondary, composer, 0);
+                UiComponents.ButtonBar(onPrimary::a, onSecondary::a, composer, 0);
                 composer.q(false);
             } else {
                 composer.W(388257074);
-                PresetComponents.SecondTab(viewModel, composer, 8);
+                UiComponents.SettingsPanel(viewModel, composer, 8);
                 composer.q(false);
             }
             // The two q(true) calls close the scrolling column and then the outer column, in
@@ -363,7 +363,7 @@ public final class ScreenLambda implements t6.f_2 {
                     // The list is wrapped in a pull-to-refresh. Refreshing calls the view model's
                     // load, the same method the error branch retries with.
                     U0.j.b(false, (t6.a_2) (u6.h_2) onRefresh, null, null, null, null,
-                            e1.i_2.d(1302808035, new ListContentLambda(itemsState, onItemClick, viewModel, 5), composer), composer, 1572870, 60);
+                            e1.i_2.d(1302808035, new RefreshLambda(itemsState, onItemClick, viewModel, 5), composer), composer, 1572870, 60);
                     composer.q(false);
                 }
             }
@@ -773,7 +773,7 @@ public final class ScreenLambda implements t6.f_2 {
                 backAction = new BackLambda(controller, onBack, 1);
                 composer.g0(backAction);
             }
-            BoardBars.TopBar(title, (t6.a_2) (u6.h_2) backAction, null, composer, 0, 4);
+            TempoScreens.TopBar(title, (t6.a_2) (u6.h_2) backAction, null, composer, 0, 4);
             // Only phases 0, 1 and 2 are handled. Phase 0 shows an entry code form with a no-op
             // submit, phase 1 shows an editable form that launches on the scope, and phase 2 shows
             // progress. Any other ordinal closes its group and then throws, so adding a JamPhase
@@ -899,7 +899,7 @@ public final class ScreenLambda implements t6.f_2 {
                 composer.q(false);
             }
             long headerSize = p3_2.b(13);
-            long mutedColor = BoardColors.muted;
+            long mutedColor = PaletteColors.colorOutline;
             float horizontal = 20;
             l3_2.b(header, androidx.compose.foundation.layout.a_2.m(modifier, horizontal, 0.0F, 2), mutedColor, headerSize, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 25008, 0, 262120);
@@ -943,10 +943,10 @@ public final class ScreenLambda implements t6.f_2 {
     }
 
     private final Object renderPullToRefresh(Object arg1, Object arg2, Object arg3) {
-        MarketState market = (MarketState) this.first;
+        MarketSource market = (MarketSource) this.first;
         Y0_2 itemsState = (Y0_2) second;
         Y0_2 extraState = (Y0_2) third;
-        ItemNavigator navigator = (ItemNavigator) this.fifth;
+        MarketDetailState navigator = (MarketDetailState) this.fifth;
         Y0_2 offsetState = (Y0_2) fourth;
         s0.p_2 refreshScope = (s0.p_2) arg1;
         W0.s_2 composer = (W0.s_2) arg2;
@@ -1345,7 +1345,7 @@ public final class ScreenLambda implements t6.f_2 {
                         composer.q(true);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 12));
                         i1.h_2 centerHorizontally = i1.c_2.s;
-                        S0.t_2.m(onBack, new HorizontalAlignElement(centerHorizontally), false, null, null, null, ReviewSingletons.textButtonContent, composer, 805306368, 508);
+                        S0.t_2.m(onBack, new HorizontalAlignElement(centerHorizontally), false, null, null, null, ComposableSingletons.lambda0, composer, 805306368, 508);
                         composer.q(true);
                     } else {
                         composer.R();
@@ -1411,7 +1411,7 @@ public final class ScreenLambda implements t6.f_2 {
                                     onRefresh = loadAction;
                                 }
                                 U0.j.b(false, (t6.a_2) (u6.h_2) onRefresh, null, null, null, null,
-                                        e1.i_2.d(631768393, new EmptyInboxLambda(0, onOpen), composer), composer, 1572870, 60);
+                                        e1.i_2.d(631768393, new PickerSlotLambda(0, onOpen), composer), composer, 1572870, 60);
                                 composer.q(false);
                             } else {
                                 composer.W(813649162);
@@ -1423,7 +1423,7 @@ public final class ScreenLambda implements t6.f_2 {
                                     onRefresh = loadAction;
                                 }
                                 U0.j.b(false, (t6.a_2) (u6.h_2) onRefresh, null, null, null, null,
-                                        e1.i_2.d(2131544361, new InboxListLambda(viewModel, onOpen, itemsState, selection, 0), composer), composer, 1572870, 60);
+                                        e1.i_2.d(2131544361, new PlayerContent(viewModel, onOpen, itemsState, selection, 0), composer), composer, 1572870, 60);
                                 composer.q(false);
                             }
                         }
@@ -1521,7 +1521,7 @@ public final class ScreenLambda implements t6.f_2 {
                         // Renders the login mode selector from loginMode's index. Mode 0 shows the
                         // phone and code fields, and any other mode shows the account and password
                         // fields.
-                        S0.t_2.i(loginMode.g(), null, 0L, 0L, null, null, e1.i_2.d(1650661594, new AccountLambda(viewModel, 1), composer), composer,
+                        S0.t_2.i(loginMode.g(), null, 0L, 0L, null, null, e1.i_2.d(1650661594, new ToggleContentBuilder(viewModel, 1), composer), composer,
                                 1572864);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, horizontal));
                         int mode = loginMode.g();
@@ -1533,7 +1533,7 @@ public final class ScreenLambda implements t6.f_2 {
                             boolean phoneChanged = composer.i(viewModel);
                             Object onPhoneChange = composer.L();
                             if (phoneChanged || onPhoneChange == empty) {
-                                onPhoneChange = new AccountFieldLambda(viewModel, 2);
+                                onPhoneChange = new ViewModelFieldSetter(viewModel, 2);
                                 composer.g0(onPhoneChange);
                             }
                             A1_2.a(phone, (t6.c_2) onPhoneChange, fillWidth, false, null, AccountSingletons.phoneLabel, null, null, null, false, null, null,
@@ -1565,7 +1565,7 @@ public final class ScreenLambda implements t6.f_2 {
                             boolean codeChanged = composer.i(viewModel);
                             Object onCodeChange = composer.L();
                             if (codeChanged || onCodeChange == empty) {
-                                onCodeChange = new AccountFieldLambda(viewModel, 3);
+                                onCodeChange = new ViewModelFieldSetter(viewModel, 3);
                                 composer.g0(onCodeChange);
                             }
                             A1_2.a(code, (t6.c_2) onCodeChange, weight, false, null, AccountSingletons.codeLabel, null, null, null, false, null,
@@ -1605,14 +1605,14 @@ public final class ScreenLambda implements t6.f_2 {
                             } else {
                                 composer.W(-2087424326);
                                 int messageId = accountErrorValue.intValue();
-                                accountSupporting = e1.i_2.d(1609451256, new ErrorTextLambda(messageId, 0, (byte) 0), composer);
+                                accountSupporting = e1.i_2.d(1609451256, new StringResourceText(messageId, 0, (byte) 0), composer);
                                 composer.q(false);
                             }
                             i1.r_2 accountWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             boolean accountChanged = composer.i(viewModel);
                             Object onAccountChange = composer.L();
                             if (accountChanged || onAccountChange == empty) {
-                                onAccountChange = new AccountFieldLambda(viewModel, 4);
+                                onAccountChange = new ViewModelFieldSetter(viewModel, 0);
                                 composer.g0(onAccountChange);
                             }
                             A1_2.a(account, (t6.c_2) onAccountChange, accountWidth, false, null, AccountSingletons.accountLabel, null, null, accountSupporting, hasAccountError, null, null,
@@ -1628,7 +1628,7 @@ public final class ScreenLambda implements t6.f_2 {
                             } else {
                                 composer.W(-2086861862);
                                 int messageId = passwordErrorValue.intValue();
-                                passwordSupporting = e1.i_2.d(1955212676, new ErrorTextLambda(messageId, 1, (byte) 0), composer);
+                                passwordSupporting = e1.i_2.d(1955212676, new StringResourceText(messageId, 1, (byte) 0), composer);
                             }
                             composer.q(false);
                             // While the password is hidden, a new masking transformation is
@@ -1639,11 +1639,11 @@ public final class ScreenLambda implements t6.f_2 {
                             boolean passwordChanged = composer.i(viewModel);
                             Object onPasswordChange = composer.L();
                             if (passwordChanged || onPasswordChange == empty) {
-                                onPasswordChange = new AccountFieldLambda(viewModel, 0);
+                                onPasswordChange = new ViewModelFieldSetter(viewModel, 4);
                                 composer.g0(onPasswordChange);
                             }
                             A1_2.a(password, (t6.c_2) onPasswordChange, passwordWidth, false, null, AccountSingletons.passwordLabel, null,
-                                    e1.i_2.d(118490806, new AccountLambda(viewModel, 0), composer), passwordSupporting, hasPasswordError, transformation, null, null, true, 0, 0, null,
+                                    e1.i_2.d(118490806, new ToggleContentBuilder(viewModel, 0), composer), passwordSupporting, hasPasswordError, transformation, null, null, true, 0, 0, null,
                                     null, composer, 806879616, 12582912, 8228280);
                             composer.q(false);
                         }
@@ -1652,7 +1652,7 @@ public final class ScreenLambda implements t6.f_2 {
                         boolean agreeChanged = composer.i(viewModel);
                         Object onAgreeChange = composer.L();
                         if (agreeChanged || onAgreeChange == empty) {
-                            onAgreeChange = new AccountFieldLambda(viewModel, 1);
+                            onAgreeChange = new ViewModelFieldSetter(viewModel, 1);
                             composer.g0(onAgreeChange);
                         }
                         AccountSingletons.AgreementRow(agreed, (t6.c_2) onAgreeChange, onLink, composer, 0);
@@ -1670,7 +1670,7 @@ public final class ScreenLambda implements t6.f_2 {
                         boolean canSubmit = !(Boolean) viewModel.submitting.getValue();
                         i1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         S0.t_2.b((t6.a_2) submitReference, buttonModifier, canSubmit, null, null, null, null, null,
-                                e1.i_2.d(-1402458860, new SubmitContentLambda(viewModel, 1), composer), composer, 805306416, 504);
+                                e1.i_2.d(-1402458860, new LoginButtonContent(viewModel, 1), composer), composer, 805306416, 504);
                         S0.t_2.m(onSecondaryAction, null, false, null, null, null, AccountSingletons.switchButtonContent, composer, 805306368, 510);
                         s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, horizontal));
                         // Closes the scrolling column. The footer that follows is aligned to the
