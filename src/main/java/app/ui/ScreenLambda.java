@@ -63,9 +63,9 @@ import app.library.LibraryComponents;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
 import app.ui.lambdas.RefreshLambda;
-import app.market.MarketSource;
+import app.market.ColorPalette;
 import app.detail.MarketDetailState;
-import app.marketui.MarketBanner;
+import app.detail.ItemComposables;
 import app.permission.PermissionRequestLambda;
 import app.preset.UiComponents;
 import app.preset.PresetTabLambda;
@@ -943,7 +943,7 @@ public final class ScreenLambda implements t6.f_2 {
     }
 
     private final Object renderPullToRefresh(Object arg1, Object arg2, Object arg3) {
-        MarketSource market = (MarketSource) this.first;
+        ColorPalette market = (ColorPalette) this.first;
         Y0_2 itemsState = (Y0_2) second;
         Y0_2 extraState = (Y0_2) third;
         MarketDetailState navigator = (MarketDetailState) this.fifth;
@@ -973,7 +973,7 @@ public final class ScreenLambda implements t6.f_2 {
                 Y2.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W0.b_2.v(composer, materialized, H1.j.d);
-            MarketBanner.Banner(market, ((Number) offsetState.getValue()).intValue(), composer, 0);
+            ItemComposables.presetHeader(market, ((Number) offsetState.getValue()).intValue(), composer, 0);
             // An empty item list replaces the grid with an empty state. The banner above stays
             // visible in both cases.
             if (((List) itemsState.getValue()).isEmpty()) {
