@@ -102,13 +102,13 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 
-import settings.SaveLabel;
-import settings.SettingToggle;
-import settings.SettingsAction;
-import settings.SettingsModel;
+import app.ui3.ActionButtons;
+import app.ui3.LabelButton;
+import app.ui3.FieldUpdater;
+import app.ui3.LoginViewModel;
 import settings.SettingsViews;
 
-import setters.StateUpdate;
+import input.StateSetterLambda;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -117,7 +117,7 @@ import text.FontWeights;
 
 import theme.AppColors;
 
-import toggles.StateToggle;
+import app.device2.StateSetter;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -155,7 +155,7 @@ public final class ScreenContent implements Function3 {
      * extra feed the first setting row, source, environment and scope are the three option states,
      * handler is the switch state and callback the saving state.
      */
-    public ScreenContent(SettingsModel owner, MutableState observedState, MutableState flagState, String extra,
+    public ScreenContent(LoginViewModel owner, MutableState observedState, MutableState flagState, String extra,
             MutableState source, MutableState environment, MutableState scope, MutableState handler,
             MutableState callback) {
         variant = 1;
@@ -583,7 +583,7 @@ public final class ScreenContent implements Function3 {
                     // Variant 1 casts: owner is the settings model, extra a title string passed to
                     // the first row, and the remaining fields are read-only option, switch and
                     // saving states.
-                    SettingsModel model = (SettingsModel) ownerValue;
+                    LoginViewModel model = (LoginViewModel) ownerValue;
                     String title = (String) extraValue;
                     State firstOption = (State) sourceValue;
                     State secondOption = (State) environmentValue;
@@ -640,7 +640,7 @@ public final class ScreenContent implements Function3 {
                         boolean modelChanged = composer.changedInstance(model);
                         Object onTextChange = composer.rememberedValue();
                         if (modelChanged || onTextChange == empty) {
-                            onTextChange = new SettingsAction(model, 4);
+                            onTextChange = new FieldUpdater(model, 4);
                             composer.updateRememberedValue(onTextChange);
                         }
                         Function1 textCallback = (Function1) onTextChange;
@@ -650,7 +650,7 @@ public final class ScreenContent implements Function3 {
                             // A bound reference to model.applySmartFill. It is recreated only when
                             // the model instance changes, so the field receives a stable
                             // Function0.
-                            smartFill = new MethodRef(0, model, SettingsModel.class, "applySmartFill",
+                            smartFill = new MethodRef(0, model, LoginViewModel.class, "applySmartFill",
                                     "applySmartFill()V", 0, 0, 7);
                             composer.updateRememberedValue(smartFill);
                         }
@@ -662,14 +662,14 @@ public final class ScreenContent implements Function3 {
                                 ComposableLambdas.create(111369618, new RowContent(15, flag, title), composer),
                                 composer, 48);
                         SettingsViews.settingRow(Resources.string(2131558470, composer),
-                                ComposableLambdas.create(-1464475845, new SettingToggle(model, firstOption, 0),
+                                ComposableLambdas.create(-1464475845, new LabelButton(model, firstOption, 0),
                                         composer), composer, 48);
                         SettingsViews.sectionTitle(Resources.string(2131558475, composer), composer, 0);
                         SettingsViews.settingRow(Resources.string(2131558471, composer),
-                                ComposableLambdas.create(-1600503142, new SettingToggle(model, secondOption, 1),
+                                ComposableLambdas.create(-1600503142, new LabelButton(model, secondOption, 1),
                                         composer), composer, 48);
                         SettingsViews.settingRow(Resources.string(2131558472, composer),
-                                ComposableLambdas.create(-1736530439, new SettingToggle(model, thirdOption, 2),
+                                ComposableLambdas.create(-1736530439, new LabelButton(model, thirdOption, 2),
                                         composer), composer, 48);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Wraps the switch row in a full-width row shape with a 4 dp spacer above
@@ -713,7 +713,7 @@ public final class ScreenContent implements Function3 {
                         // SettingsAction with mode 0 handles checked changes, while mode 4 above
                         // handles text. The int selects the behaviour inside SettingsAction.
                         if (modelChangedForSwitch || onCheckedChange == empty) {
-                            onCheckedChange = new SettingsAction(model, 0);
+                            onCheckedChange = new FieldUpdater(model, 0);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         Function1 checkedCallback = (Function1) onCheckedChange;
@@ -760,7 +760,7 @@ public final class ScreenContent implements Function3 {
                         Object saveRef = composer.rememberedValue();
                         // Bound to model.save and rebuilt only on a model instance change.
                         if (modelChangedForSave || saveRef == empty) {
-                            MethodRef saveMethod = new MethodRef(0, model, SettingsModel.class, "save", "save()V", 0, 0,
+                            MethodRef saveMethod = new MethodRef(0, model, LoginViewModel.class, "save", "save()V", 0, 0,
                                     8);
                             composer.updateRememberedValue(saveMethod);
                             saveRef = saveMethod;
@@ -772,7 +772,7 @@ public final class ScreenContent implements Function3 {
                         RoundedShape buttonShape = Shapes.rounded(cornerRadius);
                         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                         MaterialWidgets.button(save, buttonModifier, enabled, buttonShape, null, null,
-                                ComposableLambdas.create(-441991027, new SaveLabel(savingState, 0), composer),
+                                ComposableLambdas.create(-441991027, new ActionButtons(savingState, 0), composer),
                                 composer, 805306416, 496);
                         // The first end closes the gradient box and the second closes the
                         // scrolling column.
@@ -935,7 +935,7 @@ public final class ScreenContent implements Function3 {
                         if (openMenu == empty) {
                             // Mode 9 opens the menu and mode 11 dismisses it. The ints select the
                             // behaviour inside StateToggle.
-                            openMenu = new StateToggle(expanded = menuExpanded, 9);
+                            openMenu = new StateSetter(expanded = menuExpanded, 9);
                             composer.updateRememberedValue(openMenu);
                         } else {
                             expanded = menuExpanded;
@@ -947,7 +947,7 @@ public final class ScreenContent implements Function3 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object dismissMenu = composer.rememberedValue();
                         if (dismissMenu == empty) {
-                            dismissMenu = new StateToggle(expanded, 11);
+                            dismissMenu = new StateSetter(expanded, 11);
                             composer.updateRememberedValue(dismissMenu);
                         }
                         EditorModel model;
@@ -975,7 +975,7 @@ public final class ScreenContent implements Function3 {
                         Document document = model.document;
                         Object onDocumentChange = composer.rememberedValue();
                         if (onDocumentChange == empty) {
-                            onDocumentChange = new StateUpdate(documentState, 13);
+                            onDocumentChange = new StateSetterLambda(documentState, 13);
                             composer.updateRememberedValue(onDocumentChange);
                         }
                         EditorView.content(document, (Function1) onDocumentChange, null, false, composer, 454, 12);

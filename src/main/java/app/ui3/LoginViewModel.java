@@ -50,4 +50,12 @@ public final class LoginViewModel extends ViewModel {
         // Event flow with a buffer of 8; the 5 is a mode value passed as it stands.
         this.events = M_2.b(8, 5, null);
     }
+
+    public final void applySmartFill() {
+        AddressForm.applySmartFill(this);
+    }
+
+    public final void save() {
+        AddressForm.saveAddress(this);
+    }
 }
