@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import coroutines.Scope;
 
-import data.ListSource;
+import app.market.PresetsViewModel;
 
 import documents.Document;
 
@@ -67,7 +67,7 @@ import material.Icons;
 import material.MaterialWidgets;
 import material.Menus;
 import material.ProgressIndicators;
-import material.RefreshListContent;
+import app.camera.LazyColumnLambda;
 import material.Texts;
 
 import measure.MeasurePolicy;
@@ -995,7 +995,7 @@ public final class ScreenContent implements Function3 {
                     Function1 onSelect = (Function1) extraValue;
                     Function2 onItemAction = (Function2) sourceValue;
                     String query = (String) environmentValue;
-                    ListSource listSource = (ListSource) scopeValue;
+                    PresetsViewModel listSource = (PresetsViewModel) scopeValue;
                     State firstState = (State) handlerValue;
                     State secondState = (State) callbackValue;
                     BoxScope boxScope = (BoxScope) arg1;
@@ -1021,7 +1021,7 @@ public final class ScreenContent implements Function3 {
                                 | composer.changed(secondState);
                         Object listContent = composer.rememberedValue();
                         if (dependenciesChanged || listContent == empty) {
-                            listContent = new RefreshListContent(flagValue, onSelect, onItemAction, query, listSource,
+                            listContent = new LazyColumnLambda(flagValue, onSelect::invoke, onItemAction::invoke, query, listSource,
                                     observedValue, firstState, secondState);
                             composer.updateRememberedValue(listContent);
                         }
@@ -1078,7 +1078,7 @@ public final class ScreenContent implements Function3 {
      * other than 0, 1 or 2 also runs that branch.
      */
     public ScreenContent(ListState owner, MutableState flagState, MutableState observedState, Function1 extra,
-            Function2 source, String environment, ListSource scope, MutableState handler, MutableState callback) {
+            Function2 source, String environment, PresetsViewModel scope, MutableState handler, MutableState callback) {
         variant = 3;
         this.owner = owner;
         this.flagState = flagState;
