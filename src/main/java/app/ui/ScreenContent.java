@@ -17,10 +17,10 @@ import coroutines.Scope;
 
 import app.market.PresetsViewModel;
 
-import documents.Document;
+import app.modules.PresetSyncChain;
 
 import editor.EditorIcons;
-import editor.EditorModel;
+import app.device3.PresetViewModel;
 import editor.LabelAction;
 
 import editorui.EditorView;
@@ -788,7 +788,7 @@ public final class ScreenContent implements Function3 {
                     // Variant 2 casts: source is the editor model, callback the action button
                     // handler, owner the message target, and observedState the menu-open flag
                     // toggled below.
-                    EditorModel editorModel = (EditorModel) sourceValue;
+                    PresetViewModel editorModel = (PresetViewModel) sourceValue;
                     Function0 onAction = (Function0) callbackValue;
                     MutableState messageState = (MutableState) ownerValue;
                     State titleState = (State) environmentValue;
@@ -950,7 +950,7 @@ public final class ScreenContent implements Function3 {
                             dismissMenu = new StateSetter(expanded, 11);
                             composer.updateRememberedValue(dismissMenu);
                         }
-                        EditorModel model;
+                        PresetViewModel model;
                         Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                                 0.0F, ComposableLambdas.create(328651788, new MenuContent(7, model = editorModel,
                                         menuState), composer), composer, 48, 2044);
@@ -972,7 +972,7 @@ public final class ScreenContent implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(base, 4));
                         // The document is taken from the model on each composition, and edits are
                         // reported through the remembered StateUpdate into documentState.
-                        Document document = model.document;
+                        PresetSyncChain document = model.getChain();
                         Object onDocumentChange = composer.rememberedValue();
                         if (onDocumentChange == empty) {
                             onDocumentChange = new StateSetterLambda(documentState, 13);
@@ -1058,7 +1058,7 @@ public final class ScreenContent implements Function3 {
      * Editor screen variant (2). The parameter order differs from the field order, so arguments
      * must be matched by name.
      */
-    public ScreenContent(EditorModel source, Function0 callback, MutableState flagState, MutableState owner,
+    public ScreenContent(PresetViewModel source, Function0 callback, MutableState flagState, MutableState owner,
             MutableState environment, MutableState observedState, MutableState scope, MutableState extra,
             MutableState handler) {
         variant = 2;
