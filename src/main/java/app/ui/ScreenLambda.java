@@ -30,15 +30,15 @@ import app.account.AccountSingletons;
 import app.account.LoginViewModel;
 import app.account.StringResourceText;
 import app.account.LoginButtonContent;
-import app.apps.AppEntry;
+import app.home.ui.DevicePreset;
 import app.apps.StatusComponents;
 import app.bind.BoundAction;
-import app.board.BackLambda;
+import app.board.ScreenExitAction;
 import app.board.TempoScreens;
 import app.board.PaletteColors;
 import app.board.JamControls;
 import app.board.JamScreens;
-import app.board.RoomViews;
+import app.board.BeatsKt;
 import app.common.EmptyLambda;
 import app.catalog.Group;
 import app.catalog.ParamSpec;
@@ -56,9 +56,9 @@ import app.ui3.PickerSlotLambda;
 import app.ui3.PlayerContent;
 import app.inbox.InboxViewModel;
 import app.inbox.StateLambda;
-import app.jam.JamController;
-import app.jam.JamPhase;
-import app.jam.JamRoom;
+import app.jam.JamSession;
+import app.jam.ListenPhase;
+import app.jam.JamProgression;
 import app.library.LibraryComponents;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
@@ -552,7 +552,7 @@ public final class ScreenLambda implements t6.f_2 {
 
     private final Object renderAppSheet(Object arg1, Object arg2, Object arg3) {
         Context context = (Context) this.first;
-        AppEntry entry = (AppEntry) second;
+        DevicePreset entry = (DevicePreset) second;
         Z_2 sheetState = (Z_2) third;
         Z_2 editTarget = (Z_2) this.fifth;
         Z_2 deleteTarget = (Z_2) fourth;
@@ -730,7 +730,7 @@ public final class ScreenLambda implements t6.f_2 {
     }
 
     private final Object renderModeSwitch(Object arg1, Object arg2, Object arg3) {
-        JamController controller = (JamController) this.first;
+        JamSession controller = (JamSession) this.first;
         t6.a_2 onBack = (t6.a_2) second;
         G6.w_2 scope = (G6.w_2) third;
         Y0_2 phaseState = (Y0_2) this.fifth;
@@ -770,15 +770,15 @@ public final class ScreenLambda implements t6.f_2 {
             Object backAction = composer.L();
             U_2 empty = W0.n_2.a;
             if (backChanged || backAction == empty) {
-                backAction = new BackLambda(controller, onBack, 1);
+                backAction = new ScreenExitAction(controller, onBack, 1);
                 composer.g0(backAction);
             }
             TempoScreens.TopBar(title, (t6.a_2) (u6.h_2) backAction, null, composer, 0, 4);
             // Only phases 0, 1 and 2 are handled. Phase 0 shows an entry code form with a no-op
             // submit, phase 1 shows an editable form that launches on the scope, and phase 2 shows
-            // progress. Any other ordinal closes its group and then throws, so adding a JamPhase
+            // progress. Any other ordinal closes its group and then throws, so adding a ListenPhase
             // value needs a branch here.
-            int ordinal = ((JamPhase) phaseState.getValue()).ordinal();
+            int ordinal = ((ListenPhase) phaseState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -830,7 +830,7 @@ public final class ScreenLambda implements t6.f_2 {
         Y0_2 roomState = (Y0_2) second;
         Y0_2 columnsState = (Y0_2) third;
         Y0_2 rowsState = (Y0_2) this.fifth;
-        JamController controller = (JamController) fourth;
+        JamSession controller = (JamSession) fourth;
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) arg1;
         W0.s_2 composer = (W0.s_2) arg2;
         int changed = (Integer) arg3;
@@ -895,7 +895,7 @@ public final class ScreenLambda implements t6.f_2 {
                 header = A.e_2.h(composer, 1603960045, 2131558774, composer, false);
             } else {
                 composer.W(1604075489);
-                header = i5_2.b(2131558768, new Object[]{((JamRoom) roomState.getValue()).members().size()}, composer);
+                header = i5_2.b(2131558768, new Object[]{((JamProgression) roomState.getValue()).rows.size()}, composer);
                 composer.q(false);
             }
             long headerSize = p3_2.b(13);
@@ -905,7 +905,7 @@ public final class ScreenLambda implements t6.f_2 {
                     0, false, 0, 0, null, composer, 25008, 0, 262120);
             s0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 12));
             // The grid is sized from the columns and rows states together with the current room.
-            RoomViews.MemberGrid((JamRoom) roomState.getValue(), ((Number) columnsState.getValue()).intValue(), ((Number) rowsState.getValue()).intValue(),
+            BeatsKt.BeatProgression((JamProgression) roomState.getValue(), ((Number) columnsState.getValue()).intValue(), ((Number) rowsState.getValue()).intValue(),
                     null, composer, 8, 8);
             // Closes the room block. The controls block that follows is the second child that
             // spaceBetween separates.

@@ -1,0 +1,17 @@
+package app.board;
+
+import app.jam.JamSession;
+
+/** The jam's controls under the variations: the tempo (a tap on the dial taps it in). */
+public final class JamControls {
+    private JamControls() {
+    }
+
+    public static void Controls(JamSession session, W0.s_2 composer, int changed) {
+        int bpm = ((Number) androidx.compose.runtime.ComposeRuntime.collectAsState(session.bpm, composer).getValue()).intValue();
+        TempoScreens.BpmControl(bpm, value -> {
+            session.setSessionBpm(((Number) value).intValue());
+            return kotlin.Unit.INSTANCE;
+        }, new TempoTask(session, 3)::a, composer, changed);
+    }
+}
