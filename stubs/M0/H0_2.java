@@ -4,7 +4,7 @@ package M0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class H0_2 {
-    public X1.p_2 b = offset -> offset;
+    public X1.p_2 b = X1.p_2.Identity;
     public B0.p0_2 d;
     public final SnapshotMutableStateImpl r = new SnapshotMutableStateImpl(null);
     public final SnapshotMutableStateImpl value = new SnapshotMutableStateImpl(new X1.w_2("", 0L, null));

@@ -5,4 +5,8 @@ public class w_2 extends androidx.compose.ui.text.input.TextFieldValue {
     public w_2(String text, long selection, Object composition) {
         super(text, selection, composition);
     }
+
+    public w_2(S1.g_2 text, long selection, Object composition) {
+        super(text, selection, composition);
+    }
 }

@@ -196,7 +196,7 @@ public final class ContentLambda3 implements Lambda2 {
                 Action0 action0 = (Action0) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ReviewScreens.show(reviewDetails, action0, composer, ComposeUpdater.updateChangedFlags(1));
+                ApprovalUiKt.CountSummary(reviewDetails, action0, composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 1: {

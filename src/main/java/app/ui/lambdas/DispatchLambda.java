@@ -120,7 +120,7 @@ public final class DispatchLambda implements functions.Action3 {
                                     manager.setShowFloatingToolbar(false);
                                     manager.setHandleState(noHandle);
                                 }
-                                node.state.onValueChange.invoke(new textinput.TextFieldValue(node.value.annotatedString, text.TextRangeFactory.create(start, end), null));
+                                node.state.v.invoke(new textinput.TextFieldValue(node.value.annotatedString, text.TextRangeFactory.create(start, end), null));
                             } else {
                                 textselection.TextFieldSelectionManager manager = node.selectionManager;
                                 manager.setShowFloatingToolbar(false);

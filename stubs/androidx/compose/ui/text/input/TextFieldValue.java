@@ -15,6 +15,13 @@ public class TextFieldValue {
         this.c = composition;
     }
 
+    public TextFieldValue(S1.g_2 text, long selection, Object composition) {
+        this.a = text;
+        this.text = text.g;
+        this.b = this.selection = selection;
+        this.c = composition;
+    }
+
     public String getText() {
         return a.text;
     }

@@ -1,0 +1,5 @@
+package app.render;
+
+/** The state a {@link Renderer} shows. */
+public interface RenderState {
+}
