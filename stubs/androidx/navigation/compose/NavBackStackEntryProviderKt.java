@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose NavBackStackEntry.LocalOwnersProvider: composes an entry's content with the entry as view model store and lifecycle owner, under its saveable state.
+// Stand-in for navigation-compose NavBackStackEntry.LocalOwnersProvider and SaveableStateProvider: composes an entry's content with the entry as view model store and lifecycle owner, under its saveable state.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -24,11 +24,18 @@ public class NavBackStackEntryProviderKt {
         composer.startReplaceGroup(-1579360880);
         composer.startProviders(new ProvidedValue[] {LocalViewModelStoreOwner.provides(entry),
                 androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(entry)});
-        BackStackEntryIdViewModel id = (BackStackEntryIdViewModel) ViewModelKt.viewModel(
-                JvmClassMappingKt.getKotlinClass(BackStackEntryIdViewModel.class), entry, ID_FACTORY, entry.getDefaultViewModelCreationExtras(), composer);
-        holder.SaveableStateProvider(id.getId(), content, composer, 0);
+        SaveableStateProvider(holder, content, composer, 0);
         composer.endProviders();
         composer.endReplaceGroup();
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content): content's saveable values are kept under the current owner's lasting id. */
+    public static void SaveableStateProvider(SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        Object extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : null;
+        BackStackEntryIdViewModel id = (BackStackEntryIdViewModel) ViewModelKt.viewModel(
+                JvmClassMappingKt.getKotlinClass(BackStackEntryIdViewModel.class), owner, ID_FACTORY, extras, composer);
+        holder.SaveableStateProvider(id.getId(), content, composer, 0);
     }
 
     public static void host(NavBackStackEntry entry, SaveableStateHolder holder, Function2 content, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose NavHost: builds the graph once, shows the top back stack entry's destination and recomposes when the back stack changes.
+// Stand-in for navigation-compose NavHost (and PopulateVisibleList): builds the graph once, shows the top back stack entry's destination and recomposes when the back stack changes.
 package androidx.navigation.compose;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -64,6 +64,26 @@ public class NavHostKt {
             composer.endMovableGroup();
         }
         composer.endRestartGroup();
+    }
+
+    /** PopulateVisibleList: an entry in transition joins list once started and leaves it once stopped. */
+    public static void PopulateVisibleList(List<NavBackStackEntry> list, java.util.Collection<NavBackStackEntry> transitionsInProgress,
+            Composer composer, int changed) {
+        for (NavBackStackEntry entry : transitionsInProgress) {
+            androidx.lifecycle.Lifecycle lifecycle = entry.getLifecycle();
+            ComposeRuntime.DisposableEffect(lifecycle, (Function1<Object, Object>) scope -> {
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_START && !list.contains(entry)) {
+                        list.add(entry);
+                    }
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                        list.remove(entry);
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            }, composer);
+        }
     }
 
     private static NavGraph createGraph(String startDestination, String route, Function1 builder) {

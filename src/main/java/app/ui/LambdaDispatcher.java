@@ -131,7 +131,7 @@ import theme.BrandColors;
 import app.navigation2.MainScreenKt;
 import app.navigation2.NavigationCallbacks;
 
-import market.FeedbackItem;
+import app.market.FeedbackItem;
 import app.market.PresetsViewModel;
 
 import app.auth.AuthViewModel;
