@@ -2,11 +2,9 @@ package app.ui.lambdas;
 
 /** Composable bodies by kind; kind 15 is the address form's top-bar title: adding, or changing the address being edited. */
 public final class IndexedLambda implements t6.e_2 {
-    private final int kind;
     private final app.ui3.LoginViewModel viewModel;
 
     public IndexedLambda(int kind, app.ui3.LoginViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -11,11 +11,11 @@ public final class LaunchedCoroutine extends continuations.ContinuationImpl impl
     public final textselection.TextFieldSelectionManager scrollState;
 
     public LaunchedCoroutine(input.InputController controller, TextHost host, textselection.TextFieldSelectionManager scrollState, coroutines.Continuation completion) {
+        // The arity 2 passed here matches the two-argument invoke.
+        super(2, completion);
         this.controller = controller;
         this.host = host;
         this.scrollState = scrollState;
-        // The arity 2 passed here matches the two-argument invoke.
-        super(2, completion);
     }
 
     @Override
