@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry Rect: left, top, right and bottom (a, b, c, d under R8).
+// Stand-in for androidx.compose.ui.geometry Rect: left, top, right and bottom (a, b, c, d under R8); i translates it.
 package o1;
 
 public final class c_2 {
@@ -28,5 +28,11 @@ public final class c_2 {
 
     public float getBottom() {
         return d;
+    }
+
+    /** translate(offset): the rect moved by a packed Offset. */
+    public c_2 i(long offset) {
+        float x = androidx.compose.ui.geometry.Offset.x(offset), y = androidx.compose.ui.geometry.Offset.y(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime SlotWriter: the slots of the group being removed, by index.
+// Alias of W0.J0_2 (SlotWriter): a writer over the slots of the group being removed, by index.
 package app.runtime;
 
-public final class CompositionSlot {
-    public final Object[] slots;
-
+public final class CompositionSlot extends W0.J0_2 {
     public CompositionSlot(Object[] slots) {
-        this.slots = slots;
+        super(new int[0], slots);
     }
 }

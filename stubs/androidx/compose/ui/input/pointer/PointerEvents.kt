@@ -15,7 +15,7 @@ class PointerInputChange(
     @JvmField val previousPositionPacked: Long,
     @JvmField val previousPressed: Boolean,
     @JvmField val type: Int = 1,
-) : B1.v_2, B1.PointerInputChange, app.input.PointerChange, input.PointerChange, pointer.PointerChange {
+) : B1.v_2, B1.PointerInputChange, layers.LayerState, app.input.PointerChange, input.PointerChange, pointer.PointerChange {
     var isConsumed: Boolean = false
         private set
 
