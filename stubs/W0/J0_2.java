@@ -11,10 +11,6 @@ public class J0_2 {
         this.slots = slots;
     }
 
-    public J0_2(runtime.SlotTable table) {
-        this(table.groups, table.slots);
-    }
-
     public int size() {
         return groups.length / 5;
     }
