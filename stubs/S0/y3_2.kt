@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class y3_2(initialIsVisible: Boolean = false) : base.RequestSource {
+open class y3_2(initialIsVisible: Boolean = false) : base.RequestSource {
     @JvmField val visible = SnapshotMutableStateImpl(initialIsVisible)
     private var job: CancellableContinuation<Unit>? = null
 

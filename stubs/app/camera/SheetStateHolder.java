@@ -13,6 +13,11 @@ public class SheetStateHolder extends app.picker.SheetState implements AnchorCon
         return anchoredState;
     }
 
+    @Override
+    public Object collectState(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return show(continuation);
+    }
+
     public SheetStateHolder(boolean skipPartiallyExpanded, androidx.compose.material3.SheetValue initialValue,
             kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange) {
         super(skipPartiallyExpanded, initialValue, confirmValueChange);

@@ -79,7 +79,7 @@ public final class ComposeWrapper implements Lambda2 {
             case 2:
                 Composer componentsComposer = (Composer) composable;
                 ((Integer) changed).getClass();
-                UiComponents.show(block, componentsComposer, ComposeUpdater.changedFlagsOf(7));
+                UiComponents.ContentBox(block, (runtime.UiComposer) componentsComposer, ComposeUpdater.changedFlagsOf(7));
                 return unit;
             case 3:
                 Composer flowComposer = (Composer) composable;

@@ -94,7 +94,7 @@ public abstract class TitleSection {
 
             ButtonStyle titleBlock = ComposeUtils.rememberLambda(2059851063, new LabelLambda(6, label), preparedHandler);
 
-            TextStyleKey styleKey = TextStyleKeys.defaultKey;
+            var styleKey = TextStyleKeys.defaultKey;
             // The non-short-circuit | makes both change checks run on every pass.
             boolean changed2 = preparedHandler.changed(false) | preparedHandler.changedInstance(styleKey);
             Object rec2 = preparedHandler.rememberedValue();

@@ -156,4 +156,10 @@ object FormComponents {
             )
         }
     }
+
+    /** The full-screen connecting panel for [label]; [onStart] and [onStop] run as it enters and leaves. */
+    @JvmStatic
+    fun buttonRow(label: String, onStart: app.ui.lambdas.Lambda1, onStop: app.ui.lambdas.Lambda1, composer: Composer, changed: Int) {
+        ButtonRowLambda(onStart, onStop, label).invoke(composer, changed)
+    }
 }
