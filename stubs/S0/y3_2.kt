@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-open class y3_2(initialIsVisible: Boolean = false) : base.RequestSource {
+open class y3_2(initialIsVisible: Boolean = false) : base.RequestSource, app.camera.InteractionGuard {
     @JvmField val visible = SnapshotMutableStateImpl(initialIsVisible)
     private var job: CancellableContinuation<Unit>? = null
 
@@ -22,6 +22,8 @@ open class y3_2(initialIsVisible: Boolean = false) : base.RequestSource {
     fun dismiss() {
         visible.value = false
     }
+
+    override fun reset() = dismiss()
 
     fun c() {
         job?.cancel()

@@ -4,8 +4,8 @@ package app.camera;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MutableConfig {
-    final Map<String, Object> options = new LinkedHashMap<>();
+public class MutableConfig {
+    public final Map<String, Object> options = new LinkedHashMap<>();
 
     public void setMutableOption(String key, Object value) {
         options.put(key, value);

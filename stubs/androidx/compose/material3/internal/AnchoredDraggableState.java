@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.internal AnchoredDraggableState: the value a sheet rests at and its offset (states, so a change recomposes), its anchors, the check a new value must pass, and dragTo (it is the scope its drags move).
+// Stand-in for androidx.compose.material3.internal AnchoredDraggableState: the value a sheet rests at and its offset (states, so a change recomposes), its anchors, the value a drag heads for, the check a new value must pass, and dragTo (it is the scope its drags move).
 package androidx.compose.material3.internal;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * and valueState the current value, offset and offsetState the offset (NaN until anchors are known).
  * Sheets make it as app.internal.SliderState.
  */
-public class AnchoredDraggableState implements drag.DragScope {
+public class AnchoredDraggableState implements drag.DragScope, drag.DragState {
     public final SnapshotMutableStateImpl currentValue;
     public final SnapshotMutableStateImpl valueState;
     public final SnapshotMutableStateImpl offset = new SnapshotMutableStateImpl(Float.NaN);
@@ -17,6 +17,7 @@ public class AnchoredDraggableState implements drag.DragScope {
     public final t6.c_2 d;
     public final t6.c_2 confirmChange;
     private final java.util.Map<Object, Float> anchors = new java.util.LinkedHashMap<>();
+    private final SnapshotMutableStateImpl dragTarget = new SnapshotMutableStateImpl(null);
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AnchoredDraggableState(Object initialValue, Function1<Object, Boolean> confirmValueChange) {
@@ -42,6 +43,17 @@ public class AnchoredDraggableState implements drag.DragScope {
 
     public Object getCurrentValue() {
         return currentValue.getValue();
+    }
+
+    @Override
+    public void setDragTarget(Object value) {
+        dragTarget.setValue(value);
+    }
+
+    @Override
+    public Object getTargetValue() {
+        Object target = dragTarget.getValue();
+        return target != null ? target : currentValue.getValue();
     }
 
     public float currentOffset() {
