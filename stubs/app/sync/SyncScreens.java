@@ -16,4 +16,9 @@ public final class SyncScreens {
             runtime.Composer composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(modifier, POLICY, composer, null);
     }
+
+    /** Shows the content it is given. */
+    public static void show(app.compose.ButtonStyle content, app.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }
