@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots Snapshot (R8 name f_2): the snapshot current on a thread and its read observer; state is not isolated, writes apply at once.
 package g1;
 
-public abstract class f_2 {
+public abstract class f_2 implements app.snapshot.SnapshotScope {
     /** readObserver */
     public abstract t6.c_2 e();
 

@@ -5,6 +5,15 @@ public final class l_2 {
     /** threadSnapshot */
     public static final ThreadLocal<f_2> b = new ThreadLocal<>();
 
+    /** The global snapshot: current where no other is. */
+    public static final b_2 global = new C_2(null, null, null, false, false);
+
+    /** Snapshot.current */
+    public static f_2 current() {
+        f_2 snapshot = b.get();
+        return snapshot != null ? snapshot : global;
+    }
+
     private l_2() {
     }
 

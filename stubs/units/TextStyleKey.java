@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.unit.LayoutDirection (LayoutDirection): the same under this name.
+// Alias of androidx.compose.ui.unit.Density (Density): the density under this name, as the background text measurement takes it.
 package units;
 
-public interface TextStyleKey {}
+public interface TextStyleKey extends androidx.compose.ui.unit.Density {}

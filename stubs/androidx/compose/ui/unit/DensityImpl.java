@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit DensityImpl: a density and font scale (from the display), under each of the code's density names.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements Density, e2.c_2, unit.Density, app.units.Density, app.density.Density, unit.DisplayDensity, units.OffsetReceiver, e2.Density {
+public final class DensityImpl implements Density, e2.c_2, unit.Density, app.units.Density, app.density.Density, unit.DisplayDensity, units.OffsetReceiver, e2.Density, units.TextStyleKey {
     private final float density;
     private final float fontScale;
 
