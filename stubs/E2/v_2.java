@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.saveable SaveableStateRegistryImpl's entry (R8 merged lambda v_2, kind 27): unregister drops the provider from its key's list; with two arguments it is TypefaceDirtyTrackerLinkedList, i being the typeface first resolved.
+// Stand-in for androidx.compose.runtime.saveable SaveableStateRegistryImpl's entry (R8 merged lambda v_2, kind 27): unregister drops the provider from its key's list; kind 9 is datatransport DefaultScheduler's persist step (execute); with two arguments it is TypefaceDirtyTrackerLinkedList, i being the typeface first resolved.
 package E2;
 
 import java.util.List;
 
-public final class v_2 implements runtime.saveable.EffectDef {
+public final class v_2 implements runtime.saveable.EffectDef, O4.b_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -32,5 +32,17 @@ public final class v_2 implements runtime.saveable.EffectDef {
                 providers.m(b, list);
             }
         }
+    }
+
+    /** Kind 9: the event is stored, then its context's upload is scheduled (attempt 1). */
+    @Override
+    public Object execute() {
+        if (kind != 9) {
+            throw new IllegalStateException("kind " + kind + " is no critical section");
+        }
+        app.transport.runtime.TransportRuntime runtime = (app.transport.runtime.TransportRuntime) a;
+        runtime.uploader.persist((H4.b_2) b, (H4.a_2) c);
+        runtime.eventStore.a((H4.b_2) b, 1);
+        return null;
     }
 }

@@ -17,6 +17,8 @@ public final class e_2 {
 
     public final app.state2.SavedStateRestorer impl;
     public Object h;
+    /** As ML Kit's logged event: its record (g); h is then its builder. */
+    public Object g;
 
     public e_2(app.state2.SavedStateRestorer impl, int kind) {
         this(kind, null, null, false, impl);

@@ -3,12 +3,12 @@ package app.i18n;
 
 import android.os.LocaleList;
 
-public final class AppLocales implements support.LocaleStore {
+public class AppLocales implements support.LocaleStore {
     /** LocaleListCompat's platform wrapper: the platform list it holds. */
-    public static final class Impl {
+    public static class Impl {
         public final LocaleList localeList;
 
-        Impl(LocaleList localeList) {
+        public Impl(LocaleList localeList) {
             this.localeList = localeList;
         }
     }
@@ -17,6 +17,10 @@ public final class AppLocales implements support.LocaleStore {
 
     private AppLocales(LocaleList list) {
         this.impl = new Impl(list);
+    }
+
+    protected AppLocales(Impl impl) {
+        this.impl = impl;
     }
 
     public static AppLocales forLanguageTags(String tags) {
