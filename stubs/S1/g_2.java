@@ -8,4 +8,14 @@ public class g_2 extends app.text.AnnotatedText {
         super(text, annotations);
         this.g = text;
     }
+
+    /** flatMapAnnotations: each range replaced by the ranges transform gives for it, in order. */
+    @SuppressWarnings("unchecked")
+    public g_2 b(t6.c_2 transform) {
+        java.util.List<androidx.compose.ui.text.AnnotatedString.Range> out = new java.util.ArrayList<>();
+        for (androidx.compose.ui.text.AnnotatedString.Range range : annotations) {
+            out.addAll((java.util.List<androidx.compose.ui.text.AnnotatedString.Range>) transform.g(range));
+        }
+        return new g_2(g, out);
+    }
 }

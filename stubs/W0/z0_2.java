@@ -3,7 +3,7 @@ package W0;
 
 public class z0_2 extends androidx.compose.runtime.Recomposer {
     public final Object b = new Object();
-    public final kotlinx.coroutines.flow.MutableStateFlow<t0_2> t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(t0_2.Inactive);
+    public final J6.a0_2<t0_2> t = new J6.a0_2<>(t0_2.Inactive);
     public Throwable d;
     /** The continuation of a coroutine waiting for work, resumed when work comes. */
     public Object workContinuation;

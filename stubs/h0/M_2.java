@@ -13,4 +13,9 @@ public class M_2 {
         b = slots.b;
         return added;
     }
+
+    /** add under its R8 name. */
+    public boolean a(Object element) {
+        return add(element);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OnBackPressedDispatcher {
+public final class OnBackPressedDispatcher implements d.b_2 {
     private final Runnable fallback;
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
 
@@ -18,6 +18,11 @@ public final class OnBackPressedDispatcher {
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
         callback.dispatcher = this;
+    }
+
+    @Override
+    public void a(OnBackPressedCallback callback) {
+        addCallback(callback);
     }
 
     /** The callback takes part only while the owner is started, and goes when it is destroyed. */

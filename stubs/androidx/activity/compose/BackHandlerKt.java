@@ -37,7 +37,7 @@ public class BackHandlerKt {
     }
 
     /** onBack is the one of the latest pass (set without a state, so that setting it asks for no pass). */
-    private static final class Callback extends OnBackPressedCallback {
+    private static final class Callback extends c.f_2 {
         Function0<?> onBack;
 
         Callback(boolean enabled) {

@@ -11,6 +11,11 @@ public class MutableInteractionSource implements app.interaction.InteractionSour
         return interactions;
     }
 
+    /** Emits without suspending; false when the buffer has no room. */
+    public boolean tryEmit(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+
     /** The outlined miss path of remember { MutableInteractionSource() }: a new source, stored as the remembered value. */
     public static MutableInteractionSource rememberNew(androidx.compose.runtime.Composer composer) {
         MutableInteractionSource source = new MutableInteractionSource();
