@@ -28,6 +28,11 @@ public class j0_2 {
         return (C_2) selection.getValue();
     }
 
+    /** selection = value. */
+    public final void m(C_2 value) {
+        selection.setValue(value);
+    }
+
     public final B0.c0_2 f() {
         return (B0.c0_2) draggingHandle.getValue();
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform ClipboardManager (LocalClipboardManager's value): text copied to the Android clipboard of the context.
 package app.view2;
 
-public class ComposeHost implements I1.p0_2 {
+public class ComposeHost implements I1.p0_2, I1.o0_2 {
     private final android.content.Context context;
 
     public ComposeHost(android.content.Context context) {
