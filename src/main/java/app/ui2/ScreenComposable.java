@@ -637,7 +637,7 @@ public final class ScreenComposable implements Action4 {
                     objRememberedValue30 = new ConfigLambda(i, 0);
                     composer13.updateRememberedValue(objRememberedValue30);
                 }
-                extrasBuilder.put(Reflection.getOrCreateKotlinClass(DownloadManager.class), (Lambda1) objRememberedValue30);
+                extrasBuilder.put(Reflection.getOrCreateKotlinClass(DownloadManager.class), (t6.c_2) objRememberedValue30);
                 ExtrasContainer extrasContainerBuild = extrasBuilder.build();
                 composer13.endReplaceableGroup(false);
                 ViewModelStoreOwner viewModelStoreOwner = LocalOwners.current(composer13);

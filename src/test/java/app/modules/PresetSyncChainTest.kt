@@ -23,7 +23,7 @@ class PresetSyncChainTest {
     private fun desk() = PresetSyncChain(DeviceCommands { null }, prefs, CoroutineScope(Dispatchers.Unconfined))
 
     private fun ampParam(desk: PresetSyncChain, key: String) =
-        SpecTables.findModule(Group.AMP, desk.getChain().slots[Group.AMP]!!.module)!!.findParamByKey(key)!!
+        SpecTables.findModule(Group.AMP, (desk.getChain().slots[Group.AMP] as app.catalog.SlotConfig).module)!!.findParamByKey(key)!!
 
     @Test
     fun editIsSnappedPersistedAsSchema2AndRestored() {

@@ -22,16 +22,18 @@ public class StartGraphTest {
     @Test
     public void startsAtSplashNavigatesAndGoesBack() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.di.AppContainer.init(activity);
         NavController nav = new NavController(activity);
+        a_2 graph = new a_2(nav, 0);
         ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            M7.b(nav, null, null, null, null, null, null, new a_2(nav, 0), (W0.s_2) c, 48);
+            M7.b(nav, null, null, null, null, null, null, graph, (W0.s_2) c, 48);
             return Unit.INSTANCE;
         });
         assertEquals("splash", nav.getCurrentBackStackEntry().destination.route);
 
-        new NavRouteRegistrar(nav, 10).invoke(7);
+        new NavRouteRegistrar(nav, 6).invoke(7);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("preset/detail/{id}", nav.getCurrentBackStackEntry().destination.route);
+        assertEquals("device/{id}/ota", nav.getCurrentBackStackEntry().destination.route);
         assertEquals(7, nav.getCurrentBackStackEntry().getArguments().getInt("id"));
 
         activity.onBackPressed();

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class LambdaDispatcherTest {
     @Test
-    public void dragFollowsTheMovedNodeAndSendsTheDelta() {
+    public void dragFollowsTheMovedNodeAndSendsTheDelta() throws Exception {
         gestures.DragNode node = new gestures.DragNode();
         node.coordinates = new androidx.compose.ui.layout.LayoutCoordinates() {
             public long positionInParent() {

@@ -27,10 +27,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.LooperMode
 import state.StateProvider
 import store.SnapshotStore
 
 @RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class DeviceSyncManagerTest {
     private val context = RuntimeEnvironment.getApplication()
     private var chain = ChainSpec(emptyMap<Group, SlotConfig>())

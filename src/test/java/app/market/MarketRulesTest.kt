@@ -4,12 +4,15 @@ import app.api2.ApiClient
 import app.api2.ApiSuccess
 import app.api2.BusinessError
 import app.di.AppContainer
+import app.di.ServiceFactory
 import app.home.ui.PresetRepository
 import app.ui2.PageError
 import app.ui2.TextMessage
+import app.ui.lambdas.FactorySource
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -34,7 +37,7 @@ class MarketRulesTest {
     fun signIn() = runBlocking {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.start())
         AppContainer.init(RuntimeEnvironment.getApplication())
-        api = AppContainer.apiClient()
+        api = ApiClient(FactorySource(29), ServiceFactory(0))
         api.get("/code", mapOf("account" to "ann"), false) { it }
         val login = api.post("/auth/loginByCode", buildJsonObject { put("account", "ann"); put("code", server.verificationCode("ann")) }, false) {
             it.jsonObject["access_token"]!!.jsonPrimitive.content
@@ -89,6 +92,7 @@ class MarketRulesTest {
         observeSearchResult(vm, first)
         observeSearchResult(vm, second)
         assertEquals(500 - first.requiredPoints, vm.errorState.value)
+        yield()
         assertEquals(2, messages.count { it is TextMessage })
         watch.cancel()
     }

@@ -18,7 +18,7 @@ public class SelectableOptionsTest {
     @Test
     public void showsLabelAndChipsAndAChipClickSelectsItsValue() {
         List<Double> picked = new ArrayList<>();
-        t6.c_2<Object, Object> onSelect = value -> {
+        t6.c_2 onSelect = value -> {
             picked.add((Double) value);
             return Unit.INSTANCE;
         };

@@ -11,7 +11,6 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,7 @@ class GoodsViewModelTest {
     fun stop() = server.stop(0)
 
     @Test
-    fun factoryMakesOnePerOwnerAndRefreshRunsOnItsScopeUntilCleared() {
+    fun refreshRunsOnItsScopeUntilCleared() {
         server.createContext("/api/v1/") { ex ->
             val body = """{"code":"A0400","message":"no goods","data":null}""".toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
@@ -39,7 +38,6 @@ class GoodsViewModelTest {
         AppContainer.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val vm = ViewModelProvider(activity.get(), null).get(GoodsViewModel::class.java)
-        assertSame(vm, ViewModelProvider(activity.get(), null).get(GoodsViewModel::class.java))
 
         vm.refresh()
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,6 +1,8 @@
 package app.api2
 
 import app.di.AppContainer
+import app.di.ServiceFactory
+import app.ui.lambdas.FactorySource
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
@@ -35,7 +37,7 @@ class ApiClientTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/api/v1")
         AppContainer.init(RuntimeEnvironment.getApplication())
         AppContainer.userData().token = "t0ken"
-        val api = AppContainer.apiClient()
+        val api = ApiClient(FactorySource(29), ServiceFactory(0))
 
         val profile = api.get("/user/profile", null, true) { it.jsonObject["nickName"]?.jsonPrimitive?.content }
         assertEquals("Ann", (profile as ApiSuccess<*>).data)

@@ -3,8 +3,6 @@ package app.jam
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +26,7 @@ class ChordAnalyzerTest {
         wav.writeBytes(Q5.WavHeader.build(rate, pcm.capacity().toLong()) + pcm.array())
         val session = jamTestSession(context)
         @Suppress("UNCHECKED_CAST")
-        val chords = ChordAnalyzer(wav.path, session, 4, null).invoke(CoroutineScope(Dispatchers.Default), null) as List<String?>
+        val chords = ChordAnalyzer(wav.path, session, 4, null).invoke(null, null) as List<String?>
         assertEquals(8, chords.size)
         val heard = chords.filterNotNull()
         assertTrue(heard.size >= 6)

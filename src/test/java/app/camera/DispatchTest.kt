@@ -6,8 +6,11 @@ import kotlinx.coroutines.runBlocking
 import meta.Tags
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The camera request control's deferred actions: camera-control options join the parameters already set in one request. */
+@RunWith(RobolectricTestRunner::class)
 class DispatchTest {
     @Test
     fun cameraControlOptionsJoinTheRequest() = runBlocking {

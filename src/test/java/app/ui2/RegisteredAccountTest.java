@@ -7,6 +7,8 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import app.account.LoginViewModel;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import j5.M7;
@@ -17,15 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** After signing up, the new account goes back to the login page, which finds it in its saved state. */
+/** After signing up, the new account goes back to the login page, which takes it from its saved state into the form. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisteredAccountTest {
     @Test
     public void registeredAccountReachesLoginPage() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.di.AppContainer.init(activity);
         NavController nav = new NavController(activity);
+        a_2 graph = new a_2(nav, 0);
         ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            M7.b(nav, null, null, null, null, null, null, new a_2(nav, 0), (W0.s_2) c, 48);
+            M7.b(nav, null, null, null, null, null, null, graph, (W0.s_2) c, 48);
             return Unit.INSTANCE;
         });
         NavController.navigate(nav, "login");
@@ -37,6 +41,7 @@ public class RegisteredAccountTest {
 
         NavBackStackEntry login = (NavBackStackEntry) nav.getCurrentBackStackEntry();
         assertEquals("login", login.destination.route);
-        assertEquals("alice", ((SavedStateHandle) login.resultData.getValue()).get("registered_account"));
+        assertEquals("", ((SavedStateHandle) login.resultData.getValue()).get("registered_account"));
+        assertEquals("alice", new ViewModelProvider(login, null).get(LoginViewModel.class).emailState.getValue());
     }
 }
