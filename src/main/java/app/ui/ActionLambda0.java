@@ -9,7 +9,7 @@ import android.os.Handler;
 /**
  * Zero-argument action whose classId picks how the wrapped action runs and what the call returns.
  */
-public final class ActionLambda0 implements t6.a_2 {
+public final class ActionLambda0 implements app.functions.Action0 {
     public final int classId;
     public final t6.a_2 action;
 
@@ -19,7 +19,7 @@ public final class ActionLambda0 implements t6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             // Ids 0, 9 and 10 allow a null action; every other id calls it directly and fails if
             // it is null.

@@ -7,7 +7,7 @@ import app.ble.BleFrame;
 /**
  * One-argument callback chosen by kind. This constructor ignores source and always uses kind 3.
  */
-public final class ConfigLambda implements t6.c_2 {
+public final class ConfigLambda implements app.functions.Lambda1 {
     public final int kind;
     public final int value;
 
@@ -17,7 +17,7 @@ public final class ConfigLambda implements t6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 u6.j.f((O2.c_2) obj, "$this$initializer");

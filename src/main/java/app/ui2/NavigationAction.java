@@ -9,7 +9,7 @@ import java.util.Iterator;
  * d6.z_2.a. Kinds 0 to 3 and 8 all call d() on the navigator, 5 and 6 both go to the start screen,
  * 7 and 9 both open "login".
  */
-public final class NavigationAction implements t6.a_2 {
+public final class NavigationAction implements app.functions.Action0 {
     public final int kind;
     public final S2.A_2 navigator;
 
@@ -19,7 +19,7 @@ public final class NavigationAction implements t6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.navigator.d();

@@ -6,7 +6,7 @@ import androidx.lifecycle.V_2;
  * Kind 0 clears "registered_account" to an empty string. Any other kind returns the entry's
  * SavedStateHandle.
  */
-public final class SavedStateAccessor implements t6.a_2 {
+public final class SavedStateAccessor implements app.functions.Action0 {
     public final int kind;
     public final S2.j entry;
 
@@ -16,7 +16,7 @@ public final class SavedStateAccessor implements t6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 0) {
             S2.j navBackStackEntry = this.entry;
             V2.c_2 savedStateHandleHolder = navBackStackEntry.m;

@@ -34,7 +34,7 @@ class StartSession {
                     else -> { println("commands: click <text> | type <field> = <value> | back | wait <ms> | code <account> | quit"); continue }
                 }
             } catch (e: Exception) {
-                println("! ${e.message}")
+                println("! ${e.message}"); e.printStackTrace()
             }
             println(Start.dump())
         }

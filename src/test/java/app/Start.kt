@@ -3,6 +3,7 @@ package app
 import android.os.SystemClock
 import androidx.activity.compose.composition
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.node.LayoutNode
 import app.api2.ApiClient
 import device.DeviceRadio
 import device.GuitarDevice
@@ -37,15 +38,23 @@ object Start {
 
     fun dump(): String = host.dump()
 
+    /** The node that shows [name], else the n-th node of that kind (`Checkbox`, `RadioButton#2`). */
+    fun node(name: String): LayoutNode {
+        host.find(name)?.let { return it }
+        val kind = name.substringBefore('#')
+        val n = name.substringAfter('#', "1").toIntOrNull() ?: 1
+        fun all(node: LayoutNode): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
+        return all(host.root).filter { it.kind == kind }.elementAtOrNull(n - 1) ?: error("no node \"$name\"")
+    }
+
     fun click(text: String) {
-        host.click(text)
+        node(text).click()
         settle()
     }
 
     /** Types into the field whose text, label or placeholder is [field]. */
     fun type(field: String, value: String) {
-        val node = host.find(field) ?: error("no field \"$field\"")
-        node.input(value)
+        node(field).input(value)
         settle()
     }
 
