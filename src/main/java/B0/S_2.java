@@ -4,7 +4,7 @@ package B0;
  * A focused field's launched task (bringSelectionEndIntoView): the box of the character at the
  * selection's end, in the shown text's layout, is brought into view.
  */
-public final class S_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class S_2 implements app.functions.Lambda2 {
     private final y0.c_2 requester;
     private final X1.w_2 value;
     private final p0_2 state;

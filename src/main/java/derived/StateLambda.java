@@ -1,7 +1,7 @@
 package derived;
 
 /** A derived flag of a list (kind 18): whether it is scrolled away from its first item. */
-public final class StateLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class StateLambda implements app.functions.Action0 {
     public final int kind;
     public final lazylist.ListState listState;
 

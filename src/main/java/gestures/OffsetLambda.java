@@ -1,7 +1,7 @@
 package gestures;
 
 /** Kind 1: the offset of an A-B marker box, centred on [position] px along the bar. */
-public final class OffsetLambda implements t6.c_2 {
+public final class OffsetLambda implements app.functions.Lambda1 {
     private final float position;
     private final float widthPx;
 
@@ -11,7 +11,7 @@ public final class OffsetLambda implements t6.c_2 {
     }
 
     @Override
-    public Object g(Object density) {
+    public Object invoke(Object density) {
         return new units.IntOffset((long) Math.round(position - widthPx / 2) << 32);
     }
 }

@@ -117,7 +117,7 @@ import units.Constraints;
 import widgets.Slots;
 
 /** Shared zero-argument callback; {@code kind} selects which behaviour runs. */
-public final class MultiAction implements Action0 {
+public final class MultiAction implements app.functions.Action0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Draws a 6 by 5 line grid, a highlight bar, per-column X/O labels or dots, and the player number.
  */
-public final class BoardCanvasDrawer implements t6.c_2 {
+public final class BoardCanvasDrawer implements app.functions.Lambda1 {
     public final float unit;
     public final int currentPlayer;
     public final g1_2 state;
@@ -24,7 +24,7 @@ public final class BoardCanvasDrawer implements t6.c_2 {
     }
 
     @Override
-    public final Object g(Object $this$Canvas_u24default) {
+    public final Object invoke(Object $this$Canvas_u24default) {
         r1.d_2 $this$Canvas$default = (r1.d_2) $this$Canvas_u24default;
         u6.j.f($this$Canvas$default, "$this$Canvas");
         // Margins scale with unit; the grid fills the canvas minus left and right margins, the top

@@ -21,7 +21,7 @@ import t6.Function2;
  * Coroutine body that pushes the enabled flag to the controller of the held toggle, doing nothing
  * when the holder or controller is null.
  */
-public final class ToggleEffect extends SuspendLambda implements Function2 {
+public final class ToggleEffect extends SuspendLambda implements app.functions.Lambda2 {
     public final boolean enabled;
     public final MutableState stateHolder;
 

@@ -9,7 +9,7 @@ import t6.Function0;
 import t6.Function2;
 
 // 点击副作用的协程实现，enabled 状态为 true 时执行点击回调
-public final class ClickEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ClickEffectCoroutine extends SuspendLambda implements app.functions.Lambda2 {
     public final Y0_2 enabledState; // enabled 状态，决定是否执行点击
     public final t6.a_2 onClick; // 点击回调动作
 

@@ -6,7 +6,7 @@ import vector.VectorImage;
 import runtime.UiComposer;
 
 /** Restart block of UiComponents.ChannelCard: composes the card again with the same arguments. */
-public final class ChannelCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChannelCardLambda implements app.functions.Lambda2 {
     private final String title;
     private final VectorImage icon;
     private final boolean selected;

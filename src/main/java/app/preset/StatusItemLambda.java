@@ -5,7 +5,7 @@ import runtime.UiComposer;
 import vector.VectorImage;
 
 /** Restart block of UiComponents.StatusItem: composes the item again with the same arguments. */
-public final class StatusItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusItemLambda implements app.functions.Lambda2 {
     private final VectorImage icon;
     private final String label;
     private final boolean connected;

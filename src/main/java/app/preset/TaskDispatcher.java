@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposeRuntime;
 import runtime.UiComposer;
 
 /** Restart block of UiComponents' view-model screens: kind 0 DeviceSelector, 1 SettingsPanel. */
-public final class TaskDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TaskDispatcher implements app.functions.Lambda2 {
     private final PresetViewModel viewModel;
     private final int changed;
     private final int kind;

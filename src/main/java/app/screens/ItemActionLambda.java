@@ -28,7 +28,7 @@ import java.util.Set;
  * source are cast to whatever that branch expects, so a mismatched constructor argument fails only
  * when the action runs.
  */
-public final class ItemActionLambda implements t6.a_2 {
+public final class ItemActionLambda implements app.functions.Action0 {
     public final int kind;
     public final int index;
     public final Object receiver;
@@ -63,7 +63,7 @@ public final class ItemActionLambda implements t6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((t6.c_2) this.receiver).g(((List) this.source).get(this.index));

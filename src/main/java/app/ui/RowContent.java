@@ -8,7 +8,7 @@ import androidx.compose.ui.res.StringResolver;
  * Form row contents picked by kind; kind 15 is the address form's region row: the picked region
  * (or a prompt while none is picked), a tap opening the region picker (pickerOpen set).
  */
-public final class RowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RowContent implements app.functions.Lambda2 {
     public final int kind;
     public final runtime.MutableState pickerOpen;
     public final String region;

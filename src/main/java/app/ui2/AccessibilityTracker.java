@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Restart block of LocaleScreens.SettingsItem: calls it again with the same arguments. */
-public final class AccessibilityTracker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AccessibilityTracker implements app.functions.Lambda2 {
     public final app.vector.ImageVector icon;
     public final String label;
     public final String subtitle;

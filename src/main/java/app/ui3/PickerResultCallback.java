@@ -6,7 +6,7 @@ import app.effects.ui.ExportAction;
  * Zero-argument action that sends a fixed value to the callback; the mode alone decides which
  * value is sent.
  */
-public final class PickerResultCallback implements t6.a_2 {
+public final class PickerResultCallback implements app.functions.Action0 {
     public final int mode;
     public final t6.c_2 callback;
 
@@ -16,7 +16,7 @@ public final class PickerResultCallback implements t6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Several modes send the same value (null, FALSE or TRUE), so changing one case affects
         // only callers created with that exact mode.
         switch (mode) {

@@ -23,7 +23,7 @@ public class AnimateAsStateKt {
     }
 
     public static SnapshotMutableStateImpl animateDpAsState(float target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return animateValueAsState(target, composer);
+        return animateValueAsState(new unit.Dp(target), composer);
     }
 
     public static SnapshotMutableStateImpl animateFloat(float target, Object spec, Composer composer, int changed, int defaults) {
@@ -31,7 +31,7 @@ public class AnimateAsStateKt {
     }
 
     public static SnapshotMutableStateImpl animateColor(long target, Object spec, Object label, Composer composer, int changed) {
-        return animateValueAsState(target, composer);
+        return animateValueAsState(new graphics.Color(target), composer);
     }
 
     /** tween(durationMillis, delayMillis, easing) as called with its default mask in the middle. */

@@ -12,7 +12,7 @@ import d6.Unit;
 /**
  * Applies a value from a slider or knob to the store for one group and parameter.
  */
-public final class StoreValueHandler implements Function1 {
+public final class StoreValueHandler implements app.functions.Lambda1 {
     public final int kind;
     public final ParamSpec $param;
     public final Group $slot;
@@ -26,7 +26,7 @@ public final class StoreValueHandler implements Function1 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         double scaled;
         switch (this.kind) {
             case 0:

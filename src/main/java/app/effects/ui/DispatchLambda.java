@@ -129,7 +129,7 @@ import app.work.PendingRequests;
  * One Lambda1 class used for many callbacks; kind selects the branch, and first and second are its
  * captured values with per-branch types.
  */
-public final class DispatchLambda implements Lambda1 {
+public final class DispatchLambda implements app.functions.Lambda1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 /** A no-argument callback of the track picker, chosen by kind; 7 closes the picker the state belongs to. */
-public final class ContextLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ContextLambda implements app.functions.Action0 {
     public final Object state;
     public final Object scope;
     public final Object context;
