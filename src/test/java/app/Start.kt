@@ -32,7 +32,10 @@ object Start {
         return activity
     }
 
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+    }
 
     val host: CompositionImpl get() = activity.composition!!
 
