@@ -43,7 +43,7 @@ public abstract class Brush implements app.graphics.Brush {
         long[] colors = new long[colorStops.length];
         float[] stops = new float[colorStops.length];
         for (int i = 0; i < colorStops.length; i++) {
-            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) colorStops[i];
+            kotlin.Pair<?, ?> pair = d6.j.real(colorStops[i]);
             stops[i] = ((Number) pair.getFirst()).floatValue();
             Object c = pair.getSecond();
             colors[i] = c instanceof Color ? ((Color) c).value : ((Number) c).longValue();
