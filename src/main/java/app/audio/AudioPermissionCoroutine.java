@@ -2,7 +2,7 @@ package app.audio;
 
 import android.content.Context;
 
-public final class AudioPermissionCoroutine extends k6.i_2 implements app.functions.Lambda2 {
+public final class AudioPermissionCoroutine extends k6.i_2 implements t6.e_2 {
     public final Context context;
     public final W0.Z_2 permissionState;
     public final LoadSettingsContinuation viewModel;
@@ -14,7 +14,7 @@ public final class AudioPermissionCoroutine extends k6.i_2 implements app.functi
         this.permissionState = mutableState;
     }
 
-    @Override public final Object invoke(Object obj, Object obj2) {
+    @Override public final Object f(Object obj, Object obj2) {
         // Runs a fresh instance per invocation so each launch starts with its own continuation
         // state.
         return ((AudioPermissionCoroutine) q((i6.c_2) obj2, (G6.w_2) obj)).s(d6.z_2.a);

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import W0.Z_2;
 
 /** Puts the group it is given into the state (21): a module tapped in the grid opens that group's slot editor. */
-public final class ActionHandlerLambda implements t6.c_2 {
+public final class ActionHandlerLambda implements app.functions.Lambda1 {
     public final Z_2 state;
     public final int id;
 
@@ -13,7 +13,7 @@ public final class ActionHandlerLambda implements t6.c_2 {
     }
 
     @Override
-    public Object g(Object group) {
+    public Object invoke(Object group) {
         state.setValue(group);
         return kotlin.Unit.INSTANCE;
     }
