@@ -11,8 +11,9 @@ import flow.MutableStateFlow;
 public final class HomeViewModel extends SignupViewModel {
     public final MutableStateFlow userState = countdownState;
     public final MutableStateFlow statsState = attemptsState;
-    public final MutableStateFlow verificationState = errorState;
-    public final MutableStateFlow pointsState = resendCountState;
+    /** The page reads these two by position: the devices list (errorState) and the points (resendCountState). */
+    public final MutableStateFlow verificationState = resendCountState;
+    public final MutableStateFlow pointsState = errorState;
     public final MutableStateFlow isRefreshing = loadingState;
 
     /** Pull to refresh: reloads every counter in the view model's scope. */

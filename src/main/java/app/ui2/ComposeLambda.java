@@ -469,7 +469,7 @@ public final class ComposeLambda implements t6.e_2 {
                                         composer.q(false);
                                     } else {
                                         composer.W(47776449);
-                                        account.ui.ProfileComponents.ProfileScreen(callback::f, screenState.openSettings, screenState.openProfileEdit, screenState.openMyPresets, screenState.openFavorites, screenState.openDeviceManagement, screenState.connectDevice, screenState.openVerification, screenState.openMall, screenState.openMyActivities, screenState.openActivities,
+                                        account.ui.ProfileComponents.ProfileScreen((app.functions.Lambda2) callback::f, screenState.openSettings, screenState.openProfileEdit, screenState.openMyPresets, screenState.openFavorites, screenState.openDeviceManagement, screenState.connectDevice, screenState.openVerification, screenState.openMall, screenState.openMyActivities, screenState.openActivities,
                                                 screenState.openAddress, screenState.openRedeemOrders, screenState.openHelpSupport, null, (runtime.Composer) composer, 0);
                                         composer.q(false);
                                     }

@@ -20,7 +20,7 @@ import app.checks.Intrinsics;
  * A no-argument callback selected by index, like NavCallbackHandler. Its default case opens
  * "device/sn-bind" rather than popping the stack.
  */
-public final class NavActionHandler implements Action0 {
+public final class NavActionHandler implements app.functions.Action0 {
     public final int index;
 
     public final NavController navigator;

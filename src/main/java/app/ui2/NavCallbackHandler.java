@@ -13,7 +13,7 @@ import app.functions.Action0;
  * thing, so the number, not the behaviour, identifies the caller. An index with no case pops the
  * back stack.
  */
-public final class NavCallbackHandler implements Action0 {
+public final class NavCallbackHandler implements app.functions.Action0 {
     public final int index;
 
     public final NavController navigator;

@@ -12,7 +12,7 @@ import app.functions.Action0;
  * A no-argument callback selected by index. Many indexes only pop the back stack, and an index
  * with no case also pops.
  */
-public final class NavShortcutHandler implements Action0 {
+public final class NavShortcutHandler implements app.functions.Action0 {
     public final int index;
 
     public final NavController navigator;
