@@ -41,13 +41,14 @@ object Start {
 
     fun dump(): String = host.dump()
 
-    /** The node that shows [name], else the n-th node of that kind (`Checkbox`, `RadioButton#2`). */
+    /** The node that shows [name], else the n-th node of that kind (`Checkbox`, `RadioButton#2`, `Image#-1` the last). */
     fun node(name: String): LayoutNode {
         host.find(name)?.let { return it }
         val kind = name.substringBefore('#')
         val n = name.substringAfter('#', "1").toIntOrNull() ?: 1
         fun all(node: LayoutNode): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
-        return all(host.root).filter { it.kind == kind }.elementAtOrNull(n - 1) ?: error("no node \"$name\"")
+        val nodes = all(host.root).filter { it.kind == kind }.toList()
+        return nodes.getOrNull(if (n < 0) nodes.size + n else n - 1) ?: error("no node \"$name\"")
     }
 
     fun click(text: String) {
