@@ -23,6 +23,8 @@ class StartTest {
             Start.click("Log in")
             Start.click("Skip for now")
             assertNotNull(Start.host.find("Select a preset"))
+            Start.click("Image#-1")
+            assertNotNull("the profile tab shows the sign-up points", Start.host.find("500"))
         } finally {
             Start.stop()
         }
