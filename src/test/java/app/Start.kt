@@ -10,6 +10,7 @@ import device.GuitarDevice
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
@@ -22,10 +23,14 @@ object Start {
     lateinit var server: ApiServer
     lateinit var radio: DeviceRadio
     lateinit var activity: MainActivity
+    private val PERMISSIONS = arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+        "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
     fun launch(): MainActivity {
         server = ApiServer()
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.start())
+        // The person at the phone allows the app's permissions (the system dialog has no stand-in).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PERMISSIONS)
         radio = DeviceRadio.attach(RuntimeEnvironment.getApplication(), GuitarDevice(SystemClock::uptimeMillis), "00:11:22:33:3C:4D")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()

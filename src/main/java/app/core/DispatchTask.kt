@@ -20,7 +20,7 @@ import k5.B3_2
 open class DispatchTask(
     val kind: Int,
     val payload: Any?,
-) : () -> Any? {
+) : app.functions.Action0 {
 
     /**
      * Each branch casts payload to the type its kind expects, so a mismatched kind and payload
