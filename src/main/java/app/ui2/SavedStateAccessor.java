@@ -6,7 +6,7 @@ import androidx.lifecycle.V_2;
  * Kind 0 clears "registered_account" to an empty string. Any other kind returns the entry's
  * SavedStateHandle.
  */
-public final class SavedStateAccessor implements functions.Action0 {
+public final class SavedStateAccessor implements app.functions.Action0 {
     public final int kind;
     public final S2.j entry;
 

@@ -3,12 +3,14 @@ package app
 import android.os.SystemClock
 import androidx.activity.compose.composition
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.node.LayoutNode
 import app.api2.ApiClient
 import device.DeviceRadio
 import device.GuitarDevice
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
@@ -21,31 +23,47 @@ object Start {
     lateinit var server: ApiServer
     lateinit var radio: DeviceRadio
     lateinit var activity: MainActivity
+    private val PERMISSIONS = arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+        "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
     fun launch(): MainActivity {
         server = ApiServer()
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.start())
+        // The person at the phone allows the app's permissions (the system dialog has no stand-in).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PERMISSIONS)
         radio = DeviceRadio.attach(RuntimeEnvironment.getApplication(), GuitarDevice(SystemClock::uptimeMillis), "00:11:22:33:3C:4D")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         return activity
     }
 
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+    }
 
     val host: CompositionImpl get() = activity.composition!!
 
     fun dump(): String = host.dump()
 
+    /** The node that shows [name], else the n-th node of that kind (`Checkbox`, `RadioButton#2`, `Image#-1` the last). */
+    fun node(name: String): LayoutNode {
+        host.find(name)?.let { return it }
+        val kind = name.substringBefore('#')
+        val n = name.substringAfter('#', "1").toIntOrNull() ?: 1
+        fun all(node: LayoutNode): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
+        val nodes = all(host.root).filter { it.kind == kind }.toList()
+        return nodes.getOrNull(if (n < 0) nodes.size + n else n - 1) ?: error("no node \"$name\"")
+    }
+
     fun click(text: String) {
-        host.click(text)
+        node(text).click()
         settle()
     }
 
     /** Types into the field whose text, label or placeholder is [field]. */
     fun type(field: String, value: String) {
-        val node = host.find(field) ?: error("no field \"$field\"")
-        node.input(value)
+        node(field).input(value)
         settle()
     }
 
