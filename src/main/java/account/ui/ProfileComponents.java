@@ -1075,10 +1075,10 @@ public abstract class ProfileComponents {
             // showDialog so the content can open the dialog.
             PullToRefresh.box(refreshing, (Function0) refreshAction, fillMaxSize, null, null, null,
                     ComposableLambdas.rememberLambda(1510882081,
-                    new RefreshableSettingsContent(isDeviceReady, (app.functions.Action0) onConnectDevice, (app.functions.Lambda2) gate, deviceManagementLabel, (app.functions.Action0) onOpenDeviceManagement, (app.functions.Action0) onOpenSettings, profileLabel, (app.functions.Action0) onOpenProfile, myPresetsLabel,
-                    (app.functions.Action0) onOpenMyPresets, favoritesLabel, (app.functions.Action0) onOpenFavorites, (app.runtime.MutableState) profileState, (app.runtime.MutableState) userState, (app.runtime.MutableState) statsState, (app.runtime.MutableState) pointsState, (app.runtime.MutableState) deviceInfo, activitiesLabel, (app.functions.Action0) onOpenActivities, mallLabel, (app.functions.Action0) onOpenMall,
-                    (app.runtime.MutableState) verificationState, verificationLabel, (app.functions.Action0) onOpenVerification, addressLabel, (app.functions.Action0) onOpenAddress, (app.functions.Action0) onOpenHelpSupport, (app.runtime.MutableState) showDialog, myActivitiesLabel,
-                    (app.functions.Action0) onOpenMyActivities, (app.functions.Action0) onOpenRedeemOrders), composer), composer, 1573248, 56);
+                    new RefreshableSettingsContent(isDeviceReady, onConnectDevice::invoke, gate::invoke, deviceManagementLabel, onOpenDeviceManagement::invoke, onOpenSettings::invoke, profileLabel, onOpenProfile::invoke, myPresetsLabel,
+                    onOpenMyPresets::invoke, favoritesLabel, onOpenFavorites::invoke, (app.runtime.MutableState) profileState, (app.runtime.MutableState) userState, (app.runtime.MutableState) statsState, (app.runtime.MutableState) pointsState, (app.runtime.MutableState) deviceInfo, activitiesLabel, onOpenActivities::invoke, mallLabel, onOpenMall::invoke,
+                    (app.runtime.MutableState) verificationState, verificationLabel, onOpenVerification::invoke, addressLabel, onOpenAddress::invoke, onOpenHelpSupport::invoke, (app.runtime.MutableState) showDialog, myActivitiesLabel,
+                    onOpenMyActivities::invoke, onOpenRedeemOrders::invoke), composer), composer, 1573248, 56);
             // Closes the root box.
             composer.end(true);
             // Reading showDialog here makes the screen recompose when the flag flips. The dialog

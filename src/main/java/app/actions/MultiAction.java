@@ -40,7 +40,6 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
 import app.device3.PreferenceStore;
-import app.auth.AuthViewModel;
 
 import draw.LayoutScope;
 import draw.RenderScope;
@@ -50,7 +49,7 @@ import app.effects.ui.AnimateToStartAction;
 
 import flow.MutableState;
 
-import functions.Action0;
+import app.functions.Action0;
 import functions.Lambda1;
 import functions.Lambda2;
 
@@ -156,9 +155,8 @@ public final class MultiAction implements Action0 {
                 }
             case 2:
                 {
-                    AuthViewModel picker = (AuthViewModel) first;
-                    Group item = (Group) second;
-                    picker.setMode(item);
+                    // The slot picker's clear row: the group's slot leaves the chain.
+                    ((app.device3.PresetViewModel) first).getChain().remove((Group) second);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -469,9 +467,8 @@ public final class MultiAction implements Action0 {
                 }
             case 28:
                 {
-                    AuthViewModel library = (AuthViewModel) first;
-                    Group item = (Group) second;
-                    library.setMode(item);
+                    // The slot picker's clear row (PresetUi): the group's slot leaves the chain.
+                    app.di.AppModule.INSTANCE.chain().remove((Group) second);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.canvas;
 
 /** The address screens' canvas drawings (kinds 16 and 17) under this name: {@link app.navigation.LambdaDispatcher} draws them. */
-public final class DrawLambda implements functions.Lambda1 {
+public final class DrawLambda implements app.functions.Lambda1 {
     private final app.navigation.LambdaDispatcher drawing;
 
     public DrawLambda(int kind) {

@@ -6,7 +6,7 @@ import app.actions.WrappedAction;
  * Runs one of several fixed behaviours picked by _caseValue; every branch hands key plus an action
  * to handler, so only the action passed differs.
  */
-public final class KeyedAction implements t6.a_2 {
+public final class KeyedAction implements t6.Function0 {
    public final int _caseValue;
    public final t6.e_2 handler;
    public final String key;

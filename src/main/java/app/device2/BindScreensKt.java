@@ -483,7 +483,7 @@ public abstract class BindScreensKt {
                 rememberedValue5 = new ToggleEffect(b2, mutableState2, null);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ComposeUpdater.LaunchedEffect(composer, runningKey, (Lambda2) rememberedValue5);
+            ComposeUpdater.LaunchedEffect(composer, runningKey, rememberedValue5);
 
             Boolean activeKey = b;
             // The bind coroutine is rebuilt when any of its captured inputs change: lambda1,

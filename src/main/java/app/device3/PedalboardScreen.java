@@ -181,7 +181,7 @@ public abstract class PedalboardScreen {
             }
             // The initial load is keyed on Unit, so it runs once per entry into composition and
             // does not rerun on recomposition.
-            ComposeUpdater.f(composer, Unit.INSTANCE, (Lambda2) objL11);
+            ComposeUpdater.f(composer, Unit.INSTANCE, objL11);
             // The consent dialog is shown while the store asks for it. Accepting launches the
             // consent action; declining goes to the store alone.
             if (((Boolean) store.busy.getValue()).booleanValue()) {

@@ -76,6 +76,8 @@ open class GoodsViewModel : ViewModel() {
         }
     }
 
+    fun load() = refresh()
+
     fun refresh() {
         // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch { loadPage() }

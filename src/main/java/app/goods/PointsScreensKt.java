@@ -591,7 +591,7 @@ public abstract class PointsScreensKt {
             }
             // Keyed on the current boolean, so the effect restarts each time the derived flag
             // flips and not on other list changes.
-            runtime.RuntimeKit.launchEffect(composer, value, (functions.Fn2) task);
+            runtime.RuntimeKit.launchEffect(composer, value, task);
         } else {
             composer.skipToGroupEnd();
         }

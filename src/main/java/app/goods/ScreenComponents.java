@@ -1504,8 +1504,8 @@ public abstract class ScreenComponents {
             MutableState selectedRecord = (MutableState) selectedHolder;
             ScaffoldHost.scaffold(null, ComposeUtils.rememberKeyed(1724681503, new TopBarLambda(17, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposeUtils.rememberKeyed(1947919658, new ScreenContentLambda(resolvedViewModel, recordsState,
-                            loadingState, filterState, loadingMoreState, endReachedState, selectedRecord), composer),
+                    ComposeUtils.rememberKeyed(1947919658, new ScreenContentLambda(resolvedViewModel, filterState,
+                            loadingState, recordsState, loadingMoreState, endReachedState, selectedRecord), composer),
                     composer, 805306416, 509);
             // The detail dialog is shown only while a record is selected; dismissing it clears the
             // selection through the same state.

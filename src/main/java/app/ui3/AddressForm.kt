@@ -21,14 +21,14 @@ fun applySmartFill(vm: LoginViewModel) {
     parsed.phone?.let { vm.codeText.value = it }
     val address = parsed.address ?: return
     val match = PickerData.regions?.let { SmartFill.matchRegion(address, it) }
-    if (match != null) vm.errorMessage.value = Triple(match.province, match.city ?: "", match.district ?: "")
+    if (match != null) vm.errorMessage.value = d6.p_2(match.province, match.city ?: "", match.district ?: "")
     vm.passwordText.value = if (match == null) address else address.substring(match.consumed).trim()
 }
 
 /** Saves the form: a new address is created, the one being edited (pendingVersion) is updated. */
 fun saveAddress(vm: LoginViewModel) {
     if (vm.loading.value == true) return
-    val picked = vm.errorMessage.value as Triple<*, *, *>?
+    val picked = vm.errorMessage.value as d6.p_2<*, *, *>?
     val region = picked?.let { PickerData.displayText(it.first as String?, it.second as String?, it.third as String?) }
         ?: text(vm.hintMessage.value)
     vm.loading.value = true

@@ -17,7 +17,7 @@ class AddressRegionParser(
         val regions = PickerData.regions
 
         val hint = viewModel.hintMessage.value as String?
-        var parsed: Triple<String, String, String>? = null
+        var parsed: d6.p_2<String, String, String>? = null
         if (regions != null && hint != null) {
             val text = hint.trim()
             if (text.isNotEmpty()) {
@@ -32,7 +32,7 @@ class AddressRegionParser(
                         // A match needs the district under its city and the third part in that
                         // district, e.g. "X/Y/Z" passes only if regions["X"]["Y"] holds "Z".
                         if (districts != null && segments[2] in districts) {
-                            parsed = Triple(segments[0], segments[1], segments[2])
+                            parsed = d6.p_2(segments[0], segments[1], segments[2])
                             break
                         }
                     }

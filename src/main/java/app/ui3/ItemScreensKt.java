@@ -348,7 +348,7 @@ public abstract class ItemScreensKt {
          }
          MutableState selected = (MutableState) selectedHolder;
          ScaffoldHost.scaffold(null, ComposableLambdas.remember(198384927, new LambdaDispatcher(onBack, onOpenEditor, status, 7), composer), null, null, null, 0, 0L, 0L,
-               null, ComposableLambdas.remember(1390879594, new ScreenLambda(viewModel, entries, status, onOpenEditor, selected, 1), composer), composer, 805306416, 509);
+               null, ComposableLambdas.remember(1390879594, new ScreenLambda(viewModel, status, entries, onOpenEditor, selected, 1), composer), composer, 805306416, 509);
          // Reading the selection here makes the sheet appear and disappear with it. The two group
          // keys differ by one so each branch gets its own slot.
          UserAddress value = (UserAddress) selected.getValue();

@@ -10,7 +10,7 @@ import java.util.Map;
  * One-argument callbacks of the chain screens, by kind: 28 puts the picked module entry into the
  * group's slot of the view model's chain; 29 records a chain card's measured width for its group.
  */
-public final class SwitchContinuation implements functions.Lambda1 {
+public final class SwitchContinuation implements app.functions.Lambda1 {
     public final int kind;
     public final Object target;
     public final Group group;
