@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -16,13 +17,16 @@ import app.ble.scan.PairingScreensKt
 import app.runtime.Composer
 
 /**
- * Scaffold bodies taking two captured values. Kind 2 is the end of pairing: the connected device's
- * row and a Done button. The other kinds belong to the screens that build them.
+ * Scaffold bodies taking two captured values. Kind 1 is the address list's top-bar action: Add opens
+ * the editor for a new address. Kind 2 is the end of pairing: the connected device's row and a Done
+ * button. The other kinds belong to the screens that build them.
  */
 class ComposeBlock(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val base = if (padding is PaddingValues) PaddingKt.padding(Modifier, padding) else Modifier
         when (kind) {
+            @Suppress("UNCHECKED_CAST")
+            1 -> TextButton(onClick = { (first as Function1<Any?, Any?>).invoke(null) }) { Text(stringResource(R.string.add)) }
             2 -> Column(base.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
                 Text(stringResource(R.string.device_connected))
                 PairingScreensKt.DeviceRow(first as BleDeviceInfo, composer as Composer, 0)
