@@ -3,7 +3,7 @@ package app.actions;
 import app.audio.LoadSettingsContinuation;
 
 /** The dismissal of the tuner's microphone dialog (kind 4): the dialog closes and the tuner notes the permission as refused. */
-public final class StateAction implements functions.Action0 {
+public final class StateAction implements t6.Function0 {
     public final int kind;
     public final LoadSettingsContinuation model;
     public final androidx.compose.runtime.MutableState<Object> dialogState;

@@ -361,7 +361,7 @@ public abstract class ChordComposables {
 
             Canvases.Canvas(
                 modifier,
-                (Lambda1) value2,
+                (Lambda1) ((t6.c_2) value2)::g,
                 $composer,
                 6
             );

@@ -357,7 +357,7 @@ public abstract class PlayerScreens {
                 offset = new gestures.OffsetLambda(position, widthPx, 1);
                 composer.updateRememberedValue(offset);
             }
-            functions.Function1 offsetBlock = (functions.Function1) offset;
+            functions.Function1 offsetBlock = ((t6.c_2) offset)::g;
             ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
             ui.Modifier markerModifier = androidx.compose.foundation.layout.d_2.n(
                     androidx.compose.foundation.layout.a_2.h(modifier, offsetBlock), width, height);

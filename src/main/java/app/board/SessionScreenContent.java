@@ -189,7 +189,7 @@ public final class SessionScreenContent implements Action3 {
                 beatCallback = new ClickHandlerLambda(this.beatState$delegate, 11);
                 composer.updateRememberedValue(beatCallback);
             }
-            BeatsKt.BeatProgression(jamProgression, minBpm, maxBpm, (Lambda2) beatCallback, (W0.s_2) composer, 3080, 0);
+            BeatsKt.BeatProgression(jamProgression, minBpm, maxBpm, ((t6.e_2) beatCallback)::f, (W0.s_2) composer, 3080, 0);
             String subHint = StringResolver.string(2131558777, composer);
             long hintColor = Brush2.withAlpha(0.4F, Brush2.WHITE);
             long hintSize = Dimens.sp(10);

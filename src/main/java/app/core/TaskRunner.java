@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Runs one of several small deferred actions chosen by tag, with two untyped operands whose casts
  * depend on that tag.
  */
-public final class TaskRunner implements functions.Action0 {
+public final class TaskRunner implements t6.Function0 {
     public final int tag;
     public final Object arg1;
     public final Object arg2;

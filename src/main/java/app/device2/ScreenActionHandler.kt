@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Lambda bodies shared by several screens; [kind] selects the one that runs.
-class ScreenActionHandler : (Any?) -> Any? {
+class ScreenActionHandler : app.functions.Lambda1 {
     /**
      * Selects the branch of invoke; each constructor fixes it, and the stored fields mean
      * different things per kind.

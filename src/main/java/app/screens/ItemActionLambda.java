@@ -28,7 +28,7 @@ import java.util.Set;
  * source are cast to whatever that branch expects, so a mismatched constructor argument fails only
  * when the action runs.
  */
-public final class ItemActionLambda implements t6.a_2 {
+public final class ItemActionLambda implements t6.Function0 {
     public final int kind;
     public final int index;
     public final Object receiver;

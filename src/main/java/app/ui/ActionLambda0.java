@@ -9,7 +9,7 @@ import android.os.Handler;
 /**
  * Zero-argument action whose classId picks how the wrapped action runs and what the call returns.
  */
-public final class ActionLambda0 implements t6.a_2 {
+public final class ActionLambda0 implements t6.Function0 {
     public final int classId;
     public final t6.a_2 action;
 

@@ -6,7 +6,7 @@ import app.effects.ui.ExportAction;
  * Zero-argument action that sends a fixed value to the callback; the mode alone decides which
  * value is sent.
  */
-public final class PickerResultCallback implements t6.a_2 {
+public final class PickerResultCallback implements t6.Function0 {
     public final int mode;
     public final t6.c_2 callback;
 

@@ -136,7 +136,7 @@ public abstract class FormComponents {
             } else {
                 rememberedValue = cachedArgbAction;
             }
-            BoxSurface.a(filled, (Lambda1) rememberedValue, $composer, 6);
+            BoxSurface.a(filled, rememberedValue, $composer, 6);
 
             String url = "images/icon/logo_fourmeta.webp";
             Modifier dF = SizeKt.d(FillParent.b, 0.42f);
@@ -200,7 +200,7 @@ public abstract class FormComponents {
             } else {
                 rememberedValue = cachedOnClick;
             }
-            BoxSurface.a(filled, (Lambda1) rememberedValue, $composer, 6);
+            BoxSurface.a(filled, rememberedValue, $composer, 6);
 
             String url = "sound/newboard/amp_fourmeta_popstar.webp";
             Modifier dF = SizeKt.d(modifier, 0.74f);

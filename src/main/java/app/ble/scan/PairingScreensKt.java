@@ -198,7 +198,7 @@ public abstract class PairingScreensKt {
             }
             // The tracked state is driven by a task bound to the view model, and that task is
             // rebuilt only when the view model changes.
-            AccessibilityState state = AccessibilityTracker.track((Action0) rememberedValue2, composer);
+            AccessibilityState state = AccessibilityTracker.track((kotlin.jvm.functions.Function0) rememberedValue2, composer);
             ScaffoldHost.Scaffold(null, null, null, null, null, 0, ScreenComponents.SURFACE, 0L, null,
                     ComposeUtils.rememberKeyed(-149925425, new ContentLambda(onBack, viewModel, state, 3), composer),
                     composer, 805306368, 447);

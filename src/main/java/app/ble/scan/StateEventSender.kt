@@ -6,11 +6,11 @@ class StateEventSender(
     private val state: ScanViewModel,
     private val callback: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : app.account.EffectBlock() {
     /**
      * Suspends forever collecting the status flow, so it only ends by cancellation.
      */
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         state.statusView.collect(ActionInvoker(1, callback))
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler with two modes: kind 0 reloads a preset, kind 1 validates and submits a password
  * change.
  */
-public final class PasswordSubmitAction implements functions.Action0
+public final class PasswordSubmitAction implements t6.Function0
 {
   public final int kind;
   public final Context context;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Closing the sheet or opening the category menu; kind picks the action and target holds a
  * SheetState for kinds 0 and 1 or a MutableState for kind 2.
  */
-public final class PresetFormDialogClose extends u6.h_2 implements Function0
+public final class PresetFormDialogClose extends u6.h_2 implements t6.Function0
 {
   public final int kind;
   public final CoroutineScope scope;

@@ -262,7 +262,7 @@ public final class SheetContent implements Action3 {
                 composer.updateRememberedValue(rowContent);
             }
             BleUuidUtil.lazyRow(rowModifier, null, rowPadding, rowArrangement, null, null, false, null,
-                    (Lambda1) rowContent, composer, 24966, 490);
+                    (Lambda1) ((t6.c_2) rowContent)::g, composer, 24966, 490);
             // Closes the header box that holds the filter row.
             composer.end(true);
             MutableState searchText = this.searchText;

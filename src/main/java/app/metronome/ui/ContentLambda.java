@@ -1249,7 +1249,7 @@ public final class ContentLambda implements t6.f_2 {
                                 formatter = new WireDecoder(17);
                                 composer.g0(formatter);
                             }
-                            effectsText = e6.m_2.H((Iterable) effectTypes, " / ", null, null, (t6.c_2) formatter, 30);
+                            effectsText = e6.m_2.H((Iterable) effectTypes, " / ", null, null, ((kotlin.jvm.functions.Function1<Object, Object>) formatter)::invoke, 30);
                             composer.q(false);
                         }
                         HomeScreenKt.InfoRow(effectsLabel, effectsText, null, composer, 0, 4);

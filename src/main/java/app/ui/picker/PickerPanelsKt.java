@@ -325,7 +325,7 @@ public abstract class PickerPanelsKt {
                     labelsContent = new s0_2(26, item);
                     composer.g0(labelsContent);
                 }
-                A0_2.b(labelsPadding, null, null, labelSpacing, null, null, false, null, (Function1) labelsContent, composer, 24582, 494);
+                A0_2.b(labelsPadding, null, null, labelSpacing, null, null, false, null, labelsContent, composer, 24582, 494);
                 composer.q(false);
             }
             composer.q(true);
