@@ -2,9 +2,9 @@
 package transitions;
 
 public final class ColorAnimator extends androidx.compose.animation.core.AnimateAsStateKt {
-    /** animateColorAsState(target, spec) with the label and listener left to their defaults. */
+    /** animateColorAsState(target, spec) with the label and listener left to their defaults; its state holds a boxed Color. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl animateColor(long target, Object spec, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return animateColor(target, spec, null, composer, changed);
+        return animateValueAsState(new graphics.Color(target), composer);
     }
 
     private ColorAnimator() {

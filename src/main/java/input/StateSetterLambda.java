@@ -4,7 +4,7 @@ import functions.Function1;
 import runtime.MutableState;
 
 /** A text field's onValueChange: the typed text goes into its state (kind 27: name, 28: phone). */
-public class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements Function1, functions.Lambda1 {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.catalog.ParamSpec;
 import app.modules.PresetSyncChain;
 
 /** Option chip handler of DeskUi: the picked index's value of the range is stored for the parameter and applied. */
-public final class OptionPickAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class OptionPickAction implements functions.Lambda1 {
     public final PresetSyncChain desk;
     public final Group group;
     public final ParamSpec spec;

@@ -291,7 +291,7 @@ public abstract class DeskUi {
             // Shifts the caller's dirty bits six places to line up with chainList's parameter
             // slots. Only the flagged and editable slots are forwarded.
             int shifted = dirtyAll << 6;
-            ChainView.chainList(chain, selected, (functions.Lambda1) onSelectGroup, (functions.Lambda1) onPick, (functions.Lambda2) onReorder, flaggedValue, editable, composer,
+            ChainView.chainList(chain, selected, onSelectGroup::invoke, onPick::invoke, onReorder::invoke, flaggedValue, editable, composer,
                     0x70000 & shifted | 0xc08 | shifted & 0x380000);
             EffectComposables.paramLabel((Pair) hintState.getValue(), composer, 0);
             // Reads the chain and selected group again from state rather than reusing the earlier

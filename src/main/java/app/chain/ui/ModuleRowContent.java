@@ -140,7 +140,7 @@ public final class ModuleRowContent implements Action3 {
                                 it3 = new StoreValueHandler(resolver, group, param, 1);
                                 composer.updateRememberedValue(it3);
                             }
-                            Lambda1 lambda = ((t6.c_2) it3)::g;
+                            Lambda1 lambda = (Lambda1) it3;
                             boolean resolverChanged = composer.changedInstance(resolver);
                             boolean invalid3 = composer.changedInt(group.ordinal()) | resolverChanged | composer.changedInstance(param);
                             Object it4 = composer.rememberedValue();

@@ -12,7 +12,7 @@ import d6.Unit;
 /**
  * Applies a value from a slider or knob to the store for one group and parameter.
  */
-public final class StoreValueHandler implements Function1 {
+public final class StoreValueHandler implements Function1, functions.Lambda1 {
     public final int kind;
     public final ParamSpec $param;
     public final Group $slot;
@@ -26,6 +26,10 @@ public final class StoreValueHandler implements Function1 {
     }
 
     @Override
+    public Object invoke(Object p1) {
+        return g(p1);
+    }
+
     public final Object g(Object p1) {
         double scaled;
         switch (this.kind) {
