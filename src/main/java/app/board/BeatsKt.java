@@ -73,7 +73,7 @@ public abstract class BeatsKt {
                         | (($dirty & 0x380) == 256 ? 1 : 0);
                 Object onClick = $composer.L();
                 if (invalid != 0 || onClick == W0.n_2.a) {
-                    onClick = new RangeChangeAction(rowIndex, beatIndex, onExpandToggle::invoke);
+                    onClick = new RangeChangeAction(rowIndex, beatIndex, (onExpandToggle == null ? null : onExpandToggle::invoke));
                     $composer.g0(onClick);
                 }
                 finalModifier = ExportPresetJob.clickable(finalModifier, (t6.a_2) onClick, $composer);
@@ -123,7 +123,7 @@ public abstract class BeatsKt {
         // changes.
         r0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChordDiagramContent(row, rowIndex, beatIndex, size, currentRow, currentBeat, onExpandToggle::invoke, $changed);
+            endRestartGroup.d = new ChordDiagramContent(row, rowIndex, beatIndex, size, currentRow, currentBeat, (onExpandToggle == null ? null : onExpandToggle::invoke), $changed);
         }
     }
 
@@ -152,14 +152,14 @@ public abstract class BeatsKt {
             if (rows.isEmpty()) {
                 r0_2 endRestartGroup$iv = $composer.s();
                 if (endRestartGroup$iv != null) {
-                    endRestartGroup$iv.d = new ChordFretContent(progression, currentChordIndex, currentRow, onExpandToggle::invoke, $changed, $default, 0);
+                    endRestartGroup$iv.d = new ChordFretContent(progression, currentChordIndex, currentRow, (onExpandToggle == null ? null : onExpandToggle::invoke), $changed, $default, 0);
                     return;
                 }
                 return;
             }
             int beatsPerRow = progression.beatsPerRow;
             s0.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(i1.o_2.b, 1.0F),
-                    16, 0.0F, 2), null, false, e1.i_2.d(-1615010555, new ChordGridContent(beatsPerRow, rows, currentRow, currentChordIndex, onExpandToggle::invoke), $composer), $composer, 3078, 6);
+                    16, 0.0F, 2), null, false, e1.i_2.d(-1615010555, new ChordGridContent(beatsPerRow, rows, currentRow, currentChordIndex, (onExpandToggle == null ? null : onExpandToggle::invoke)), $composer), $composer, 3078, 6);
         } else {
             $composer.R();
         }
@@ -167,7 +167,7 @@ public abstract class BeatsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ChordFretContent(progression, currentChordIndex, currentRow, onExpandToggle::invoke, $changed, $default, 1);
+        endRestartGroup.d = new ChordFretContent(progression, currentChordIndex, currentRow, (onExpandToggle == null ? null : onExpandToggle::invoke), $changed, $default, 1);
     }
 
     /**
