@@ -4,7 +4,7 @@ package app.ui.action;
  * A bound reference to a no-argument method of a view model or controller (receiver::name); kind
  * tells the references apart. Calling it calls that method on the receiver.
  */
-public class ActionInvoker extends u6.h_2 implements app.functions.Action0 {
+public class ActionInvoker extends app.intrinsics.FunctionRef implements app.functions.Action0 {
     public final int kind;
 
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags, int kind) {
