@@ -3,7 +3,7 @@ package input;
 import runtime.MutableState;
 
 /** A text field's onValueChange: the typed text goes into its state (kind 27: name, 28: phone). */
-public class StateSetterLambda implements Function1, app.functions.Lambda1 {
+public class StateSetterLambda implements app.functions.Lambda1 {
     public final MutableState state;
     public final int kind;
 

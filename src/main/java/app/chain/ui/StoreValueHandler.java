@@ -12,7 +12,7 @@ import d6.Unit;
 /**
  * Applies a value from a slider or knob to the store for one group and parameter.
  */
-public final class StoreValueHandler implements Function1, app.functions.Lambda1 {
+public final class StoreValueHandler implements app.functions.Lambda1 {
     public final int kind;
     public final ParamSpec $param;
     public final Group $slot;
