@@ -27,12 +27,13 @@ public final class SourceFactory implements Action4 {
         this.navController = navController;
     }
 
-    /** The callback of the given kind (0 NavActionHandler, 1 NavCallbackHandler, 2 NavRouteRegistrar), remembered. */
+    /** The callback of the given kind (0 NavActionHandler, 1 NavCallbackHandler, 2 NavRouteRegistrar, 3 NavShortcutHandler), remembered. */
     private Object remember(W0.s_2 composer, int kind, int n) {
         boolean changed = composer.changed(navController);
         Object value = composer.rememberedValue();
         if (changed || value == ComposeConstants.EMPTY) {
-            value = kind == 0 ? new NavActionHandler(navController, n) : kind == 1 ? new NavCallbackHandler(navController, n) : new NavRouteRegistrar(navController, n);
+            value = kind == 0 ? new NavActionHandler(navController, n) : kind == 1 ? new NavCallbackHandler(navController, n)
+                    : kind == 2 ? new NavRouteRegistrar(navController, n) : new NavShortcutHandler(navController, n);
             composer.updateRememberedValue(value);
         }
         return value;
@@ -48,6 +49,16 @@ public final class SourceFactory implements Action4 {
 
     private NavRouteRegistrar route(W0.s_2 composer, int n) {
         return (NavRouteRegistrar) remember(composer, 2, n);
+    }
+
+    private NavShortcutHandler shortcut(W0.s_2 composer, int n) {
+        return (NavShortcutHandler) remember(composer, 3, n);
+    }
+
+    /** A page headed by [title] with a back arrow; [content] fills the rest. */
+    private static void page(String title, t6.a_2 onBack, t6.f_2 content, W0.s_2 c) {
+        S0.V1_2.a(null, e1.i_2.d(1781956793, new app.chain.ui.PickerLambda(title, onBack), c), null, null, null, 0, 0L, 0L, null,
+                content == null ? null : e1.i_2.d(749842766, content, c), c, 805306416, 509);
     }
 
     @Override
@@ -107,8 +118,37 @@ public final class SourceFactory implements Action4 {
             case 18:
                 app.home.ui.AddPresetScreen.ShowAddPresetContent(action(c, 27), action(c, 1), c, 0);
                 break;
+            case 12:
+                page(j5.i5_2.a(app.R.string.legal_terms, c), shortcut(c, 26), null, c);
+                break;
+            case 13:
+                page(j5.i5_2.a(app.R.string.legal_privacy, c), shortcut(c, 27), null, c);
+                break;
+            case 14: {
+                // The market preset's page: its detail loads for the route's id; downloading it asks for a login first.
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                int id = backStackEntry.getArguments().getInt("id");
+                app.market.DetailViewModel vm = (app.market.DetailViewModel) ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(app.market.DetailViewModel.class), backStackEntry, null, backStackEntry.extras(), c);
+                W0.b_2.f(c, id, new app.detail.PageLoadCoroutine(vm, null, id, null));
+                W0.Z_2 request = W0.b_2.k(vm.requestState, c);
+                W0.Z_2 running = W0.b_2.k(vm.running, c);
+                t6.e_2 loginGate = ScreenComponents.createLoginHandler(shortcut(c, 28), c);
+                app.market.PresetRequest shown = (app.market.PresetRequest) request.getValue();
+                page(shown != null ? shown.name : "\u2014", callback(c, 26),
+                        new app.device2.ContentLambda(loginGate, j5.i5_2.a(app.R.string.login_required, c), vm, null, request, running), c);
+                break;
+            }
+            case 15: {
+                // The preset search: a found preset opens its page by id; liking one asks for a login first.
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                app.market.PresetsViewModel vm = (app.market.PresetsViewModel) ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(app.market.PresetsViewModel.class), backStackEntry, null, backStackEntry.extras(), c);
+                NavRouteRegistrar open = route(c, 5);
+                t6.c_2 onSelect = item -> open.invoke(((app.market.FeedbackItem) item).id);
+                S0.V1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                        e1.i_2.d(-648779254, new app.ui3.PlayerContent(shortcut(c, 21), vm, ScreenComponents.createLoginHandler(shortcut(c, 12), c), onSelect), c), c, 805306368, 511);
+                break;
+            }
             default:
-                // legal/terms, legal/privacy, preset/detail/{id} and preset/search: their screens are not among the present files.
                 throw new IllegalStateException("No screen for route index " + this.index);
         }
         return Unit.INSTANCE;
