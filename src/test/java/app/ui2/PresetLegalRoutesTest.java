@@ -9,9 +9,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.CompositionImpl;
 import app.navigation.NavController;
-import j5.M7;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,13 +20,7 @@ public class PresetLegalRoutesTest {
     @Test
     public void legalDetailAndSearchRoutesCompose() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        app.di.AppContainer.init(activity);
-        NavController nav = new NavController(activity);
-        a_2 graph = new a_2(nav, 0);
-        ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            M7.b(nav, null, null, null, null, null, null, graph, (W0.s_2) c, 48);
-            return Unit.INSTANCE;
-        });
+        NavController nav = GraphHost.show(activity);
         CompositionImpl host = ComponentActivityKt.getComposition(activity);
         String[][] routes = {
                 {"legal/terms", "legal/terms", activity.getString(app.R.string.legal_terms)},

@@ -5,15 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import app.account.LoginViewModel;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
-import j5.M7;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +21,7 @@ public class RegisteredAccountTest {
     @Test
     public void registeredAccountReachesLoginPage() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        app.di.AppContainer.init(activity);
-        NavController nav = new NavController(activity);
-        a_2 graph = new a_2(nav, 0);
-        ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            M7.b(nav, null, null, null, null, null, null, graph, (W0.s_2) c, 48);
-            return Unit.INSTANCE;
-        });
+        NavController nav = GraphHost.show(activity);
         NavController.navigate(nav, "login");
         NavController.navigate(nav, "register");
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import app.navigation.NavController;
-import j5.M7;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +18,7 @@ public class StartGraphTest {
     @Test
     public void startsAtSplashNavigatesAndGoesBack() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        app.di.AppContainer.init(activity);
-        NavController nav = new NavController(activity);
-        a_2 graph = new a_2(nav, 0);
-        ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            M7.b(nav, null, null, null, null, null, null, graph, (W0.s_2) c, 48);
-            return Unit.INSTANCE;
-        });
+        NavController nav = GraphHost.show(activity);
         assertEquals("splash", nav.getCurrentBackStackEntry().destination.route);
 
         new NavRouteRegistrar(nav, 6).invoke(7);
