@@ -3,7 +3,7 @@ package e6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class m_2 {
-    public static Object A(Iterable items) { return kotlin.collections.CollectionsKt.first(items); }
+    public static Object A(Iterable items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
 
     public static Object B(java.util.List items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
 

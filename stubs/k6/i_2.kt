@@ -13,7 +13,7 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     open fun q(completion: i6.c_2<Any?>, value: Any?): i6.c_2<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = s(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -3,7 +3,7 @@ package app.collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MutableCollectionUtil {
-    public static boolean addAll(java.util.Collection items, Iterable more) { return kotlin.collections.CollectionsKt.addAll(items, more); }
+    public static boolean addAll(Iterable more, java.util.Collection items) { return kotlin.collections.CollectionsKt.addAll(items, more); }
 
     private MutableCollectionUtil() {
     }

@@ -9,6 +9,11 @@ public class ComposeRuntimeNames extends ComposeRuntime {
     protected ComposeRuntimeNames() {
     }
 
+    /** rememberCoroutineScope's miss path, inlined at the callers that remember its result: a new scope. */
+    public static CompositionCoroutineScope rememberCoroutineScope(Composer composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
     /** The outlined miss path of remember { MutableInteractionSource() }, under the names the code calls it by. */
     public static Object rememberInteractionSource(Composer composer) {
         return androidx.compose.foundation.interaction.MutableInteractionSource.rememberNew(composer);

@@ -630,7 +630,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-288689969);
         int dirty = (composer.changedInstance(onPrimary) ? 4 : 2) | changed | (composer.changedInstance(onSecondary) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentBox(ComposableLambdas.rememberKeyed(1102507453, new ScreenContent(onPrimary, onSecondary, 1), composer), composer, 6);
+            ContentBox(ComposableLambdas.rememberKeyed(1102507453, new app.ble.scan.ScreenContent(onPrimary::invoke, onSecondary::invoke, 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -331,8 +331,8 @@ public class TaskDispatcher implements Function0 {
                     }
                 case 11:
                     {
-                        Function0 onDone = (Function0) second;
-                        Function1 onSelect = (Function1) first;
+                        t6.a_2 onDone = (t6.a_2) first;
+                        Function1 onSelect = (Function1) second;
                         ModuleEntry entry = (ModuleEntry) third;
                         // onDone runs before onSelect, so the selection is handled after the
                         // caller has closed.
