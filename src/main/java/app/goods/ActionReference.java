@@ -23,7 +23,7 @@ import account.ui.SignupViewModel;
 import java.util.List;
 
 // No-argument function reference; kind selects which target it is bound to.
-public final class ActionReference extends u6.FunctionReference implements t6.Function0 {
+public final class ActionReference extends u6.FunctionReference implements t6.Action0 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -5,9 +5,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.MaterialIconsKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.IconKt
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,7 +23,8 @@ import app.runtime.Composer
 /**
  * Scaffold bodies taking two captured values. Kind 1 is the address list's top-bar action: Add opens
  * the editor for a new address. Kind 2 is the end of pairing: the connected device's row and a Done
- * button. The other kinds belong to the screens that build them.
+ * button. Kind 3 is the bind scanner's top-bar actions: the torch and the lens switch, each flipping
+ * its state (the camera effect rebinds on it). The other kinds belong to the screens that build them.
  */
 class ComposeBlock(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -31,6 +36,12 @@ class ComposeBlock(private val kind: Int, private val first: Any?, private val s
                 Text(stringResource(R.string.device_connected))
                 PairingScreensKt.DeviceRow(first as BleDeviceInfo, composer as Composer, 0)
                 Button(onClick = { (second as Function0<*>).invoke() }) { Text(stringResource(R.string.done)) }
+            }
+            3 -> for ((state, icon) in listOf(first to "Filled.FlashOn", second to "Filled.Cameraswitch")) {
+                @Suppress("UNCHECKED_CAST") val flag = state as MutableState<Boolean>
+                IconButtonKt.IconButton({ flag.value = !flag.value }, Modifier, true, null, null, {
+                    IconKt.Icon(MaterialIconsKt.materialIcon(if (flag.value || icon != "Filled.FlashOn") icon else "Filled.FlashOff"), null, null, 0xFFFFFFFFL, Composer.requireCurrent(), 48, 4)
+                }, Composer.requireCurrent(), 0, 6)
             }
             else -> throw IllegalArgumentException("ComposeBlock kind $kind")
         }
