@@ -1,27 +1,20 @@
 package dialogs
 
-import androidx.compose.material3.AlertDialogKt
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import app.R
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import app.ui.ContentLambda3
 
-/** The profile's notice dialog: a feature that is not there yet, with an OK button that dismisses it. */
+/** The profile's "Contact us" dialog: the hotline card (ContentLambda3 kind 20), whose buttons close it or dial. */
 object NoticeDialogs {
     @JvmStatic
     fun show(onDismiss: Function0<*>, composer: Composer, changed: Int) {
-        val dismiss = { onDismiss.invoke(); Unit }
-        AlertDialogKt.AlertDialog(
-            dismiss,
-            { TextButton(onClick = dismiss) { Text(stringResource(R.string.ok)) } },
-            null,
-            null,
-            null,
-            { Text(stringResource(R.string.coming_soon)) },
-            null, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, 0f, null,
-            composer, changed, 0, 4,
-        )
+        val context = LocalContext.current as Context
+        val dismiss = object : app.functions.Action0 {
+            override fun a(): Any? = onDismiss.invoke()
+            override fun invoke(): Any? = a()
+        }
+        Dialog({ onDismiss.invoke(); Unit }) { ContentLambda3(dismiss, context).invoke(composer, 1) }
     }
 }

@@ -42,9 +42,10 @@ public class ToggleKt {
         Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
-    public static void a(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer,
+    /** Switch under its R8 name: the fourth argument is not enabled (the settings switches that pass false toggle). */
+    public static void a(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean unused, Object colors, Composer composer,
             int changed) {
-        Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+        Switch(checked, onCheckedChange, modifier, true, colors, composer, changed);
     }
 
     /** The selectable toggle with two colours and a style: a RadioButton node. */

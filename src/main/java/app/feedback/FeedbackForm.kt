@@ -11,13 +11,13 @@ typealias DrawHelpers = FeedbackRepository
 fun FeedbackRepository.getApiClient(): ApiClient = api
 
 /** The user's feedback entries shown with the form, newest first. */
-class ViewSource(@JvmField val items: List<FeedbackItem>)
+typealias ViewSource = List<FeedbackItem>
 
 /** After a submit: reloads the user's entries into [sourceState] when the form shows them, then ends the form's reset. */
 internal suspend fun sendFeedback(repository: DrawHelpers, sourceState: MutableState<ViewSource>?, resetState: MutableState<Boolean>) {
     if (sourceState != null) {
         val result = repository.fetch(100)
-        if (result is ApiSuccess) sourceState.value = ViewSource(result.data)
+        if (result is ApiSuccess) sourceState.value = result.data
     }
     resetState.value = false
 }

@@ -8,25 +8,23 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconKt
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextFieldKt
 import androidx.compose.runtime.ComposeRuntimeNames
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.api2.ApiSuccess
 import app.di.AppModule
-import app.ui.list.fetch
+import app.ui.ContentLambda2
 import java.io.File
 import kotlinx.coroutines.launch
 
-/** The help page, the FAQ page and the feedback form with the user's past feedback. */
+/** The help page, the FAQ page and the feedback page, with the pieces of them that the first commit calls. */
 
 /** The back arrow of the pages' top bars. */
 @JvmField val FaqListContent: t6.e_2 = t6.e_2 { c, _ -> IconKt.Icon(compat.BackIcons.icon(), null, null, 0L, c as Composer, 0, 12); Unit }
@@ -81,47 +79,22 @@ fun AttachmentPreview(file: File, onRemove: t6.a_2, composer: Composer, changed:
     }
 }
 
-private fun field(state: MutableState<String>, label: Int, composer: Composer) {
-    TextFieldKt.TextField(state.value, { v: Any? -> state.value = v.toString() }, null, true, null, { Text(stringResource(label)) },
-        null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 4)
-}
-
-/** The feedback form (description, contact, images) and the user's past feedback below it. */
+/** The feedback page: the first commit's form (SessionPanelLambda variant 0, the user's past feedback below it) under its top bar. */
 fun FeedbackScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
     val context = LocalContext.current as Context
     val repository = remember { FeedbackRepository(AppModule.provideApiClient()) }
-    val content = remember { mutableStateOf("") }
-    val contact = remember { mutableStateOf("") }
+    val text = remember { mutableStateOf("") }
     val images = remember { mutableStateOf(emptyList<File>()) }
-    val loading = remember { mutableStateOf(false) }
-    val reset = remember { mutableStateOf(false) }
-    val history = remember { mutableStateOf(ViewSource(emptyList())) }
+    val contact = remember { mutableStateOf("") }
+    val submitting = remember { mutableStateOf(false) }
+    val listLoading = remember { mutableStateOf(true) }
+    val items = remember { mutableStateOf<ViewSource>(emptyList()) }
     val scope = ComposeRuntimeNames.rememberScope(composer)
     val picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContract(3), { uri: Any? ->
         if (uri is Uri) scope.launch { AttachmentImporter(listOf(uri), context, images) }
     }, composer)
-    LaunchedEffect(repository) {
-        val result = repository.fetch(100)
-        if (result is ApiSuccess) history.value = ViewSource(result.data)
-    }
-    Column {
-        topBar(stringResource(R.string.feedback_submit), onBack, composer)
-        field(content, R.string.feedback_description_label, composer)
-        field(contact, R.string.contact_call, composer)
-        for (file in images.value) AttachmentPreview(file, t6.a_2 { images.value = images.value - file; Unit }, composer, 0)
-        TextButton({ picker.launch(null) }) { Text("+") }
-        Button({
-            val text = content.value.trim()
-            if (text.isNotEmpty() && !loading.value) {
-                loading.value = true
-                scope.launch { FeedbackSubmitter(repository, context, text, images, loading, contact, content, reset, history) }
-            }
-        }, enabled = !loading.value) { Text(stringResource(R.string.feedback_submit)) }
-        Text(stringResource(R.string.feedback_history))
-        if (history.value.items.isEmpty()) Text(stringResource(R.string.feedback_history_empty))
-        for (item in history.value.items) {
-            FeedbackLabel(item.content, composer, 0)
-            if (!item.reply.isNullOrEmpty()) Text(item.reply)
-        }
-    }
+    LaunchedEffect(repository) { sendFeedback(repository, items, listLoading) }
+    ScaffoldKt.Scaffold(null, ContentLambda2(27, t6.a_2 { onBack.invoke() }), null, null, null, 0, 0L, 0L, null,
+        SessionPanelLambda(context, scope, repository, text as W0.Z_2, picker, images as W0.Z_2, contact as W0.Z_2,
+            submitting as W0.Z_2, listLoading as W0.Z_2, items as W0.Z_2), composer, 0, 1)
 }

@@ -1,9 +1,9 @@
 package app.feedback
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import java.io.File
 
@@ -26,12 +26,7 @@ object a_2 {
     fun attachments(picker: c.m_2, images: MutableState<Any?>) {
         @Suppress("UNCHECKED_CAST")
         val files = images.value as List<File>
-        for (file in files) {
-            Row {
-                Text(file.name)
-                TextButton({ images.value = files - file }) { Text("\u00d7") }
-            }
-        }
+        for (file in files) AttachmentPreview(file, t6.a_2 { images.value = files - file; Unit }, Composer.requireCurrent(), 0)
         TextButton({ picker.launch(null) }) { Text("+") }
     }
 }

@@ -2,7 +2,6 @@ package app.feedback
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,10 +26,8 @@ class g_2(
         if (content.isEmpty() || submitting.value == true) return Unit
         submitting.value = true
         scope.launch {
-            val source = mutableStateOf(ViewSource(items.value as List<FeedbackItem>))
             FeedbackSubmitter(repository, context, content, images as MutableState<List<java.io.File>>, submitting as MutableState<Boolean>,
-                contact as MutableState<String>, text as MutableState<String>, listLoading as MutableState<Boolean>, source)
-            items.value = source.value.items
+                contact as MutableState<String>, text as MutableState<String>, listLoading as MutableState<Boolean>, items as MutableState<ViewSource>)
         }
         return Unit
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The confirm screen's effect on a redeem reply: an order delivered by code shows the code in the
- * message sheet (whose dismissal ends the page); any other order ends the page at once.
+ * message sheet (which labels it) (whose dismissal ends the page); any other order ends the page at once.
  */
 class ConfirmResultEffect(
     private val goods: GoodsEntry?,
@@ -26,7 +26,7 @@ class ConfirmResultEffect(
         val result = resultState.value as? RedeemResult ?: return
         val code = result.redeemCode
         if (!code.isNullOrEmpty()) {
-            messageState.value = context.getString(R.string.redeem_code_label) + ": " + code + "\n" + context.getString(R.string.redeem_code_hint)
+            messageState.value = code
         } else {
             Toast.makeText(context, R.string.redeem_success_title, Toast.LENGTH_SHORT).show()
             onDone.invoke()

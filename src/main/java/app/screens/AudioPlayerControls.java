@@ -27,7 +27,7 @@ public final class AudioPlayerControls implements t6.e_2, t6.f_2 {
             Object icon = kind == 6 ? app.icons.CloseIcons.get() : common.ContentIcons.icon();
             IconBox.draw(icon, null, null, 0L, composer, 48, 12);
         } else {
-            label(kind == 7 ? R.string.shipping_addresses : kind == 8 ? R.string.delete_item : R.string.confirm, composer);
+            label(kind == 7 ? R.string.shipping_addresses : kind == 8 ? R.string.delete_item : R.string.address_delete_confirm, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui
 
 import app.di.AppModule
 import app.goods.ScreenComponents
-import app.loader.GoodsEntry
+import app.loader.LoadedItem
 
 /**
  * The goods page's bottom bar (kind 5): once the goods are loaded, the redeem bar; a guest's click
@@ -16,7 +16,7 @@ class BottomBarLambda(
     private val kind: Int,
 ) : functions.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val entry = goods.value as GoodsEntry? ?: return Unit
+        val entry = (goods.value as LoadedItem?)?.item ?: return Unit
         val onRedeem = functions.Action0 {
             if (AppModule.session.isLoggedIn()) onOpenConfirm.invoke(entry) else loginPrompt.invoke(message, null)
         }

@@ -1,6 +1,7 @@
 package app.effects.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -42,7 +43,7 @@ class ConfirmBodyLambda(
             }
             val detail = detailState.value as PointsBalance?
             if (detail != null) {
-                ScreenComponents.sectionLabel(stringResource(app.R.string.points_unit), detail.availablePoints.toString(), c, 0)
+                Row { Text(stringResource(app.R.string.redeem_summary_balance)); Text(detail.availablePoints.toString()) }
             }
         }
         return Unit
