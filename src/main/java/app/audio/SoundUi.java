@@ -567,7 +567,7 @@ public abstract class SoundUi {
                 cachedEffect = new AudioPermissionCoroutine(model, context, showDialogState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Lambda2 effect = ((t6.e_2) cachedEffect)::f;
+            Lambda2 effect = ((t6.e_2) cachedEffect)::invoke;
             // Keyed on Unit, the permission effect launches once when this enters composition and
             // is not restarted by recomposition.
             ComposeUpdater.launchedEffect(composer, Unit.instance, effect);

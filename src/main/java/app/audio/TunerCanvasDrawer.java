@@ -1,6 +1,6 @@
 package app.audio;
 
-public final class TunerCanvasDrawer implements t6.c_2 {
+public final class TunerCanvasDrawer implements app.functions.Lambda1 {
     public final long accentColor;
     public final long color;
     public final double centsOffset;
@@ -18,7 +18,7 @@ public final class TunerCanvasDrawer implements t6.c_2 {
     }
 
     // Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
-    @Override public final Object g(Object obj) {
+    @Override public final Object invoke(Object obj) {
         r1.d_2 $this$Canvas = (r1.d_2) obj;
         u6.j.f($this$Canvas, "$this$Canvas");
         float width = Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));

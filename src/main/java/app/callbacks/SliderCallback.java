@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Slider callbacks that capture nothing; kind 13 is the looper level's drag start, which has nothing to prepare. */
-public final class SliderCallback implements t6.a_2 {
+public final class SliderCallback implements t6.Function0 {
     public final int kind;
 
     public SliderCallback(int kind) {

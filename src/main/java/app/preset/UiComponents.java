@@ -33,7 +33,7 @@ import app.ui.lambdas.ItemClickLambda;
 import app.ui.lambdas.StateSetterLambda;
 import app.screens.PresetScreenLambda;
 import app.ui3.PlayerContent;
-import app.galteria.ScreenContent;
+import app.ble.scan.ScreenContent;
 import app.nav.TopBarLambda;
 import app.account.StringResourceText;
 import app.catalog.ChainSpec;
@@ -630,7 +630,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-288689969);
         int dirty = (composer.changedInstance(onPrimary) ? 4 : 2) | changed | (composer.changedInstance(onSecondary) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentBox(ComposableLambdas.rememberKeyed(1102507453, new ScreenContent(onPrimary, onSecondary, 1), composer), composer, 6);
+            ContentBox(ComposableLambdas.rememberKeyed(1102507453, new ScreenContent(onPrimary::invoke, onSecondary::invoke, 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource implements app.interaction.InteractionSource, app.interaction.MutableInteractionSource, app.interaction.ClickInteractions,
         interaction.InteractionSource, interaction.MutableInteractionSource, interaction.InteractionSourceHandle, q0.j, graphics.PointerState, app.paging.InteractionSource, app.interaction.InteractionTracker, interaction.TouchSource,
-        interaction.InteractionTracker, input.EventSource {
+        interaction.InteractionTracker, input.EventSource, interaction.InteractionHandle {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

@@ -1033,8 +1033,8 @@ public abstract class DeskUi {
             Object handler = composer.L();
             W0.U_2 empty = W0.n_2.a;
             if (invalid || handler == empty) {
-                DragGesture dragHandler = new DragGesture(screenHeight, (functions.Action0) onDragEnd, spec, (functions.Action0) onDragStart, (runtime.MutableComposeState) valueState,
-                        (functions.Lambda1) onDrag);
+                DragGesture dragHandler = new DragGesture(screenHeight, onDragEnd::invoke, spec, onDragStart::invoke, (runtime.MutableComposeState) valueState,
+                        onDrag::invoke);
                 composer.g0(dragHandler);
                 handler = dragHandler;
             }
@@ -1055,7 +1055,7 @@ public abstract class DeskUi {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GaugePanel(label, value, spec, enabled, (functions.Action0) onDragStart, (functions.Lambda1) onDrag, (functions.Action0) onDragEnd, knobSize, changed);
+            scope.d = new GaugePanel(label, value, spec, enabled, onDragStart::invoke, onDrag::invoke, onDragEnd::invoke, knobSize, changed);
         }
     }
 
