@@ -110,12 +110,24 @@ open class NavController(@JvmField val context: Context) {
                 return
             }
         }
+        // Each nested graph on the way has an entry below its destinations; a graph leads on to its start destination.
+        var target = destination
+        var targetArgs = args
+        for (parent in target.hierarchy().drop(1).filter { it !== g }.toList().asReversed()) {
+            if (backQueue.none { it.destination === parent }) backQueue.add(newEntry(parent, null, java.util.UUID.randomUUID().toString()))
+        }
+        while (target is NavGraph) {
+            if (backQueue.none { it.destination === target }) backQueue.add(newEntry(target, targetArgs, java.util.UUID.randomUUID().toString()))
+            val start = target.find(target.startDestinationRoute ?: break) ?: break
+            target = start.first
+            targetArgs = start.second
+        }
         val top = backQueue.lastOrNull()
-        if (options.singleTop && top != null && top.destination === destination) {
+        if (options.singleTop && top != null && top.destination === target) {
             backQueue.removeLast()
-            backQueue.add(newEntry(destination, args, top.id))
+            backQueue.add(newEntry(target, targetArgs, top.id))
         } else {
-            backQueue.add(newEntry(destination, args, java.util.UUID.randomUUID().toString()))
+            backQueue.add(newEntry(target, targetArgs, java.util.UUID.randomUUID().toString()))
         }
         changed()
     }
@@ -127,6 +139,8 @@ open class NavController(@JvmField val context: Context) {
     open fun popBackStack(): Boolean {
         if (backQueue.isEmpty()) return false
         pop(saveState = false)
+        // A nested graph left without destinations goes with them.
+        while (backQueue.size > 1 && backQueue.last().destination is NavGraph) pop(saveState = false)
         changed()
         return true
     }

@@ -23,6 +23,7 @@ object Start {
     lateinit var server: ApiServer
     lateinit var radio: DeviceRadio
     lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private val PERMISSIONS = arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
         "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
@@ -32,12 +33,15 @@ object Start {
         // The person at the phone allows the app's permissions (the system dialog has no stand-in).
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PERMISSIONS)
         radio = DeviceRadio.attach(RuntimeEnvironment.getApplication(), GuitarDevice(SystemClock::uptimeMillis), "00:11:22:33:3C:4D")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle()
         return activity
     }
 
+    /** Closes the app (its composition and view models end with the activity), then the server. */
     fun stop() {
+        controller.pause().stop().destroy()
         server.stop()
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
     }

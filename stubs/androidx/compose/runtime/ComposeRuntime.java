@@ -101,7 +101,7 @@ public class ComposeRuntime {
 
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remember(composer, new Object[0], () -> mutableStateOf(value));
-        state.setValue(value);
+        state.update(value);
         return state;
     }
 

@@ -29,6 +29,11 @@ public class SnapshotMutableStateImpl implements MutableIntState, W0.Z_2, W0.h0_
         }
     }
 
+    /** Takes the value without a new pass: the pass that writes it already goes on with it (rememberUpdatedState). */
+    void update(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public int getIntValue() {
         return ((Number) value).intValue();
