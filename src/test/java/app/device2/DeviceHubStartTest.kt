@@ -1,0 +1,45 @@
+package app.device2
+
+import app.Start
+import app.ble.DeviceSteps
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceHubStartTest {
+    @Test
+    @Config(instrumentedPackages = ["fresh.unbind"])
+    fun deviceBoundBySerialIsListedUntilUnbound() {
+        Start.launch()
+        try {
+            DeviceSteps.logIn()
+            DeviceSteps.bindBySerial("gfx12345678")
+            assertNotNull(Start.host.find("SN: GFX12345678"))
+            Start.click("Filled.Delete")
+            Start.click("Button#1")
+            assertNotNull(Start.host.find("No devices yet"))
+        } finally {
+            Start.stop()
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.scanbind"])
+    fun scannerTopBarTurnsTheTorchOn() {
+        Start.launch()
+        try {
+            DeviceSteps.logIn()
+            Start.click("Image#-1")
+            Start.click("Filled.Add")
+            Start.click("Filled.Tune")
+            Start.click("Point the camera at the QR code on your device")
+            Start.click("Filled.FlashOff")
+            assertNotNull(Start.host.find("Filled.FlashOn"))
+        } finally {
+            Start.stop()
+        }
+    }
+}
