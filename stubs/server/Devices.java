@@ -1,4 +1,4 @@
-// Stand-in for the app's REST server, devices: binding by serial code, the firmware check and the firmware files.
+// Stand-in for the app's REST server, devices: binding by serial code, renaming, the firmware check and the firmware files.
 package server;
 
 import static server.ApiServer.AUTH;
@@ -77,6 +77,10 @@ final class Devices {
         });
         s.on("POST", "/user/devices/unbind", AUTH, c -> {
             devices.remove(Json.num(device(c, c.qInt("deviceId")).get("id")));
+            return null;
+        });
+        s.on("POST", "/user/devices/rename", AUTH, c -> {
+            device(c, c.body.get("deviceId") instanceof Number n ? n.intValue() : null).put("deviceName", c.str("deviceName"));
             return null;
         });
         // The newest image for the product's target when it is newer than the device's firmware, else null.

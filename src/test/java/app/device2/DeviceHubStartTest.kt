@@ -12,12 +12,16 @@ import org.robolectric.annotation.Config
 class DeviceHubStartTest {
     @Test
     @Config(instrumentedPackages = ["fresh.unbind"])
-    fun deviceBoundBySerialIsListedUntilUnbound() {
+    fun deviceBoundBySerialIsRenamedAndUnbound() {
         Start.launch()
         try {
             DeviceSteps.logIn()
             DeviceSteps.bindBySerial("gfx12345678")
             assertNotNull(Start.host.find("SN: GFX12345678"))
+            Start.click("Filled.Edit")
+            Start.type("TextField#1", "Stage rig")
+            Start.click("Save")
+            assertNotNull(Start.host.find("Name: Stage rig"))
             Start.click("Filled.Delete")
             Start.click("Button#1")
             assertNotNull(Start.host.find("No devices yet"))
