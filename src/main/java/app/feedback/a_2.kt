@@ -1,10 +1,12 @@
 package app.feedback
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowLayoutKt
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.ui.lambdas.DispatchLambda
 import java.io.File
 
 /** The feedback page's pieces under their R8 name: e a section label, g one past entry, and the attachments row. */
@@ -12,11 +14,14 @@ object a_2 {
     @JvmStatic
     fun e(label: String, composer: Any?, changed: Int) = Text(label)
 
-    /** An entry: its text, and the reply when there is one. */
+    /** An entry: its text, its images (DispatchLambda's entry kind), and the reply when there is one. */
     @JvmStatic
     fun g(item: FeedbackItem, composer: Any?, changed: Int) {
         Column {
             Text(item.content)
+            if (item.parseImages().isNotEmpty()) {
+                FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, DispatchLambda(-1, item), composer as Composer, 0, 0)
+            }
             if (!item.reply.isNullOrEmpty()) Text(item.reply)
         }
     }
