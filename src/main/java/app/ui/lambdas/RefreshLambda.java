@@ -5,8 +5,11 @@ import app.ui.list.ListItemContent;
 
 import java.util.List;
 
-/** The feedback list's lazy content inside its pull-to-refresh (kind 18): one feedback row per item. */
-public final class RefreshLambda implements t6.c_2 {
+/**
+ * The favorites list: kind 5 the pull-to-refresh content (app.metronome.ui.ContentLambda kind 5, a list
+ * whose content is kind 18), kind 18 the list's content, one row per item.
+ */
+public final class RefreshLambda implements t6.c_2, t6.f_2 {
     public final W0.Y0_2 itemsState;
     public final t6.c_2 onItemClick;
     public final FeedbackViewModel viewModel;
@@ -25,5 +28,10 @@ public final class RefreshLambda implements t6.c_2 {
         ListItemContent row = new ListItemContent(onItemClick, (runtime.State) itemsState, viewModel, 0);
         u0.g_2.o((androidx.compose.foundation.lazy.LazyListScope) scope, size, null, new e1.d_2(row, true, -1541337437), 6);
         return d6.z_2.a;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return new app.metronome.ui.ContentLambda(itemsState, onItemClick, viewModel, 5).c(scope, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.list
 
 import app.account.EffectBlock
-import app.feedback.FeedbackItem
+import app.market.FeedbackItem
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -1,20 +1,19 @@
 package app.ui.list
 
 import app.api2.ApiResult
-import app.feedback.FeedbackItem
-import app.feedback.FeedbackItemCompanion
-import app.feedback.FeedbackRepository
+import app.market.FeedbackItem
+import app.market.MarketPresetItemParser
+import app.market.MarketRepository
 import app.ui2.ErrorMessage
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.serialization.json.JsonArray
 
-/** The user's feedback entries, newest first, at most [limit]. */
-internal suspend fun FeedbackRepository.fetch(limit: Int): ApiResult<List<FeedbackItem>> =
-    api.get("/system/feedback/list", mapOf("pageSize" to limit.toString()), true) { json ->
-        (json as? JsonArray).orEmpty().map { FeedbackItemCompanion.INSTANCE.fromWire(it) }.take(limit)
+/** The user's favorites: the market presets they liked, among the first [limit] of the market. */
+internal suspend fun MarketRepository.fetch(limit: Int): ApiResult<List<FeedbackItem>> =
+    apiClient.get("/market/list", mapOf("page" to "1", "page_size" to "$limit"), true) { json ->
+        app.market.ApiResult.decode(json, MarketPresetItemParser::fromWire).items.filter { it.isLiked == true }
     }
 
-internal suspend fun FeedbackRepository.remove(id: Int): ApiResult<Unit> =
-    api.request("DELETE", "/system/feedback/$id", null, null, true) { }
+/** Takes a preset out of the favorites (unlikes it). */
+internal suspend fun MarketRepository.remove(id: Int) = unlike(id)
 
 internal fun MutableSharedFlow<Any>.showMessage(resId: Int) = tryEmit(ErrorMessage(resId))

@@ -3,16 +3,16 @@ package app.ui.list
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.AppModule
-import app.feedback.FeedbackItem
-import app.feedback.FeedbackRepository
+import app.market.FeedbackItem
+import app.market.MarketRepository
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The feedback history: the user's entries, newest first, with loading, empty state and one-off messages. */
+/** The favorites page: the market presets the user liked, with loading, empty state and one-off messages. */
 class FeedbackViewModel : ViewModel() {
-    @JvmField val repository = FeedbackRepository(AppModule.provideApiClient())
+    @JvmField val repository = MarketRepository(AppModule.provideApiClient())
     @JvmField val attachments = MutableStateFlow<List<FeedbackItem>>(emptyList())
     @JvmField val items = attachments
     @JvmField val loading = MutableStateFlow(false)
