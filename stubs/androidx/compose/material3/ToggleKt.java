@@ -42,9 +42,10 @@ public class ToggleKt {
         Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
+    /** Switch with its defaults mask folded in by R8: every caller passes the placeholders null and false, so enabled is its default, true. */
     public static void a(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer,
             int changed) {
-        Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+        Switch(checked, onCheckedChange, modifier, true, colors, composer, changed);
     }
 
     /** The selectable toggle with two colours and a style: a RadioButton node. */

@@ -1,0 +1,31 @@
+package app.practice
+
+import app.Start
+import app.di.AppModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DrumMachineTest {
+    @After
+    fun stop() = PracticeStart.leave()
+
+    @Test
+    fun theDrumsStartAndStopAndTheCountInChoiceIsKept() {
+        PracticeStart.home()
+        PracticeStart.connectDevice()
+        PracticeStart.open("device-control")
+        Start.click("Drum machine")
+        assertNotNull(Start.dump(), Start.host.find("120 BPM"))
+        Start.click("Off")
+        assertEquals("0.0", AppModule.preferences().read("drum_count_in_enable"))
+        Start.click("Filled.PlayArrow")
+        assertNotNull(Start.dump(), Start.host.find("Playing"))
+        Start.click("Filled.Stop")
+        assertNotNull(Start.dump(), Start.host.find("Stopped"))
+    }
+}

@@ -1,0 +1,52 @@
+package app.practice
+
+import app.Start
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class JamTest {
+    @After
+    fun stop() = PracticeStart.leave()
+
+    private fun shows(text: String) = assertNotNull(Start.dump(), Start.host.find(text))
+
+    @Test
+    fun aRecordedTakeBecomesAChordSheetThatTheSessionPlaysAtTheChosenTempo() {
+        PracticeStart.home()
+        PracticeStart.allowMicrophone()
+        PracticeStart.playIntoMicrophone(110.0)
+        Start.click("Image#-2")
+        Start.click("Smart jam")
+        Start.click("JAMES")
+        Start.click("Start")
+        Start.settle(22000)
+        val takes = File(RuntimeEnvironment.getApplication().filesDir, "recordings").listFiles().orEmpty()
+        assertTrue(takes.joinToString(), takes.any { it.name.matches(Regex("jam_\\d+\\.wav")) && it.length() > 44 })
+        Start.click("Metronome")
+        shows("Tempo 110")
+        Start.click("+")
+        shows("Tempo 111")
+        Start.click("Stop")
+        shows("Start")
+    }
+
+    @Test
+    fun aQuickJamPlaysAPresetProgressionOverTheDrums() {
+        PracticeStart.home()
+        Start.click("Image#-2")
+        Start.click("Quick jam")
+        shows("POP01")
+        shows("Am")
+        Start.click(">")
+        shows("POP02")
+        shows("Em")
+        assertTrue(PracticeStart.played("kick"))
+    }
+}

@@ -1,0 +1,30 @@
+package app.practice
+
+import app.Start
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LooperTest {
+    @After
+    fun stop() = PracticeStart.leave()
+
+    @Test
+    fun footSwitchARecordsALoopThatTheDeviceThenPlays() {
+        PracticeStart.home()
+        PracticeStart.connectDevice()
+        PracticeStart.open("device-control")
+        Start.click("Looper")
+        val length = Regex("Text \"(\\d+\\.\\d)s\"\\s+Spacer\\s+Text \"Length\"")
+        assertNull("no loop yet", length.find(Start.dump()))
+        Start.click("Filled.FiberManualRecord")
+        Start.settle(2000)
+        Start.click("Filled.FiberManualRecord")
+        val seconds = length.find(Start.dump())?.groupValues?.get(1)?.toDouble()
+        assertTrue(Start.dump(), seconds != null && seconds in 4.5..5.5)
+    }
+}
