@@ -28,6 +28,8 @@ object Start {
         "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
     fun launch(): MainActivity {
+        // A new start of the app: compositions an earlier test left behind end first.
+        androidx.compose.runtime.Recomposer.disposeAll()
         server = ApiServer()
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.start())
         // The person at the phone allows the app's permissions (the system dialog has no stand-in).

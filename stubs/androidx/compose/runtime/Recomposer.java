@@ -17,6 +17,17 @@ public class Recomposer {
         live.remove(composition);
     }
 
+    /** Ends every live composition: a new start of the app has none of an earlier one. */
+    public static void disposeAll() {
+        List<CompositionImpl> todo;
+        synchronized (Recomposer.class) {
+            todo = new ArrayList<>(live);
+        }
+        for (CompositionImpl composition : todo) {
+            composition.dispose();
+        }
+    }
+
     /** Called after a state write: each live composition posts one new pass to its main looper. */
     public static void scheduleRecompose() {
         List<CompositionImpl> todo;

@@ -80,7 +80,7 @@ class PlayerState(
         if (end < start + minRange) {
             end = (start + minRange).coerceIn(0L, dur)
             // Only when end was capped at the duration does start move back to keep the gap.
-            if (end <= start) start = (end - minRange).coerceIn(0L, dur)
+            if (end < start + minRange) start = (end - minRange).coerceIn(0L, dur)
         }
         startPosition.value = start
         endPosition.value = end

@@ -12,17 +12,13 @@ import org.robolectric.shadows.ShadowAudioRecord
 
 /** The start as a player reaches the practice tools: logged in on the home screen, the device in reach. */
 object PracticeStart {
-    /** Launches and logs in by code (the app may still hold an earlier test's session: the container lives as long as the JVM). */
+    /** Launches and goes home as a guest (the practice tools need no account; the app may still hold an earlier test's session). */
     fun home() {
         Start.launch()
         Start.click("OK")
-        if (Start.host.find("Log in") == null) return
-        Start.type("TextField#1", "13800000002")
-        Start.click("Button#1")
-        Start.type("TextField#2", Start.server.verificationCode("13800000002"))
-        Start.click("Checkbox")
-        Start.click("Log in")
-        Start.click("Skip for now")
+        if (Start.host.find("Filled.Star") == null) return
+        Start.click("Filled.Star")
+        if (Start.host.find("Skip for now") != null) Start.click("Skip for now")
     }
 
     /** The person allows the microphone when the system asks. */
