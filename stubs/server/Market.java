@@ -59,6 +59,7 @@ final class Market {
             return c.page(approved(p -> (p.get("name") + " " + p.get("category") + " "
                     + creator(Json.num(p.get("creatorId"))).get("nickName")).toLowerCase(Locale.ROOT).contains(keyword), c.user));
         });
+        s.on("GET", "/market/favorites", AUTH, c -> c.page(approved(p -> likes.contains(c.userId() + ":" + p.get("id")), c.user)));
         s.on("GET", "/market/(\\d+)", OPTIONAL, c -> detail(find(c), c.user));
         s.on("POST", "/market/(\\d+)/like", AUTH, c -> {
             Map<String, Object> preset = find(c);
@@ -93,12 +94,8 @@ final class Market {
             return c.page(all);
         });
         s.on("GET", "/market/masters/(\\d+)", OPTIONAL, c -> master(master(c), c.user));
-        s.on("GET", "/market/masters/(\\d+)/presets", OPTIONAL, c -> {
-            int author = Json.num(master(c).get("userId"));
-            Map<String, Object> page = c.page(approved(p -> Json.num(p.get("creatorId")) == author, c.user));
-            page.put("creator", creator(author));
-            return page;
-        });
+        s.on("GET", "/market/masters/(\\d+)/presets", OPTIONAL, c -> creatorPage(Json.num(master(c).get("userId")), c));
+        s.on("GET", "/market/user/(\\d+)/presets", OPTIONAL, c -> creatorPage(c.id(1), c));
         s.on("POST", "/market/masters/(\\d+)/purchase", AUTH, c -> {
             Map<String, Object> master = master(c);
             String key = c.userId() + ":" + master.get("id");
@@ -222,6 +219,13 @@ final class Market {
             throw new ApiError("2001", "预设不存在");
         }
         return item;
+    }
+
+    /** One page of a creator's approved presets, with the creator's account. */
+    private Map<String, Object> creatorPage(int author, Call c) {
+        Map<String, Object> page = c.page(approved(p -> Json.num(p.get("creatorId")) == author, c.user));
+        page.put("creator", creator(author));
+        return page;
     }
 
     private Map<String, Object> master(Call c) {

@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Lazy list contents by kind: 15, CategoryScreens.CategoryRow's effect tiles (56 dp each); 22, the
- * pull-to-refresh list's one item; 26, a market card's effect labels as small chips.
+ * pull-to-refresh list's one item; 26, a market card's effect labels as small chips; 25, the project
+ * page's DisposableEffect(Unit) on its view model, whose work no caller or neighbour tells: onDispose {}.
  */
 public final class s0_2 implements t6.c_2 {
     public final int kind;
@@ -21,6 +22,9 @@ public final class s0_2 implements t6.c_2 {
 
     @Override
     public Object g(Object scope) {
+        if (kind == 25) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }
         androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
         switch (kind) {
             case 15: {

@@ -22,7 +22,7 @@ public final class LabelAction implements functions.Function0 {
         if (kind != 0 && kind != 1) {
             throw new IllegalArgumentException("LabelAction(" + kind + ")");
         }
-        if (app.di.AppModule.INSTANCE.accountManager().getProfileState().getValue() != null) {
+        if (app.di.AppContainer.userData().isLoggedIn()) {
             dialogShown.setValue(Boolean.TRUE);
         } else {
             prompt.setValue(message);

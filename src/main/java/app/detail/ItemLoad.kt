@@ -6,7 +6,7 @@ import J6.a0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Loads a master's presets into the master page's view model ([resultContinuation]). */
+/** Loads a creator's presets into the creator page's view model ([resultContinuation]). */
 class ResultContinuation(
     private val viewModel: ItemViewModel,
     private val id: Int,

@@ -207,13 +207,25 @@ fun renderLoadMoreFooter(state: LazyListState, onLoadMore: Function0<*>, compose
     TextButton({ onLoadMore.invoke() }) { Text(stringResource(R.string.load_more)) }
 }
 
-/** A market's presets: [items] (a list) with [onRetry] when there are none, [itemContent] for each. */
-fun renderDetailContent(items: Any?, onRetry: Function0<*>, itemContent: Any?, composer: Composer, changed: Int) {
-    val list = items as? List<*> ?: (items as? Iterable<*>)?.toList() ?: emptyList<Any?>()
+/** A market preset's page: [detail]'s name, tags, creator (opened through [onCreator]), modules and counts; [onLike] likes or unlikes it. */
+fun renderDetailContent(detail: PresetRequest, onLike: Function0<*>, onCreator: t6.c_2?, composer: Composer, changed: Int) {
     Column {
-        if (list.isEmpty()) TextButton({ onRetry.invoke() }) { Text(stringResource(R.string.preset_retry)) }
-        for (item in list) (itemContent as? Function3<Any?, Any?, Any?, *>)?.invoke(item, composer, 0) ?: Text(item.toString())
+        Text(detail.name)
+        renderTagList(detail, composer, 0)
+        val creator = detail.creator
+        if (creator == null) Text(stringResource(R.string.author_unknown)) else TextButton({ onCreator?.invoke(creator) }) { Text(creator.nickname) }
+        for (amp in detail.amps) Text(amp.type)
+        for (effect in detail.effects) Text(effect.type)
+        Row {
+            TextButton({ onLike.invoke() }) { Text((if (detail.isLiked) "\u2665 " else "\u2661 ") + detail.likeCount) }
+            Text("\u2913 " + detail.downloadCount)
+        }
     }
+}
+
+/** The detail page's bar: [onDownload] copies the preset into the user's presets, once at a time ([busy]). */
+fun renderDownloadBar(onDownload: Function0<*>, busy: Boolean, composer: Composer, changed: Int) {
+    Button({ if (!busy) onDownload.invoke() }) { Text(stringResource(R.string.apply)) }
 }
 
 /** A list of masters, each drawn by [itemContent]; [onOpen] takes the master tapped. */

@@ -3,8 +3,8 @@ package app.market
 import app.api2.ApiClient
 
 /**
- * The market's requests under the names the effects screen's masters sheet, a master's page and
- * the home screen use: a master's presets, buying it, the masters list and a preset to load into
+ * The market's requests under the names the effects screen's masters sheet, a creator's page and
+ * the home screen use: a master's or a creator's presets, buying it, the masters list and a preset to load into
  * the chain.
  */
 class FeedbackApi(apiClient: ApiClient) : MarketRepository(apiClient) {
@@ -12,7 +12,7 @@ class FeedbackApi(apiClient: ApiClient) : MarketRepository(apiClient) {
 
     suspend fun fetchFeedback(masterId: Int) = fetchMasterPresets(masterId)
 
-    suspend fun fetchPresetDetail(masterId: Int) = fetchMasterPresets(masterId)
+    suspend fun fetchPresetDetail(userId: Int) = fetchCreatorPresets(userId)
 
     suspend fun savePreset(masterId: Int) = purchaseMaster(masterId)
 

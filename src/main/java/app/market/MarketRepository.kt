@@ -48,6 +48,10 @@ open class MarketRepository(@JvmField val apiClient: ApiClient, private val page
     suspend fun fetchMasterPresets(id: Int, page: Int = 1, limit: Int = pageSize): Result<PresetPage> =
         apiClient.get("/market/masters/$id/presets", mapOf("page" to "$page", "page_size" to "$limit"), true, PresetPage::fromWire)
 
+    /** GET /market/user/{id}/presets: one page of a creator's presets, with the creator's account. */
+    suspend fun fetchCreatorPresets(userId: Int, page: Int = 1, limit: Int = pageSize): Result<PresetPage> =
+        apiClient.get("/market/user/$userId/presets", mapOf("page" to "$page", "page_size" to "$limit"), true, PresetPage::fromWire)
+
     /** POST /market/masters/{id}/purchase: pays the master's points once; a second purchase is refused (3003). */
     suspend fun purchaseMaster(id: Int): Result<PurchaseResponse> =
         apiClient.post("/market/masters/$id/purchase", null, true, PurchaseResponse::fromWire)

@@ -14,8 +14,8 @@ data class PresetPage(
 ) {
     /** The presets, as a master's page reads them. */
     val page: List<FeedbackItem> get() = items
-    /** The preset a freshly loaded page selects: the first. */
-    val pageInfo: Int get() = 0
+    /** The count the page's header shows: all the presets, not only this page's. */
+    val pageInfo: Int get() = total
 
     companion object {
         /** A non-object answer gives an empty page; a missing total counts the items. */

@@ -13,7 +13,7 @@ import app.ui3.PickerViewModel;
 import app.device2.BindViewModel;
 import app.device2.BoundDevice;
 import app.device2.FirmwareCheckCoroutine;
-import app.feedback.FeedbackItem;
+import app.market.FeedbackItem;
 import app.market.PresetsViewModel;
 import app.ui.list.AttachmentRemover;
 import app.ui.list.FeedbackViewModel;

@@ -61,6 +61,21 @@ public final class SourceFactory implements Action4 {
                 content == null ? null : e1.i_2.d(749842766, content, c), c, 805306416, 509);
     }
 
+    /** The list the page below the top one shows (the market tab, the search), told of a detail's new counts; null when it has none. */
+    private t6.g_2 listUpdate() {
+        java.util.List<androidx.navigation.NavBackStackEntry> stack = navController.getCurrentBackStack().getValue();
+        if (stack.size() < 2) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelStore store = stack.get(stack.size() - 2).getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof app.market.PresetsViewModel) {
+                return new StateUpdateLambda(4, store.get(key), app.market.PresetsViewModel.class, "onDetailChanged", "onDetailChanged(IIZI)V", 0, 0);
+            }
+        }
+        return null;
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         W0.s_2 c = (W0.s_2) composerArg;
@@ -125,17 +140,24 @@ public final class SourceFactory implements Action4 {
                 page(j5.i5_2.a(app.R.string.legal_privacy, c), shortcut(c, 27), null, c);
                 break;
             case 14: {
-                // The market preset's page: its detail loads for the route's id; downloading it asks for a login first.
+                // The market preset's page: its detail loads for the route's id; liking and downloading it ask for a login first.
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 int id = backStackEntry.getArguments().getInt("id");
                 app.market.DetailViewModel vm = (app.market.DetailViewModel) ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(app.market.DetailViewModel.class), backStackEntry, null, backStackEntry.extras(), c);
-                W0.b_2.f(c, id, new app.detail.PageLoadCoroutine(vm, null, id, null));
+                W0.b_2.f(c, id, new app.detail.PageLoadCoroutine(vm, listUpdate(), id, null));
                 W0.Z_2 request = W0.b_2.k(vm.requestState, c);
                 W0.Z_2 running = W0.b_2.k(vm.running, c);
+                W0.Z_2 busy = W0.b_2.k(vm.busy, c);
                 t6.e_2 loginGate = ScreenComponents.createLoginHandler(shortcut(c, 28), c);
+                String loginMessage = j5.i5_2.a(app.R.string.login_required, c);
                 app.market.PresetRequest shown = (app.market.PresetRequest) request.getValue();
-                page(shown != null ? shown.name : "\u2014", callback(c, 26),
-                        new app.device2.ContentLambda(loginGate, j5.i5_2.a(app.R.string.login_required, c), vm, null, request, running), c);
+                t6.a_2 download = new app.detail.DeferredLoadAction(loginGate, loginMessage, vm, 0);
+                t6.e_2 bar = shown == null ? null : (bc, bch) -> {
+                    app.detail.MarketScreensKt.renderDownloadBar(download, (Boolean) busy.getValue(), (W0.s_2) bc, 0);
+                    return Unit.INSTANCE;
+                };
+                S0.V1_2.a(null, e1.i_2.d(1781956793, new app.chain.ui.PickerLambda(shown != null ? shown.name : "\u2014", callback(c, 26)), c), bar, null, null, 0, 0L, 0L, null,
+                        e1.i_2.d(749842766, new app.device2.ContentLambda(loginGate, loginMessage, vm, route(c, 3), request, running), c), c, 805306416, 505);
                 break;
             }
             case 15: {

@@ -25,6 +25,7 @@ import app.device3.PresetViewModel
 import app.home.ui.PresetCategory
 import app.theme.AppColors
 import app.home.ui.DevicePreset
+import app.home.ui.AmpConfig
 import app.home.ui.EffectConfig
 import kotlinx.coroutines.CompletableDeferred
 
@@ -136,7 +137,7 @@ object FormComponents {
         val answer = remember { mutableStateOf<CompletableDeferred<Boolean>?>(null) }
         val dismiss = onDismiss as? t6.Function0 ?: object : t6.Function0 { override fun invoke(): Any? = onDismiss.invoke() }
         val effects = ArrayList((preset.effects as List<*>).map { (it as EffectConfig).type })
-        val amp = (preset.amps as List<*>).firstOrNull()?.toString() ?: ""
+        val amp = ((preset.amps as List<*>).firstOrNull() as AmpConfig?)?.type ?: ""
         val applying = status.value == ApplyState.APPLYING
         Dialog({ if (!applying) onDismiss.invoke(); Unit }) {
             AccountSummaryContent(amp, effects, preset, applying, dismiss, scope as coroutines.CoroutineScope, viewModel,

@@ -193,7 +193,7 @@ public final class SheetContent implements Action3 {
             String allLabel = StringResolver.stringResource(2131558549, composer);
             // The "all" entry has a null id; downstream code takes a null id to mean no category
             // filter.
-            optionsBuilder.add(new Pair(allLabel, null));
+            optionsBuilder.add(new d6.j(allLabel, null));
             // Hidden categories are dropped before the options are built, so they never reach the
             // filter row. An empty category list still yields the single "all" entry.
             Iterable categories = (List) itemsState.getValue();
@@ -213,7 +213,7 @@ public final class SheetContent implements Action3 {
                 String id = category.key;
                 // Each option pairs the display name with the category id, keeping the order of
                 // the source list.
-                optionsBuilder.add(new Pair(name, id));
+                optionsBuilder.add(new d6.j(name, id));
             }
             List categoryOptions = CollectionsKt.build(optionsBuilder);
             composer.end(false);

@@ -19,7 +19,8 @@ import app.runtime.Composer
 /**
  * Scaffold bodies taking two captured values. Kind 1 is the address list's top-bar action: Add opens
  * the editor for a new address. Kind 2 is the end of pairing: the connected device's row and a Done
- * button. The other kinds belong to the screens that build them.
+ * button. Kind 16 is a creator page card's art: the icon of its first tag (second), filling the card above its title.
+ * The other kinds belong to the screens that build them.
  */
 class ComposeBlock(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -31,6 +32,9 @@ class ComposeBlock(private val kind: Int, private val first: Any?, private val s
                 Text(stringResource(R.string.device_connected))
                 PairingScreensKt.DeviceRow(first as BleDeviceInfo, composer as Composer, 0)
                 Button(onClick = { (second as Function0<*>).invoke() }) { Text(stringResource(R.string.done)) }
+            }
+            16 -> androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), Alignment.Center) {
+                app.effects.ui.EffectComposables.effectIcon(second as String, 56f, null, null, composer as runtime.NodeComposer, 0, 12)
             }
             else -> throw IllegalArgumentException("ComposeBlock kind $kind")
         }

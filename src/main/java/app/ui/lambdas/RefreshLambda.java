@@ -5,8 +5,11 @@ import app.ui.list.ListItemContent;
 
 import java.util.List;
 
-/** The feedback list's lazy content inside its pull-to-refresh (kind 18): one feedback row per item. */
-public final class RefreshLambda implements t6.c_2 {
+/**
+ * The favorites list inside its pull-to-refresh: kind 5 is the box's content (the list, as
+ * app.metronome.ui.ContentLambda kind 5 builds it), kind 18 the list's lazy content, one row per item.
+ */
+public final class RefreshLambda implements t6.c_2, t6.f_2 {
     public final W0.Y0_2 itemsState;
     public final t6.c_2 onItemClick;
     public final FeedbackViewModel viewModel;
@@ -17,6 +20,11 @@ public final class RefreshLambda implements t6.c_2 {
         this.onItemClick = onItemClick;
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return new app.metronome.ui.ContentLambda(itemsState, onItemClick, viewModel, kind).c(scope, composer, changed);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.api2.ApiSuccess
 import app.api2.AuthError
 import app.api2.BusinessError
 import app.api2.NetError
-import app.feedback.FeedbackItem
+import app.market.FeedbackItem
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
 

@@ -1,11 +1,11 @@
 package app.ui.list
 
 import app.account.EffectBlock
-import app.feedback.FeedbackItem
+import app.market.FeedbackItem
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The history row's delete: the [AttachmentRemover] function as a launch block. */
+/** A favorite's removal: the [AttachmentRemover] function as a launch block. */
 class AttachmentRemover(
     private val viewModel: FeedbackViewModel,
     private val item: FeedbackItem,

@@ -1,0 +1,118 @@
+package app
+
+import app.account.ScopeHolder
+import app.di.AppContainer
+import app.di.AppModule
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The cloud presets and the market, walked from the home screen as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class PresetJobsTest {
+    @Before
+    fun logIn() {
+        forgetSession()
+        Start.launch()
+        Start.click("OK")
+        Start.type("TextField#1", "13800000002")
+        Start.click("Button#1")
+        Start.type("TextField#2", Start.server.verificationCode("13800000002"))
+        Start.click("Checkbox")
+        Start.click("Log in")
+        if (Start.host.find("Skip for now") != null) Start.click("Skip for now") // asked once per run of the app
+        shows("Select a preset")
+    }
+
+    @After
+    fun stop() {
+        Start.stop()
+        forgetSession()
+    }
+
+    /** The session and the code countdown are the app's singletons: they outlive one test's start. */
+    private fun forgetSession() {
+        AppContainer.userData().token = null
+        val countdown = AppModule.scopeHolder.value as ScopeHolder
+        countdown.job?.cancel()
+        countdown.state.value = 0
+    }
+
+    private fun shows(text: String) = assertNotNull("no \"$text\" in\n" + Start.dump(), Start.host.find(text))
+
+    private fun tab(n: Int) = Start.click(if (n == 3) "Canvas#-1" else "Image#-${6 - n - (if (n < 3) 1 else 0)}")
+
+    @Test
+    fun tabsRenderAndAPresetIsFilteredSearchedAndApplied() {
+        tab(2)
+        shows("Untitled project")
+        tab(3)
+        shows("Points mall")
+        tab(4)
+        shows("AI presets")
+        tab(5)
+        shows("My account")
+        tab(1)
+        Start.click("Select a preset")
+        Start.click("过载")
+        shows("Classic Crunch")
+        assertNull(Start.host.find("Clean Sparkle"))
+        Start.click("All")
+        Start.type("Search presets", "sparkle")
+        assertNull(Start.host.find("Classic Crunch"))
+        Start.click("Clean Sparkle")
+        shows("amp_ferdar_tr")
+        Start.click("Update")
+        assertNull("the dialog closes once applied", Start.host.find("Update"))
+        Start.click("Filled.Close")
+        assertNull(Start.host.find("Select a preset"))
+        shows("Clean Sparkle")
+    }
+
+    @Test
+    fun marketDetailLikesDownloadsAndFeedsTheListCreatorAndFavorites() {
+        tab(3)
+        Start.click("放克切音")
+        Start.click("♡ 41")
+        Start.click("Apply")
+        shows("⤓ 78")
+        Start.click("Amy")
+        shows("Up to 2 items")
+        shows("空间氛围")
+        Start.back()
+        Start.back()
+        shows("♥ 42")
+        tab(5)
+        Start.click("Favorites")
+        shows("放克切音")
+        Start.click("IconButton#-1")
+        shows("No favorites yet")
+    }
+
+    @Test
+    fun anAddedPresetIsListedAndTheMarketIsSearched() {
+        tab(5)
+        Start.click("My presets")
+        Start.click("Filled.Add")
+        Start.type("TextField#1", "Night Lead")
+        Start.click("Please select")
+        Start.click("失真")
+        Start.click("Submit")
+        Start.back()
+        tab(1)
+        Start.click("Select a preset")
+        Start.click("失真")
+        shows("Night Lead")
+        tab(3)
+        Start.click("Search presets")
+        Start.type("TextField#1", "金属")
+        Start.click("TextButton#1")
+        shows("金属节奏")
+        shows("现代高增益")
+        assertNull(Start.host.find("放克切音"))
+    }
+}
