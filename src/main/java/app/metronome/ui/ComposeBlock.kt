@@ -24,7 +24,8 @@ import app.runtime.Composer
  * Scaffold bodies taking two captured values. Kind 1 is the address list's top-bar action: Add opens
  * the editor for a new address. Kind 2 is the end of pairing: the connected device's row and a Done
  * button. Kind 3 is the bind scanner's top-bar actions: the torch and the lens switch, each flipping
- * its state (the camera effect rebinds on it). The other kinds belong to the screens that build them.
+ * its state (the camera effect rebinds on it). Kind 16 is a creator page card's art: the icon of its
+ * first tag (second), filling the card above its title. The other kinds belong to the screens that build them.
  */
 class ComposeBlock(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -42,6 +43,9 @@ class ComposeBlock(private val kind: Int, private val first: Any?, private val s
                 IconButtonKt.IconButton({ flag.value = !flag.value }, Modifier, true, null, null, {
                     IconKt.Icon(MaterialIconsKt.materialIcon(if (flag.value || icon != "Filled.FlashOn") icon else "Filled.FlashOff"), null, null, 0xFFFFFFFFL, Composer.requireCurrent(), 48, 4)
                 }, Composer.requireCurrent(), 0, 6)
+            }
+            16 -> androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), Alignment.Center) {
+                app.effects.ui.EffectComposables.effectIcon(second as String, 56f, null, null, composer as runtime.NodeComposer, 0, 12)
             }
             else -> throw IllegalArgumentException("ComposeBlock kind $kind")
         }
