@@ -1,5 +1,5 @@
-// Alias of androidx.compose.material3.ToggleKt (RadioButton): the selectable toggle under this name.
+// Alias of androidx.compose.material3.TabRowKt (Tab with a content slot): the tab under this name.
 package S0;
 
-public class U2 extends androidx.compose.material3.ToggleKt {
+public class U2 extends androidx.compose.material3.TabRowKt {
 }

@@ -15,7 +15,7 @@ class a_2(private val kind: Int) : functions.Function3 {
             3 -> R.string.cancel
             4 -> R.string.confirm
             5 -> R.string.ok
-            6 -> R.string.menu_copy
+            6 -> R.string.copy
             else -> throw IllegalStateException("no lambda of kind $kind")
         }
         Text(stringResource(label))

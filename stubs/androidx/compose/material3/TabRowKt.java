@@ -30,4 +30,11 @@ public class TabRowKt {
                     Slots.call(text, composer);
                 });
     }
+
+    /** Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, content): content in a ColumnScope. */
+    public static void a(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, long selectedContentColor,
+            long unselectedContentColor, Object content, Composer composer, int changed, int defaults) {
+        new MaterialElement("Tab", null, selected, onClick, null, null, (defaults & 8) != 0 || enabled).emit((defaults & 4) != 0 ? null : modifier,
+                composer, () -> Slots.call(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer));
+    }
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.material.icons.MaterialIconsKt (Icons.AutoMirrored.Filled.OpenInNew): the external-link icon under this name.
+// Alias of androidx.compose.material.icons.MaterialIconsKt (Icons.Filled.Check): the language sheet's selected-row mark under this name.
 package app.ui.icons;
 
 public final class LanguageIcons {
@@ -6,6 +6,6 @@ public final class LanguageIcons {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector linkIcon() {
-        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("AutoMirrored.Filled.OpenInNew");
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Check");
     }
 }

@@ -6,7 +6,7 @@ import W0.Z_2;
  * A no-argument action that writes to a single state. The variant picks the write; cases 7 to 9
  * instead read the state as a function and return its result.
  */
-public final class StateUpdateAction implements t6.a_2 {
+public final class StateUpdateAction implements t6.Function0 {
     public final int variant;
     public final Z_2 state;
 

@@ -7,6 +7,7 @@ import app.api2.ApiSuccess
 import app.api2.AuthError
 import app.api2.BusinessError
 import app.api2.NetError
+import app.R
 import app.ui2.ResMessage
 import app.ui2.TextMessage
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.put
 private const val PHONE_INVALID = 2131558680
 private const val PASSWORD_INVALID = 2131558677
 private const val PASSWORD_MISMATCH = 2131558676
-private const val CODE_EMPTY = 2131558740
+private val CODE_EMPTY = R.string.code_empty
 private const val AGREE_FIRST = 2131558586
 private const val REGISTER_FAILED = 2131559151
 private const val NETWORK_ERROR = 2131559155
@@ -36,9 +37,9 @@ fun sendCode(vm: LoginViewModel) {
     vm.viewModelScope.launch { SendCodeAction(vm, phone).run() }
 }
 
-/** Register page: the same code request for the account being registered. */
+/** Register page: the same code request for the phone number beside the button (nameState; emailState holds the code). */
 fun sendCode(vm: SignUpViewModel) {
-    val account = text(vm.emailState.value)
+    val account = text(vm.nameState.value)
     if (account.isEmpty()) {
         vm.eventFlow.tryEmit(ResMessage(PHONE_INVALID))
         return
@@ -70,8 +71,8 @@ fun login(vm: LoginViewModel) {
 /** Registers the account with its code and password; the account goes back to the login page through effects. */
 fun register(vm: SignUpViewModel) {
     if (vm.loading.value == true) return
-    val account = text(vm.emailState.value)
-    val code = text(vm.nameState.value)
+    val account = text(vm.nameState.value)
+    val code = text(vm.emailState.value)
     val password = vm.passwordState.value as String? ?: ""
     val message = when {
         account.isEmpty() -> PHONE_INVALID

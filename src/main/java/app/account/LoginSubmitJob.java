@@ -46,8 +46,8 @@ public final class LoginSubmitJob extends k6.i_2 implements t6.e_2 {
         if (input != null && input.length() != 0) {
             // Prefills the e-mail, clears the password and cancels any running job
             LoginViewModel loginViewModel = this.viewModel;
-            // Scrolls the list back to the top before the fields are replaced.
-            loginViewModel.listState.h(0);
+            // Shows the password form (mode 1), whose fields are replaced below.
+            loginViewModel.listState.h(1);
             loginViewModel.emailState.setValue(input);
             loginViewModel.passwordState.setValue("");
             ScopeHolder loginController = loginViewModel.loginController;

@@ -28,7 +28,7 @@ class EffectDef(
     }
 
     private companion object {
-        val LABELS = intArrayOf(R.string.action_sheet_overwrite, R.string.action_sheet_save_as, R.string.menu_share,
+        val LABELS = intArrayOf(R.string.action_sheet_overwrite, R.string.action_sheet_save_as, R.string.action_share,
             R.string.action_sheet_export, R.string.delete)
     }
 }

@@ -19,7 +19,7 @@ import app.functions.Action0
 
 /**
  * The settings screen's body: the app language (in its own name; opens the language sheet), the about
- * page, the privacy policy and terms (external links), and log out, which asks first, or, with
+ * page, the privacy policy and terms pages, and log out, which asks first, or, with
  * nobody signed in, puts up the login prompt instead.
  */
 class PageRepository(
@@ -41,8 +41,8 @@ class PageRepository(
             LocaleScreens.SettingsItem(MaterialIconsKt.materialIcon("Filled.Language"), locale.getDisplayLanguage(locale), null,
                 action { showLanguageSheet.value = true }, composer, 0, 16)
             LocaleScreens.showLinkRow(stringResource(R.string.about_section_app_title), false, onOpenAbout, composer, 0)
-            LocaleScreens.showLinkRow(stringResource(R.string.legal_privacy), true, onOpenPrivacy, composer, 0)
-            LocaleScreens.showLinkRow(stringResource(R.string.legal_terms), true, onOpenTerms, composer, 0)
+            LocaleScreens.showLinkRow(stringResource(R.string.legal_privacy), false, onOpenPrivacy, composer, 0)
+            LocaleScreens.showLinkRow(stringResource(R.string.legal_terms), false, onOpenTerms, composer, 0)
             TextButton(onClick = {
                 if (AppModule.accountManager().tokenStore.hasToken) showLogoutDialog.value = true else session.value = AuthEvent.GUEST_LOGIN
             }) { Text(stringResource(R.string.log_out)) }
