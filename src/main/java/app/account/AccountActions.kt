@@ -8,6 +8,7 @@ import app.api2.AuthError
 import app.api2.BusinessError
 import app.api2.NetError
 import app.R
+import app.di.AppContainer
 import app.ui2.ResMessage
 import app.ui2.TextMessage
 import kotlinx.coroutines.launch
@@ -64,7 +65,8 @@ fun login(vm: LoginViewModel) {
     }
     vm.loading.value = true
     vm.viewModelScope.launch {
-        LoginResultHandler({ LoginRequest(vm, account, credential, if (byCode) 0 else 1).run() }, vm).run(this)
+        // The profile refresh that follows a login runs app-wide: the login page (and its scope) ends with the login.
+        LoginResultHandler({ LoginRequest(vm, account, credential, if (byCode) 0 else 1).run() }, vm).run(AppContainer.scope)
     }
 }
 

@@ -11,13 +11,14 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Consent is only asked when the stored flag is false or absent; this code never writes the flag.
+ * Consent is only asked when the stored flag is false or absent; accepting stores it.
  */
 suspend fun consentInitCoroutine(consentSignal: CompletableDeferred<Unit>, context: Context, onDone: (String) -> Unit, consentState: MutableState<ReviewConstants>) {
     if (!AppModule.settings.prefs.getBoolean("privacy_consent_v1", false)) {
         consentState.value = ReviewConstants.ASK
         // Suspends until the user accepts the consent dialog
         consentSignal.await()
+        AppModule.settings.prefs.edit().putBoolean("privacy_consent_v1", true).apply()
         consentState.value = ReviewConstants.GRANTED
     }
     // A failure to set up the log directory is logged and does not stop startup.

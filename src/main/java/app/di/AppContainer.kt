@@ -29,8 +29,17 @@ object AppContainer {
 
     @JvmStatic
     fun init(app: Context) {
+        // A new application in the same JVM (the test host starts the program again) is a new process: no service carries over.
+        if (this::context.isInitialized && context !== app.applicationContext) {
+            lazies.forEach { it.reset() }
+            bleSessionCreated = false
+        }
         context = app.applicationContext
     }
+
+    private val lazies = ArrayList<ProcessLazy>()
+
+    private fun lazy(factory: () -> Any?) = ProcessLazy(factory).also { lazies += it }
 
     @JvmStatic
     fun appContext(): Context = context

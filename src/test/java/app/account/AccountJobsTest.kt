@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The account jobs walked from the start as a user would: sign-up, password login, profile, password, deletion, settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +25,13 @@ class AccountJobsTest {
 
     private fun has(text: String) = Start.host.find(text) != null
 
-    /** From the start's terms dialog, signs [phone] up (or in) by code and opens the profile tab. */
-    private fun codeLoginToProfile(phone: String) {
+    /** From the start's terms dialog, signs [phone] in by code (signed up first with [password] if given) and opens the profile tab. */
+    private fun codeLoginToProfile(phone: String, password: String? = null) {
         Start.launch()
+        if (password != null) {
+            call("GET", "/code?account=$phone")
+            call("POST", "/auth/register", """{"account":"$phone","code":"${Start.server.verificationCode(phone)}","password":"$password"}""")
+        }
         Start.click("OK")
         Start.type("TextField#1", phone)
         Start.click("Send code")
@@ -36,6 +41,24 @@ class AccountJobsTest {
         Start.click("Skip for now")
         Start.click("Image#-1")
     }
+
+    /** The stand-in server's answer to a call made outside the app. */
+    private fun call(method: String, path: String, body: String? = null, token: String? = null): String {
+        val c = java.net.URL(System.getProperty(app.api2.ApiClient.BASE_URL_PROPERTY) + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+    }
+
+    private fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*\"?([^\",}]*)").find(json)?.groupValues?.get(1)
+
+    /** The login answer's code ("00000" is success). */
+    private fun login(account: String, password: String) = field(call("POST", "/auth/login", """{"account":"$account","password":"$password"}"""), "code")
 
     /** The image the system picker hands back for the last launch. */
     private fun pickImage(bytes: Int) {
@@ -68,5 +91,92 @@ class AccountJobsTest {
         Start.type("Password", "abc12345")
         Start.click("Log in")
         assertNotNull(Start.host.find("Skip for now"))
+    }
+    @Test
+    fun editProfileWithAvatar() {
+        codeLoginToProfile("13700000002", "abc12345")
+        Start.click("13700000002")
+        Start.type("Name", "Alice")
+        Start.click("Change avatar")
+        pickImage(2048)
+        Start.click("Save")
+        Start.back()
+        assertNotNull("the profile shows the new name", Start.host.find("Alice"))
+        val token = field(call("POST", "/auth/login", """{"account":"13700000002","password":"abc12345"}"""), "access_token")
+        val profile = call("GET", "/user/profile", token = token)
+        assertEquals("Alice", field(profile, "nickName"))
+        val avatar = field(profile, "avatar")!!
+        assertEquals("the picked image is the uploaded avatar", 2048, java.net.URL(avatar).readBytes().size)
+    }
+
+    @Test
+    fun changePassword() {
+        codeLoginToProfile("13700000003", "abc12345")
+        Start.click("13700000003")
+        Start.click("Change password")
+        Start.type("Current password", "abc12345")
+        Start.type("New password", "abc12345")
+        Start.type("Confirm new password", "abc12345")
+        Start.click("Confirm")
+        assertEquals("The new password must differ from the current one", ShadowToast.getTextOfLatestToast())
+        Start.type("New password", "xyz98765")
+        Start.type("Confirm new password", "xyz98765")
+        Start.click("Confirm")
+        assertTrue("signed out to the login page", has("Sign up now"))
+        assertEquals("00000", login("13700000003", "xyz98765"))
+        assertEquals("1002", login("13700000003", "abc12345"))
+    }
+
+    @Test
+    fun deleteAccount() {
+        codeLoginToProfile("13700000004", "abc12345")
+        Start.click("13700000004")
+        Start.click("Delete account")
+        assertTrue("deleting waits for the checkbox", !Start.node("Button#-1").enabled)
+        Start.click("Checkbox")
+        Start.click("Button#-1")
+        Start.click("Delete")
+        assertTrue("back on the login page", has("Sign up now"))
+        assertEquals("1002", login("13700000004", "abc12345"))
+    }
+
+    @Test
+    fun settingsPagesAndLogout() {
+        codeLoginToProfile("13700000005")
+        Start.click("Filled.Settings")
+        Start.click("About the app")
+        assertNotNull(Start.host.find("Version 0.1.0 (1)"))
+        Start.back()
+        Start.click("Terms of Service")
+        assertNotNull(Start.host.find("Terms of Service"))
+        Start.back()
+        Start.click("Log out")
+        Start.host.findAll("Log out").last().click()
+        Start.settle()
+        assertTrue("back on the login page", has("Sign up now"))
+    }
+
+    @Test
+    fun verificationSubmitThenResubmit() {
+        codeLoginToProfile("13700000006")
+        Start.click("Verification")
+        Start.click("Filled.Image")
+        pickImage(6 * 1024 * 1024)
+        assertEquals("The file is larger than 5 MB", ShadowToast.getTextOfLatestToast())
+        Start.click("Filled.Image")
+        pickImage(4096)
+        Start.host.findAll("Start verification").last().click()
+        Start.settle()
+        assertNotNull(Start.host.find("Under review"))
+        Start.server.reviewVerification("13700000006", false, "blurry photo")
+        Start.back()
+        Start.click("Verification")
+        assertNotNull(Start.host.find("blurry photo"))
+        Start.click("Upload again")
+        Start.click("Filled.Image")
+        pickImage(4096)
+        Start.host.findAll("Start verification").last().click()
+        Start.settle()
+        assertNotNull("the resubmitted receipt waits for review again", Start.host.find("Under review"))
     }
 }
