@@ -46,10 +46,4 @@ public class ToggleKt {
             int changed) {
         Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
-
-    /** The selectable toggle with two colours and a style: a RadioButton node. */
-    public static void a(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, long selectedColor, long unselectedColor,
-            Object style, Composer composer, int changed, int defaults) {
-        RadioButton(selected, onClick, modifier, enabled, composer, defaults);
-    }
 }
