@@ -7,6 +7,8 @@ import app.api2.ApiSuccess
 import app.api2.AuthError
 import app.api2.BusinessError
 import app.api2.NetError
+import app.R
+import app.di.AppContainer
 import app.ui2.ResMessage
 import app.ui2.TextMessage
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ import kotlinx.serialization.json.put
 private const val PHONE_INVALID = 2131558680
 private const val PASSWORD_INVALID = 2131558677
 private const val PASSWORD_MISMATCH = 2131558676
-private const val CODE_EMPTY = 2131558740
+private val CODE_EMPTY = R.string.code_empty
 private const val AGREE_FIRST = 2131558586
 private const val REGISTER_FAILED = 2131559151
 private const val NETWORK_ERROR = 2131559155
@@ -36,9 +38,9 @@ fun sendCode(vm: LoginViewModel) {
     vm.viewModelScope.launch { SendCodeAction(vm, phone).run() }
 }
 
-/** Register page: the same code request for the account being registered. */
+/** Register page: the same code request for the phone number beside the button (nameState; emailState holds the code). */
 fun sendCode(vm: SignUpViewModel) {
-    val account = text(vm.emailState.value)
+    val account = text(vm.nameState.value)
     if (account.isEmpty()) {
         vm.eventFlow.tryEmit(ResMessage(PHONE_INVALID))
         return
@@ -63,15 +65,16 @@ fun login(vm: LoginViewModel) {
     }
     vm.loading.value = true
     vm.viewModelScope.launch {
-        LoginResultHandler({ LoginRequest(vm, account, credential, if (byCode) 0 else 1).run() }, vm).run(this)
+        // The profile refresh that follows a login runs app-wide: the login page (and its scope) ends with the login.
+        LoginResultHandler({ LoginRequest(vm, account, credential, if (byCode) 0 else 1).run() }, vm).run(AppContainer.scope)
     }
 }
 
 /** Registers the account with its code and password; the account goes back to the login page through effects. */
 fun register(vm: SignUpViewModel) {
     if (vm.loading.value == true) return
-    val account = text(vm.emailState.value)
-    val code = text(vm.nameState.value)
+    val account = text(vm.nameState.value)
+    val code = text(vm.emailState.value)
     val password = vm.passwordState.value as String? ?: ""
     val message = when {
         account.isEmpty() -> PHONE_INVALID
