@@ -19,11 +19,6 @@ public class ComposeRuntimeNames extends ComposeRuntime {
         return androidx.compose.foundation.interaction.MutableInteractionSource.rememberNew(composer);
     }
 
-    /** The outlined miss path of rememberCoroutineScope: the caller keeps the new scope in its own slot. */
-    public static CompositionCoroutineScope rememberCoroutineScope(Composer composer) {
-        return createCompositionCoroutineScope(composer);
-    }
-
     public static Object newInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
     public static Object rememberInteractions(Composer composer) { return rememberInteractionSource(composer); }
     public static Object createInteractionSource(Composer composer) { return rememberInteractionSource(composer); }
