@@ -52,7 +52,7 @@ private fun hotline() {
 
 fun HelpScreen(onOpenFaq: Function0<*>, onOpenFeedback: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) {
     Column {
-        topBar("Help", onBack, composer)
+        topBar(stringResource(R.string.profile_help), onBack, composer)
         Button({ onOpenFaq.invoke() }) { Text("FAQ") }
         Button({ onOpenFeedback.invoke() }) { Text(stringResource(R.string.feedback_submit)) }
         hotline()
