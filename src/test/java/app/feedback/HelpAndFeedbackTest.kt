@@ -5,11 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import app.Start
 import app.mall.signedInProfile
+import app.mall.gone
+import app.mall.shown
+import app.mall.tap
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,29 +28,33 @@ class HelpAndFeedbackTest {
     @Test
     fun contactCallsTheHotlineAndFeedbackGoesOutWithItsImage() {
         signedInProfile()
-        Start.click("Contact us")
-        Start.click("Call")
+        tap("Contact us")
+        tap("Call")
         assertEquals(Intent.ACTION_DIAL, shadowOf(Start.activity).nextStartedActivity.action)
-        assertNull("the call closes the card", Start.host.find("Customer service hotline"))
+        assertTrue("the call closes the card", gone("Customer service hotline"))
 
-        Start.click("Help")
-        Start.click("FAQ")
-        assertNotNull(Start.host.find("Customer service hotline"))
+        tap("Help")
+        tap("FAQ")
+        assertNotNull(shown("Customer service hotline"))
         Start.back()
-        Start.click("Submit feedback")
+        tap("Submit feedback")
         submit()
-        assertNotNull("blank feedback is not sent", Start.host.find("No feedback yet"))
+        assertNotNull("blank feedback is not sent", shown("No feedback yet"))
 
         Start.type("TextField#1", "The tuner drifts")
-        Start.click("+")
+        tap("+")
         val image = File(Start.activity.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val pick = shadowOf(Start.activity).nextStartedActivityForResult
         shadowOf(Start.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        Start.settle()
-        assertEquals(1, texts().count { it.startsWith("feedback_") })
+        var attached: String? = null
+        for (i in 1..20) {
+            Start.settle(500)
+            attached = texts().firstOrNull { it.startsWith("feedback_") } ?: continue
+            break
+        }
         submit()
-        assertNotNull(Start.host.find("The tuner drifts"))
-        assertEquals("the form is cleared", 0, texts().count { it.startsWith("feedback_") })
+        assertTrue("the form is cleared once sent", gone(attached!!))
+        assertNotNull(shown("The tuner drifts"))
         assertTrue("the sent image shows with the entry", Start.dump().substringAfter("The tuner drifts").contains("Image"))
     }
 

@@ -1,5 +1,6 @@
 package app.mall
 
+import androidx.compose.ui.node.LayoutNode
 import app.Start
 
 /**
@@ -9,13 +10,19 @@ import app.Start
  */
 fun signedInProfile(account: String = "13800000002") {
     Start.launch()
-    Start.click("OK")
+    tap("OK")
     Start.type("TextField#1", account)
     Start.click("Button#1")
-    Start.type("TextField#2", Start.server.verificationCode(account))
+    var code = Start.server.verificationCode(account)
+    while (code == null) {
+        Start.settle(500)
+        code = Start.server.verificationCode(account)
+    }
+    Start.type("TextField#2", code)
     Start.click("Checkbox")
-    Start.click("Log in")
-    Start.click("Skip for now")
+    tap("Log in")
+    tap("Skip for now")
+    shown("Select a preset")
     Start.click("Image#-1")
 }
 
@@ -24,3 +31,29 @@ fun texts(): List<String> = Regex("\"([^\"]*)\"").findAll(Start.dump()).map { it
 
 /** The text shown right after [label]. */
 fun after(label: String): String = texts().let { it[it.indexOf(label) + 1] }
+
+/** The node showing [text], once the app's calls (on other threads) have brought it, or null after about ten seconds. */
+fun shown(text: String): LayoutNode? {
+    repeat(20) {
+        Start.host.find(text)?.let { return it }
+        Thread.sleep(200)
+        Start.settle(500)
+    }
+    return Start.host.find(text)
+}
+
+/** Whether [text] has left the screen, given the same time. */
+fun gone(text: String): Boolean {
+    repeat(20) {
+        if (Start.host.find(text) == null) return true
+        Thread.sleep(200)
+        Start.settle(500)
+    }
+    return Start.host.find(text) == null
+}
+
+/** Clicks [text] once it shows. */
+fun tap(text: String) {
+    shown(text)
+    Start.click(text)
+}

@@ -2,9 +2,12 @@ package app.points
 
 import app.Start
 import app.mall.signedInProfile
+import app.mall.gone
+import app.mall.shown
+import app.mall.tap
 import org.junit.After
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,13 +22,13 @@ class PointsDetailTest {
     @Test
     fun balanceAndRecordsFilteredBySpent() {
         signedInProfile()
-        Start.click("My points")
-        Start.click("My points")
-        assertNotNull("the sign-up points are earned", Start.host.find("+500"))
-        Start.click("Spent")
-        assertNull(Start.host.find("+500"))
-        assertNotNull(Start.host.find("No points records yet"))
-        Start.click("All")
-        assertNotNull(Start.host.find("+500"))
+        tap("My points")
+        tap("My points")
+        assertNotNull("the sign-up points are earned", shown("+500"))
+        tap("Spent")
+        assertTrue(gone("+500"))
+        assertNotNull(shown("No points records yet"))
+        tap("All")
+        assertNotNull(shown("+500"))
     }
 }

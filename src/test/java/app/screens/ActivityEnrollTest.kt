@@ -2,6 +2,8 @@ package app.screens
 
 import app.Start
 import app.mall.signedInProfile
+import app.mall.shown
+import app.mall.tap
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -19,17 +21,17 @@ class ActivityEnrollTest {
     @Test
     fun signingUpCountsOnceAndListsTheActivityAsMine() {
         signedInProfile()
-        Start.click("Activities")
-        Start.click("春季预设征集")
-        assertFalse("an ended sign-up takes no click", Start.node("Sign-up has ended").parent!!.isClickable())
+        tap("Activities")
+        tap("春季预设征集")
+        assertFalse("an ended sign-up takes no click", shown("Sign-up has ended")!!.parent!!.isClickable())
         Start.back()
-        Start.click("夏日弹唱大赛")
-        Start.click("Sign up")
-        assertNotNull(Start.host.find("1 signed up"))
-        assertFalse(Start.node("Signed up").parent!!.isClickable())
+        tap("夏日弹唱大赛")
+        tap("Sign up")
+        assertNotNull(shown("1 signed up"))
+        assertFalse(shown("Signed up")!!.parent!!.isClickable())
         Start.back()
-        Start.click("My activities")
-        assertNotNull(Start.host.find("夏日弹唱大赛"))
-        assertNotNull("the list marks the user's own sign-up", Start.host.find("Signed up"))
+        tap("My activities")
+        assertNotNull(shown("夏日弹唱大赛"))
+        assertNotNull("the list marks the user's own sign-up", shown("Signed up"))
     }
 }
