@@ -1,5 +1,6 @@
 package app.mall
 
+import android.content.ClipboardManager
 import app.Start
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ class RedeemFlowTest {
     fun stop() = Start.stop()
 
     @Test
-    fun shippedGoodsNeedAnAddressThenTheOrderCanBeCancelled() {
+    fun shippedGoodsNeedAnAddressAndCanBeCancelledCodeGoodsGiveACode() {
         signedInProfile()
         tap("My points")
         tap("吉他拨片套装")
@@ -48,5 +49,18 @@ class RedeemFlowTest {
         Start.back()
         shown("500")
         assertEquals("the points come back", "500", after("My points"))
+
+        tap("大师预设兑换码")
+        tap("Redeem")
+        tap("Redeem now")
+        shown("Redemption code")
+        val code = after("Redemption code")
+        Start.back()
+        Start.back()
+        tap("Filled.Receipt")
+        tap("Completed")
+        tap("Copy")
+        val clipboard = Start.activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("the order's code is copied", code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 }
