@@ -136,7 +136,7 @@ object FormComponents {
         val answer = remember { mutableStateOf<CompletableDeferred<Boolean>?>(null) }
         val dismiss = onDismiss as? t6.Function0 ?: object : t6.Function0 { override fun invoke(): Any? = onDismiss.invoke() }
         val effects = ArrayList((preset.effects as List<*>).map { (it as EffectConfig).type })
-        val amp = (preset.amps as List<*>).firstOrNull()?.toString() ?: ""
+        val amp = ((preset.amps as List<*>).firstOrNull() as app.home.ui.AmpConfig?)?.type?.let { app.catalog.SpecTables.findModule(app.catalog.Group.AMP, it)?.displayName ?: it } ?: ""
         val applying = status.value == ApplyState.APPLYING
         Dialog({ if (!applying) onDismiss.invoke(); Unit }) {
             AccountSummaryContent(amp, effects, preset, applying, dismiss, scope as coroutines.CoroutineScope, viewModel,
