@@ -239,8 +239,8 @@ class ScreenActionHandler : app.functions.Lambda1 {
                 val j2 = stateB as PresetViewModel
                 // The name, category and chain are read when a case runs, not when the handler is
                 // built.
-                val m = j2.selectedPresetName
-                val k1 = j2.selectedCategory
+                val m = j2.selectedCategory
+                val k1 = j2.selectedPresetName
                 val g = j2.chain
                 val k2 = context as Context
                 val g1 = stateC as MutableState<Boolean>

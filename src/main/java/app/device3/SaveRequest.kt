@@ -1,9 +1,9 @@
 package app.device3
 
-/** What the save-as dialog starts with: the category, the name, the amp and the effects of the chain. */
+/** What the save-as dialog starts with: the name, the category, the amp and the effects of the chain. */
 data class SaveRequest(
-    @JvmField val category: String,
     @JvmField val name: String,
+    @JvmField val category: String,
     @JvmField val ampType: String,
     @JvmField val effectTypes: ArrayList<String>,
 )
