@@ -65,7 +65,7 @@ class PresetJobsTest {
         Start.type("Search presets", "sparkle")
         assertNull(Start.host.find("Classic Crunch"))
         Start.click("Clean Sparkle")
-        shows("amp_ferdar_tr")
+        shows("Ferdar TR")
         Start.click("Update")
         assertNull("the dialog closes once applied", Start.host.find("Update"))
         Start.click("Filled.Close")
