@@ -1,15 +1,20 @@
 package app
 
+import android.content.Intent
 import app.account.ScopeHolder
 import app.di.AppContainer
 import app.di.AppModule
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 
 /** The cloud presets and the market, walked from the home screen as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +76,15 @@ class PresetJobsTest {
         Start.click("Filled.Close")
         assertNull(Start.host.find("Select a preset"))
         shows("Clean Sparkle")
+        Start.click("Filled.Edit")
+        Start.click("Share")
+        assertEquals(Start.activity.getString(R.string.verification_required_sync), ShadowToast.getTextOfLatestToast())
+        Start.click("Filled.Edit")
+        Start.click("Export")
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(Start.activity).nextStartedActivity.action)
+        Start.click("Filled.MoreVert")
+        Start.click("Classic Crunch")
+        assertTrue("the title shows the preset picked", Start.dump().substringBefore("Menu").contains("\"Classic Crunch\""))
     }
 
     @Test
