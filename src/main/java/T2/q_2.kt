@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Answer of the category dialog's confirm dialog: the dialog closes; on yes the confirmed preset is
- * fetched and, when it loads, becomes the selection and the dialog's result, and the lists reload.
+ * Answer of the preset list's delete confirmation (the row's delete icon): the dialog closes; on yes
+ * the preset is deleted from the cloud (unsyncPreset), a pending selection of it is dropped, and the
+ * lists reload.
  */
 class q_2(
     private val scope: CoroutineScope,
@@ -23,9 +24,11 @@ class q_2(
         confirmState.value = null
         if (p1 == true) {
             scope.launch {
-                val preset = viewModel.fetchPreset(item.id, true) ?: return@launch
-                selectedId.value = item.id
-                result.value = preset
+                if (!viewModel.unsyncPreset(item)) return@launch
+                if (selectedId.value == item.id) {
+                    selectedId.value = null
+                    result.value = null
+                }
                 reload.h(reload.g() + 1)
             }
         }

@@ -121,6 +121,9 @@ class PresetJobsTest {
         Start.click("Select a preset")
         Start.click("失真")
         shows("Night Lead")
+        Start.click("Filled.Delete")
+        Start.click("Button#-1") // the dialog's Confirm
+        assertNull("the deleted preset leaves the list", Start.host.find("Night Lead"))
         tab(3)
         Start.click("Search presets")
         Start.type("TextField#1", "金属")
