@@ -57,8 +57,13 @@ public final class SourceFactory implements Action4 {
 
     /** A page headed by [title] with a back arrow; [content] fills the rest. */
     private static void page(String title, t6.a_2 onBack, t6.f_2 content, W0.s_2 c) {
-        S0.V1_2.a(null, e1.i_2.d(1781956793, new app.chain.ui.PickerLambda(title, onBack), c), null, null, null, 0, 0L, 0L, null,
-                content == null ? null : e1.i_2.d(749842766, content, c), c, 805306416, 509);
+        page(title, onBack, null, content, c);
+    }
+
+    /** The same with [bottomBar] (when not null) below the content. */
+    private static void page(String title, t6.a_2 onBack, t6.e_2 bottomBar, t6.f_2 content, W0.s_2 c) {
+        S0.V1_2.a(null, e1.i_2.d(1781956793, new app.chain.ui.PickerLambda(title, onBack), c), bottomBar, null, null, 0, 0L, 0L, null,
+                content == null ? null : e1.i_2.d(749842766, content, c), c, 805306416, bottomBar == null ? 509 : 505);
     }
 
     /** The list the page below the top one shows (the market tab, the search), told of a detail's new counts; null when it has none. */
@@ -156,8 +161,8 @@ public final class SourceFactory implements Action4 {
                     app.detail.MarketScreensKt.renderDownloadBar(download, (Boolean) busy.getValue(), (W0.s_2) bc, 0);
                     return Unit.INSTANCE;
                 };
-                S0.V1_2.a(null, e1.i_2.d(1781956793, new app.chain.ui.PickerLambda(shown != null ? shown.name : "\u2014", callback(c, 26)), c), bar, null, null, 0, 0L, 0L, null,
-                        e1.i_2.d(749842766, new app.device2.ContentLambda(loginGate, loginMessage, vm, route(c, 3), request, running), c), c, 805306416, 505);
+                page(shown != null ? shown.name : "\u2014", callback(c, 26), bar,
+                        new app.device2.ContentLambda(loginGate, loginMessage, vm, route(c, 3), request, running), c);
                 break;
             }
             case 15: {
