@@ -49,12 +49,7 @@ public final class ApiServer {
 
     /** Starts on 127.0.0.1 at a free port and returns the base URL, e.g. http://127.0.0.1:PORT/api/v1. */
     public synchronized String start() throws IOException {
-        return start(0);
-    }
-
-    /** Starts on 127.0.0.1 at [port] (0: a free one) and returns the base URL. */
-    public synchronized String start(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext(PREFIX + "/", this::handle);
         http.start();
         base = "http://127.0.0.1:" + http.getAddress().getPort() + PREFIX;

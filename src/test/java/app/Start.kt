@@ -26,14 +26,9 @@ object Start {
     private val PERMISSIONS = arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
         "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
-    /** The port of the first launch: the app's API client keeps its base URL for the whole JVM, so later launches serve there. */
-    private var port = 0
-
     fun launch(): MainActivity {
         server = ApiServer()
-        val base = server.start(port)
-        port = java.net.URI(base).port
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, base)
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.start())
         // The person at the phone allows the app's permissions (the system dialog has no stand-in).
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PERMISSIONS)
         radio = DeviceRadio.attach(RuntimeEnvironment.getApplication(), GuitarDevice(SystemClock::uptimeMillis), "00:11:22:33:3C:4D")

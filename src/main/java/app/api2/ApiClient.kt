@@ -29,7 +29,8 @@ class ApiClient(
      */
     @JvmField val httpClient = Json { ignoreUnknownKeys = true }
     @JvmField val jsonMediaType = MediaKinds.parse("application/json; charset=utf-8")
-    @JvmField val baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: "https://api.service.example/api/v1"
+    /** Read at each call: the start and the tests point it at the stand-in server. */
+    val baseUrl: String get() = System.getProperty(BASE_URL_PROPERTY) ?: "https://api.service.example/api/v1"
 
     /**
      * All three timeouts are 15 seconds, so a stalled call fails after at most 15 seconds of

@@ -113,7 +113,7 @@ public final class FileUploadCall extends SuspendBlock implements Lambda2 {
             formBuilder.addFormDataPart(this.fieldName, file.getName(), new FileBody(mediaKind, file));
             MultipartForm form = formBuilder.build();
             RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url(apiClient.baseUrl + path);
+            requestBuilder.url(apiClient.getBaseUrl() + path);
             requestBuilder.method("POST", form);
             String token = (String) apiClient.context.invoke();
             if (token != null) {

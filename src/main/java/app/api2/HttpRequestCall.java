@@ -90,7 +90,7 @@ public final class HttpRequestCall extends SuspendBlock implements Lambda2 {
         MediaKind jsonMediaType = apiClient.jsonMediaType;
         try {
             WebUrl url = null;
-            String fullUrl = apiClient.baseUrl + path;
+            String fullUrl = apiClient.getBaseUrl() + path;
             Intrinsics.checkNotNullParameter(fullUrl, "<this>");
             try {
                 UrlBuilder urlBuilder = new UrlBuilder();
