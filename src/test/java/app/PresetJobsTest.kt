@@ -88,6 +88,16 @@ class PresetJobsTest {
     }
 
     @Test
+    fun anApplyTheServerCannotRecordLeavesTheDialogOpenAsFailed() {
+        Start.click("Select a preset")
+        Start.click("Clean Sparkle")
+        Start.server.stop()
+        Start.click("Update")
+        shows(Start.activity.getString(R.string.sync_status_failed))
+        shows("Update")
+    }
+
+    @Test
     fun marketDetailLikesDownloadsAndFeedsTheListCreatorAndFavorites() {
         tab(3)
         Start.click("放克切音")
