@@ -1,15 +1,20 @@
 package app
 
+import android.content.Intent
 import app.account.ScopeHolder
 import app.di.AppContainer
 import app.di.AppModule
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 
 /** The cloud presets and the market, walked from the home screen as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +76,25 @@ class PresetJobsTest {
         Start.click("Filled.Close")
         assertNull(Start.host.find("Select a preset"))
         shows("Clean Sparkle")
+        Start.click("Filled.Edit")
+        Start.click("Share")
+        assertEquals(Start.activity.getString(R.string.verification_required_sync), ShadowToast.getTextOfLatestToast())
+        Start.click("Filled.Edit")
+        Start.click("Export")
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(Start.activity).nextStartedActivity.action)
+        Start.click("Filled.MoreVert")
+        Start.click("Classic Crunch")
+        assertTrue("the title shows the preset picked", Start.dump().substringBefore("Menu").contains("\"Classic Crunch\""))
+    }
+
+    @Test
+    fun anApplyTheServerCannotRecordLeavesTheDialogOpenAsFailed() {
+        Start.click("Select a preset")
+        Start.click("Clean Sparkle")
+        Start.server.stop()
+        Start.click("Update")
+        shows(Start.activity.getString(R.string.sync_status_failed))
+        shows("Update")
     }
 
     @Test
@@ -107,6 +131,9 @@ class PresetJobsTest {
         Start.click("Select a preset")
         Start.click("失真")
         shows("Night Lead")
+        Start.click("Filled.Delete")
+        Start.click("Button#-1") // the dialog's Confirm
+        assertNull("the deleted preset leaves the list", Start.host.find("Night Lead"))
         tab(3)
         Start.click("Search presets")
         Start.type("TextField#1", "金属")
