@@ -184,5 +184,9 @@ class AccountJobsTest {
         Start.host.findAll("Start verification").last().click()
         Start.settle()
         assertNotNull("the resubmitted receipt waits for review again", Start.host.find("Under review"))
+        Start.server.reviewVerification("13700000006", true, "Gold card")
+        Start.back()
+        Start.click("Verification")
+        assertNotNull("the approval shows its reward", Start.host.find("200 points"))
     }
 }
