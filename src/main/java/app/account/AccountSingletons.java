@@ -1,6 +1,6 @@
 package app.account;
 
-/** The login form's names for its fixed content kept in AuthScreens (the auth file's singletons) and its agreement row. */
+/** The login form's names for its fixed content kept in AuthScreens (the auth file's singletons, kinds 10-14: phone, code, account and password labels, the skip icon) and its agreement row. */
 public final class AccountSingletons {
     public static final e1.d_2 phoneLabel = AuthScreens.dialogStyle;
     public static final e1.d_2 codeLabel = AuthScreens.cardStyle;

@@ -71,6 +71,9 @@ class AccountJobsTest {
     @Test
     fun signUpThenPasswordLogin() {
         Start.launch()
+        Start.click("Terms of Service")
+        assertTrue("the consent's link opens the terms page", !has("OK") && has("Terms of Service"))
+        Start.back()
         Start.click("OK")
         Start.click("Privacy Policy")
         assertTrue("the agreement's link opens the policy page", !has("Sign up now") && has("Privacy Policy"))
@@ -150,6 +153,11 @@ class AccountJobsTest {
     fun settingsPagesAndLogout() {
         codeLoginToProfile("13700000005")
         Start.click("Filled.Settings")
+        Start.click("English")
+        Start.click("Chinese")
+        val locales = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        assertEquals("the chosen language goes to the system", "zh", locales.toLanguageTags())
+        assertTrue("the sheet closes", !has("Chinese"))
         Start.click("About the app")
         assertNotNull(Start.host.find("Version 0.1.0 (1)"))
         Start.back()
