@@ -3,6 +3,7 @@ package app.account
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.MainActivity
 import app.Start
 import java.io.File
 import org.junit.After
@@ -12,6 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -196,5 +198,15 @@ class AccountJobsTest {
         Start.back()
         Start.click("Verification")
         assertNotNull("the approval shows its reward", Start.host.find("200 points"))
+    }
+
+    @Test
+    fun restartSkipsConsentAndLoginOnceSignedIn() {
+        codeLoginToProfile("13700000007")
+        Start.activity.finish()
+        Start.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Start.settle()
+        assertNull("consent is asked once", Start.host.find("OK"))
+        assertNotNull("the session leads home", Start.host.find("Select a preset"))
     }
 }
