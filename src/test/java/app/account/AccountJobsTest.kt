@@ -101,7 +101,7 @@ class AccountJobsTest {
         assertTrue("a wrong password stays on the login page", has("Sign up now"))
         Start.type("Password", "abc12345")
         Start.click("Log in")
-        assertNotNull(Start.host.find("Skip for now"))
+        assertNotNull(Start.host.find("Welcome to Guitar FX"))
     }
     @Test
     fun editProfileWithAvatar() {
