@@ -17,7 +17,7 @@ public final class AudioSource implements t6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        if (variant < 25 && (variant < 0 || variant >= TEXTS.length) || variant > 26) {
+        if ((variant < 0 || variant >= TEXTS.length) && variant != 25 && variant != 26) {
             throw new IllegalStateException("No dialog text for variant " + variant);
         }
         TextKt.Text(StringResourcesKt.stringResource(variant == 25 ? R.string.log_out : variant == 26 ? R.string.log_out_confirm : TEXTS[variant]), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

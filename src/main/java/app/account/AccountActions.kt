@@ -58,7 +58,11 @@ fun login(vm: LoginViewModel) {
     val credential = text(if (byCode) vm.codeState.value else vm.passwordState.value)
     vm.errorMessage.value = if (account.isEmpty()) PHONE_INVALID else null
     vm.statusMessage.value = if (credential.isNotEmpty()) null else if (byCode) CODE_EMPTY else PASSWORD_INVALID
-    if (account.isEmpty() || credential.isEmpty()) return
+    if (account.isEmpty() || credential.isEmpty()) {
+        // The code form has no supporting texts: its message comes as a toast.
+        if (byCode) vm.eventFlow.tryEmit(ResMessage(if (account.isEmpty()) PHONE_INVALID else CODE_EMPTY))
+        return
+    }
     if (vm.errorVisible.value != true) {
         vm.eventFlow.tryEmit(ResMessage(AGREE_FIRST))
         return

@@ -43,8 +43,9 @@ class ClickHandlerLambda private constructor(
             }
             13 -> ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, p1 as Composer, 0, 0x3F)
             15 -> {
-                val shown = value.value == true
-                TextButton(onClick = { value.value = !shown }) { Text(if (shown) "Hide" else "Show") }
+                // The state is true while the field masks its text.
+                val masked = value.value == true
+                TextButton(onClick = { value.value = !masked }) { Text(if (masked) "Show" else "Hide") }
             }
             else -> TextButton(onClick = { value.value = if (value.value is Boolean) false else null }) {
                 Text(stringResource(android.R.string.cancel))

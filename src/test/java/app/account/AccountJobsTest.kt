@@ -132,6 +132,7 @@ class AccountJobsTest {
         codeLoginToProfile("13700000003", "abc12345")
         Start.click("13700000003")
         Start.click("Change password")
+        assertEquals("the masked fields offer to show their text", 3, Start.host.findAll("Show").size)
         Start.type("Current password", "abc12345")
         Start.type("New password", "abc12345")
         Start.type("Confirm new password", "abc12345")
@@ -209,7 +210,16 @@ class AccountJobsTest {
 
     @Test
     fun restartSkipsConsentAndLoginOnceSignedIn() {
-        codeLoginToProfile("13700000007")
+        Start.launch()
+        Start.click("OK")
+        Start.type("Phone number", "13700000007")
+        Start.click("Checkbox")
+        Start.click("Log in")
+        assertEquals("the code form says what is missing", "Please enter the verification code", ShadowToast.getTextOfLatestToast())
+        Start.click("Send code")
+        Start.type("Verification code", Start.server.verificationCode("13700000007"))
+        Start.click("Log in")
+        Start.click("Skip for now")
         Start.activity.finish()
         Start.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.settle()
