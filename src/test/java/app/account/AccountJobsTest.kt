@@ -209,9 +209,11 @@ class AccountJobsTest {
     }
 
     @Test
-    fun restartSkipsConsentAndLoginOnceSignedIn() {
+    fun codeLoginRulesThenRestartGoesHome() {
         Start.launch()
         Start.click("OK")
+        Start.click("Send code")
+        assertEquals("no code without a phone number", "Please enter a valid phone number", ShadowToast.getTextOfLatestToast())
         Start.type("Phone number", "13700000007")
         Start.click("Checkbox")
         Start.click("Log in")
