@@ -174,10 +174,13 @@ class AccountJobsTest {
         Start.click("Terms of Service")
         assertNotNull(Start.host.find("Terms of Service"))
         Start.back()
+        val token = app.di.AppContainer.userData().token
         Start.click("Log out")
         Start.host.findAll("Log out").last().click()
         Start.settle()
         assertTrue("back on the login page", has("Sign up now"))
+        assertNull(app.di.AppContainer.userData().token)
+        assertEquals("the server ends the session too", "401", field(call("GET", "/user/profile", token = token), "code"))
     }
 
     @Test
