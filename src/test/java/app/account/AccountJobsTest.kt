@@ -5,7 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import app.MainActivity
 import app.Start
+import app.api2.ApiClient
+import app.di.AppContainer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The account jobs walked from the start as a user would: sign-up, password login, profile, password, deletion, settings. */
+/** The account jobs walked from the start as a user would: consent, sign-up and login, profile, password, deletion, settings, verification. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @After
@@ -35,9 +39,9 @@ class AccountJobsTest {
             call("POST", "/auth/register", """{"account":"$phone","code":"${Start.server.verificationCode(phone)}","password":"$password"}""")
         }
         Start.click("OK")
-        Start.type("TextField#1", phone)
+        Start.type("Phone number", phone)
         Start.click("Send code")
-        Start.type("TextField#2", Start.server.verificationCode(phone))
+        Start.type("Verification code", Start.server.verificationCode(phone))
         Start.click("Checkbox")
         Start.click("Log in")
         Start.click("Skip for now")
@@ -46,7 +50,7 @@ class AccountJobsTest {
 
     /** The stand-in server's answer to a call made outside the app. */
     private fun call(method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = java.net.URL(System.getProperty(app.api2.ApiClient.BASE_URL_PROPERTY) + path).openConnection() as java.net.HttpURLConnection
+        val c = URL(System.getProperty(ApiClient.BASE_URL_PROPERTY) + path).openConnection() as HttpURLConnection
         c.requestMethod = method
         if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
         if (body != null) {
@@ -103,6 +107,7 @@ class AccountJobsTest {
         Start.click("Log in")
         assertNotNull(Start.host.find("Welcome to Guitar FX"))
     }
+
     @Test
     fun editProfileWithAvatar() {
         codeLoginToProfile("13700000002", "abc12345")
@@ -124,7 +129,7 @@ class AccountJobsTest {
         val profile = call("GET", "/user/profile", token = token)
         assertEquals("Alice", field(profile, "nickName"))
         val avatar = field(profile, "avatar")!!
-        assertEquals("the picked image is the uploaded avatar", 2048, java.net.URL(avatar).readBytes().size)
+        assertEquals("the picked image is the uploaded avatar", 2048, URL(avatar).readBytes().size)
     }
 
     @Test
@@ -174,12 +179,12 @@ class AccountJobsTest {
         Start.click("Terms of Service")
         assertNotNull(Start.host.find("Terms of Service"))
         Start.back()
-        val token = app.di.AppContainer.userData().token
+        val token = AppContainer.userData().token
         Start.click("Log out")
         Start.host.findAll("Log out").last().click()
         Start.settle()
         assertTrue("back on the login page", has("Sign up now"))
-        assertNull(app.di.AppContainer.userData().token)
+        assertNull(AppContainer.userData().token)
         assertEquals("the server ends the session too", "401", field(call("GET", "/user/profile", token = token), "code"))
     }
 
