@@ -217,8 +217,12 @@ class AccountJobsTest {
     }
 
     @Test
-    fun codeLoginRulesThenRestartGoesHome() {
+    fun consentAndCodeLoginRulesThenRestartGoesHome() {
         Start.launch()
+        Start.click("Cancel")
+        assertTrue("declining asks once more", !has("Terms of Service") && has("OK"))
+        Start.click("OK")
+        assertTrue(has("Terms of Service"))
         Start.click("OK")
         Start.click("Send code")
         assertEquals("no code without a phone number", "Please enter a valid phone number", ShadowToast.getTextOfLatestToast())
