@@ -119,7 +119,7 @@ class AccountJobsTest {
         Start.type("Phone", "12345")
         Start.click("Save")
         assertEquals("Please enter a valid phone number", ShadowToast.getTextOfLatestToast())
-        Start.type("Phone", "")
+        Start.type("Phone", "13911112222")
         Start.click("Change avatar")
         pickImage(2048)
         Start.click("Save")
@@ -128,6 +128,7 @@ class AccountJobsTest {
         val token = field(call("POST", "/auth/login", """{"account":"13700000002","password":"abc12345"}"""), "access_token")
         val profile = call("GET", "/user/profile", token = token)
         assertEquals("Alice", field(profile, "nickName"))
+        assertEquals("13911112222", field(profile, "phonenumber"))
         val avatar = field(profile, "avatar")!!
         assertEquals("the picked image is the uploaded avatar", 2048, URL(avatar).readBytes().size)
     }
