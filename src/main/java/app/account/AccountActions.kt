@@ -20,8 +20,8 @@ private const val PHONE_INVALID = 2131558680
 private const val PASSWORD_INVALID = 2131558677
 private const val PASSWORD_MISMATCH = 2131558676
 private val CODE_EMPTY = R.string.code_empty
-private const val AGREE_FIRST = 2131558586
-private const val REGISTER_FAILED = 2131559151
+private val AGREE_FIRST = R.string.agree_terms_first
+private val REGISTER_FAILED = R.string.register_failed
 private const val NETWORK_ERROR = 2131559155
 
 private fun text(state: Any?): String = (state as String?).orEmpty().trim()
