@@ -3,8 +3,13 @@ package app.account
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.MainActivity
 import app.Start
+import app.api2.ApiClient
+import app.di.AppContainer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -12,12 +17,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The account jobs walked from the start as a user would: sign-up, password login, profile, password, deletion, settings. */
+/** The account jobs walked from the start as a user would: consent, sign-up and login, profile, password, deletion, settings, verification. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @After
@@ -33,9 +39,9 @@ class AccountJobsTest {
             call("POST", "/auth/register", """{"account":"$phone","code":"${Start.server.verificationCode(phone)}","password":"$password"}""")
         }
         Start.click("OK")
-        Start.type("TextField#1", phone)
+        Start.type("Phone number", phone)
         Start.click("Send code")
-        Start.type("TextField#2", Start.server.verificationCode(phone))
+        Start.type("Verification code", Start.server.verificationCode(phone))
         Start.click("Checkbox")
         Start.click("Log in")
         Start.click("Skip for now")
@@ -44,7 +50,7 @@ class AccountJobsTest {
 
     /** The stand-in server's answer to a call made outside the app. */
     private fun call(method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = java.net.URL(System.getProperty(app.api2.ApiClient.BASE_URL_PROPERTY) + path).openConnection() as java.net.HttpURLConnection
+        val c = URL(System.getProperty(ApiClient.BASE_URL_PROPERTY) + path).openConnection() as HttpURLConnection
         c.requestMethod = method
         if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
         if (body != null) {
@@ -71,6 +77,9 @@ class AccountJobsTest {
     @Test
     fun signUpThenPasswordLogin() {
         Start.launch()
+        Start.click("Terms of Service")
+        assertTrue("the consent's link opens the terms page", !has("OK") && has("Terms of Service"))
+        Start.back()
         Start.click("OK")
         Start.click("Privacy Policy")
         assertTrue("the agreement's link opens the policy page", !has("Sign up now") && has("Privacy Policy"))
@@ -80,12 +89,17 @@ class AccountJobsTest {
         Start.type("Phone number", "13700000001")
         Start.click("Send code")
         Start.type("Verification code", Start.server.verificationCode("13700000001"))
+        Start.type("Password", "abcdefgh")
+        Start.click("Sign up")
+        assertEquals("The password must be 8 to 20 characters and contain letters and numbers", ShadowToast.getTextOfLatestToast())
         Start.type("Password", "abc12345")
         Start.type("Confirm password", "abc12346")
-        Start.click("Checkbox")
         Start.click("Sign up")
         assertEquals("The two passwords do not match", ShadowToast.getTextOfLatestToast())
         Start.type("Confirm password", "abc12345")
+        Start.click("Sign up")
+        assertEquals("the terms come first", "Please agree to the Terms of Service and Privacy Policy first", ShadowToast.getTextOfLatestToast())
+        Start.click("Checkbox")
         Start.click("Sign up")
         // LoginSubmitJob: back on the login page's password form, the new account filled in.
         assertEquals(1, Start.node("TabRow").value)
@@ -96,13 +110,21 @@ class AccountJobsTest {
         assertTrue("a wrong password stays on the login page", has("Sign up now"))
         Start.type("Password", "abc12345")
         Start.click("Log in")
-        assertNotNull(Start.host.find("Skip for now"))
+        assertNotNull(Start.host.find("Welcome to Guitar FX"))
     }
+
     @Test
     fun editProfileWithAvatar() {
         codeLoginToProfile("13700000002", "abc12345")
         Start.click("13700000002")
+        Start.type("Name", "A".repeat(16))
+        Start.click("Save")
+        assertEquals("The name can be at most 15 characters", ShadowToast.getTextOfLatestToast())
         Start.type("Name", "Alice")
+        Start.type("Phone", "12345")
+        Start.click("Save")
+        assertEquals("Please enter a valid phone number", ShadowToast.getTextOfLatestToast())
+        Start.type("Phone", "13911112222")
         Start.click("Change avatar")
         pickImage(2048)
         Start.click("Save")
@@ -111,8 +133,9 @@ class AccountJobsTest {
         val token = field(call("POST", "/auth/login", """{"account":"13700000002","password":"abc12345"}"""), "access_token")
         val profile = call("GET", "/user/profile", token = token)
         assertEquals("Alice", field(profile, "nickName"))
+        assertEquals("13911112222", field(profile, "phonenumber"))
         val avatar = field(profile, "avatar")!!
-        assertEquals("the picked image is the uploaded avatar", 2048, java.net.URL(avatar).readBytes().size)
+        assertEquals("the picked image is the uploaded avatar", 2048, URL(avatar).readBytes().size)
     }
 
     @Test
@@ -120,6 +143,7 @@ class AccountJobsTest {
         codeLoginToProfile("13700000003", "abc12345")
         Start.click("13700000003")
         Start.click("Change password")
+        assertEquals("the masked fields offer to show their text", 3, Start.host.findAll("Show").size)
         Start.type("Current password", "abc12345")
         Start.type("New password", "abc12345")
         Start.type("Confirm new password", "abc12345")
@@ -150,16 +174,24 @@ class AccountJobsTest {
     fun settingsPagesAndLogout() {
         codeLoginToProfile("13700000005")
         Start.click("Filled.Settings")
+        Start.click("English")
+        Start.click("Chinese")
+        val locales = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        assertEquals("the chosen language goes to the system", "zh", locales.toLanguageTags())
+        assertTrue("the sheet closes", !has("Chinese"))
         Start.click("About the app")
         assertNotNull(Start.host.find("Version 0.1.0 (1)"))
         Start.back()
         Start.click("Terms of Service")
         assertNotNull(Start.host.find("Terms of Service"))
         Start.back()
+        val token = AppContainer.userData().token
         Start.click("Log out")
         Start.host.findAll("Log out").last().click()
         Start.settle()
         assertTrue("back on the login page", has("Sign up now"))
+        assertNull(AppContainer.userData().token)
+        assertEquals("the server ends the session too", "401", field(call("GET", "/user/profile", token = token), "code"))
     }
 
     @Test
@@ -184,5 +216,34 @@ class AccountJobsTest {
         Start.host.findAll("Start verification").last().click()
         Start.settle()
         assertNotNull("the resubmitted receipt waits for review again", Start.host.find("Under review"))
+        Start.server.reviewVerification("13700000006", true, "Gold card")
+        Start.back()
+        Start.click("Verification")
+        assertNotNull("the approval shows its reward", Start.host.find("200 points"))
+    }
+
+    @Test
+    fun consentAndCodeLoginRulesThenRestartGoesHome() {
+        Start.launch()
+        Start.click("Cancel")
+        assertTrue("declining asks once more", !has("Terms of Service") && has("OK"))
+        Start.click("OK")
+        assertTrue(has("Terms of Service"))
+        Start.click("OK")
+        Start.click("Send code")
+        assertEquals("no code without a phone number", "Please enter a valid phone number", ShadowToast.getTextOfLatestToast())
+        Start.type("Phone number", "13700000007")
+        Start.click("Checkbox")
+        Start.click("Log in")
+        assertEquals("the code form says what is missing", "Please enter the verification code", ShadowToast.getTextOfLatestToast())
+        Start.click("Send code")
+        Start.type("Verification code", Start.server.verificationCode("13700000007"))
+        Start.click("Log in")
+        Start.click("Skip for now")
+        Start.activity.finish()
+        Start.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Start.settle()
+        assertNull("consent is asked once", Start.host.find("OK"))
+        assertNotNull("the session leads home", Start.host.find("Select a preset"))
     }
 }
