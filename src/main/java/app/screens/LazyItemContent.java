@@ -105,7 +105,7 @@ public final class LazyItemContent implements t6.g_2 {
                     changed3 |= composer3.e(index2) ? 32 : 16;
                 }
                 if (composer3.O(changed3 & 1, (changed3 & 0x91) != 144 ? changedFlag : unchanged)) {
-                    kotlin.Pair pair = (kotlin.Pair) options.get(index2); d6.j opt = new d6.j(pair.getFirst(), pair.getSecond());
+                    d6.j opt = (d6.j) options.get(index2);
                     String label = (String) opt.f;
                     String value = (String) opt.g;
                     // A chip is selected when its value equals the current state value.
