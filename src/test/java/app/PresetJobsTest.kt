@@ -23,13 +23,7 @@ class PresetJobsTest {
     fun logIn() {
         forgetSession()
         Start.launch()
-        Start.click("OK")
-        Start.type("TextField#1", "13800000002")
-        Start.click("Button#1")
-        Start.type("TextField#2", Start.server.verificationCode("13800000002"))
-        Start.click("Checkbox")
-        Start.click("Log in")
-        if (Start.host.find("Skip for now") != null) Start.click("Skip for now") // asked once per run of the app
+        Start.logIn("13800000002")
         shows("Select a preset")
     }
 

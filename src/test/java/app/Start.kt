@@ -48,6 +48,17 @@ object Start {
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
     }
 
+    /** From the terms dialog, logs [account] in by code as a user does, then home (past the pairing prompt, asked once per app run). */
+    fun logIn(account: String = "13800000001") {
+        click("OK")
+        type("TextField#1", account)
+        click("Button#1")
+        type("TextField#2", server.verificationCode(account))
+        click("Checkbox")
+        click("Log in")
+        if (host.find("Skip for now") != null) click("Skip for now")
+    }
+
     val host: CompositionImpl get() = activity.composition!!
 
     fun dump(): String = host.dump()

@@ -9,16 +9,6 @@ import app.protocol.FrameEncoder
  * start runs in a sandbox of its own (a distinct `@Config(instrumentedPackages)` key) and starts fresh.
  */
 object DeviceSteps {
-    fun logIn() {
-        Start.click("OK")
-        Start.type("TextField#1", "13800000001")
-        Start.click("Button#1")
-        Start.type("TextField#2", Start.server.verificationCode("13800000001"))
-        Start.click("Checkbox")
-        Start.click("Log in")
-        Start.click("Skip for now")
-    }
-
     /** Profile tab, the device card, the device found by the scan, Connect, Done. */
     fun pair() {
         Start.click("Image#-1")

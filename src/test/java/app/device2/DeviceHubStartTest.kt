@@ -15,7 +15,7 @@ class DeviceHubStartTest {
     fun deviceBoundBySerialIsRenamedAndUnbound() {
         Start.launch()
         try {
-            DeviceSteps.logIn()
+            Start.logIn()
             DeviceSteps.bindBySerial("gfx12345678")
             assertNotNull(Start.host.find("SN: GFX12345678"))
             Start.click("Filled.Edit")
@@ -35,7 +35,7 @@ class DeviceHubStartTest {
     fun scannerTopBarTurnsTheTorchOn() {
         Start.launch()
         try {
-            DeviceSteps.logIn()
+            Start.logIn()
             Start.click("Image#-1")
             Start.click("Filled.Add")
             Start.click("Filled.Tune")

@@ -10,18 +10,7 @@ import app.Start
  */
 fun signedInProfile(account: String = "13800000002") {
     Start.launch()
-    tap("OK")
-    Start.type("TextField#1", account)
-    Start.click("Button#1")
-    var code = Start.server.verificationCode(account)
-    while (code == null) {
-        Start.settle(500)
-        code = Start.server.verificationCode(account)
-    }
-    Start.type("TextField#2", code)
-    Start.click("Checkbox")
-    tap("Log in")
-    tap("Skip for now")
+    Start.logIn(account)
     shown("Select a preset")
     Start.click("Image#-1")
 }

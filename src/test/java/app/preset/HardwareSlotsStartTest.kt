@@ -17,7 +17,7 @@ class HardwareSlotsStartTest {
     fun renamedSlotIsShownAndStoredUnderTheDeviceAndSlot() {
         Start.launch()
         try {
-            DeviceSteps.logIn()
+            Start.logIn()
             DeviceSteps.pair()
             DeviceSteps.bindBySerial("GFX12345678")
             Start.click("Guitar Multi-Effects")

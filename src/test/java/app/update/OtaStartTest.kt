@@ -16,7 +16,7 @@ class OtaStartTest {
     fun firmwareFoundByTheCheckIsDownloadedAndProgrammedIntoTheDevice() {
         Start.launch()
         try {
-            DeviceSteps.logIn()
+            Start.logIn()
             DeviceSteps.pair()
             DeviceSteps.bindBySerial("GFX12345678")
             Start.click("Current")

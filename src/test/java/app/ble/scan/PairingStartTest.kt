@@ -15,7 +15,7 @@ class PairingStartTest {
     fun scanFindsTheDeviceConnectsAndItsChainReplacesTheLocalOne() {
         Start.launch()
         try {
-            DeviceSteps.logIn()
+            Start.logIn()
             assertNotNull(Start.host.find("FourMeta Popstar"))
             Start.click("Image#-1")
             Start.click("No device connected")

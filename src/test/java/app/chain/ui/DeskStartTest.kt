@@ -19,7 +19,7 @@ class DeskStartTest {
     fun moduleModeAndBypassPickedOnTheDeskArePersistedAndSentToTheDevice() {
         Start.launch()
         try {
-            DeviceSteps.logIn()
+            Start.logIn()
             DeviceSteps.pair()
             Start.click("Image#-4")
             Start.click("Add")
