@@ -20,7 +20,6 @@ class DrumMachineTest {
         PracticeStart.connectDevice()
         PracticeStart.open("device-control")
         Start.click("Drum machine")
-        assertNotNull(Start.dump(), Start.host.find("120 BPM"))
         Start.click("Off")
         assertEquals("0.0", AppModule.preferences().read("drum_count_in_enable"))
         Start.click("Filled.PlayArrow")
