@@ -38,7 +38,7 @@ class ClickHandlerLambda private constructor(
             6 -> TextFieldKt.TextField(value.value ?: "", { text: Any? -> value.value = text }, null, true, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, p1 as Composer, 0, 0, 0x3FFFF and 1.inv() and 2.inv())
             11 -> {
-                val beat = Pair(p1, p2)
+                val beat = base.Pair(p1, p2)
                 value.value = if (value.value == beat) null else beat
             }
             13 -> ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, p1 as Composer, 0, 0x3F)

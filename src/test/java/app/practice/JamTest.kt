@@ -18,7 +18,7 @@ class JamTest {
     private fun shows(text: String) = assertNotNull(Start.dump(), Start.host.find(text))
 
     @Test
-    fun aRecordedTakeBecomesAChordSheetThatTheSessionPlaysAtTheChosenTempo() {
+    fun aRecordedTakeBecomesAChordSheetToEditAndPlayAtTheChosenTempo() {
         PracticeStart.home()
         PracticeStart.allowMicrophone()
         PracticeStart.playIntoMicrophone(110.0)
@@ -35,6 +35,12 @@ class JamTest {
         shows("Tempo 111")
         Start.click("Stop")
         shows("Start")
+        // The take (a steady A) was heard as F; its first cell is changed to Am from the chord sheet.
+        val heard = ArrayList<androidx.compose.ui.node.LayoutNode>().also { Start.host.root.findAll("F", it) }
+        heard[1].click()
+        Start.settle()
+        Start.click("Am")
+        shows("Am")
     }
 
     @Test
