@@ -26,6 +26,7 @@ class TunerTest {
         // The phone's microphone hears the guitar (a device the app reconnected to on its own hears the same).
         tone(110.2)
         Start.click("Filled.Tune")
+        Start.settle(10000)
         shows("In tune")
         shows("A")
         tone(111.0)
