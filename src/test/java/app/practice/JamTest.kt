@@ -29,6 +29,9 @@ class JamTest {
         Start.settle(22000)
         val takes = File(RuntimeEnvironment.getApplication().filesDir, "recordings").listFiles().orEmpty()
         assertTrue(takes.joinToString(), takes.any { it.name.matches(Regex("jam_\\d+\\.wav")) && it.length() > 44 })
+        // The take's six variations: the second one is chosen.
+        Start.click("2. Rock – Shuffle")
+        Start.dump().let { assertTrue(it, it.indexOf("Filled.Check") > it.indexOf("2. Rock – Shuffle")) }
         Start.click("Metronome")
         shows("Tempo 110")
         Start.click("+")
