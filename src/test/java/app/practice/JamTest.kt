@@ -18,7 +18,7 @@ class JamTest {
     private fun shows(text: String) = assertNotNull(Start.dump(), Start.host.find(text))
 
     @Test
-    fun aRecordedTakeBecomesAChordSheetThatTheSessionPlaysAtTheChosenTempo() {
+    fun aRecordedTakeBecomesAChordSheetToEditAndPlayAtTheChosenTempo() {
         PracticeStart.home()
         PracticeStart.allowMicrophone()
         PracticeStart.playIntoMicrophone(110.0)
@@ -29,12 +29,21 @@ class JamTest {
         Start.settle(22000)
         val takes = File(RuntimeEnvironment.getApplication().filesDir, "recordings").listFiles().orEmpty()
         assertTrue(takes.joinToString(), takes.any { it.name.matches(Regex("jam_\\d+\\.wav")) && it.length() > 44 })
+        // The take's six variations: the second one is chosen.
+        Start.click("2. Rock – Shuffle")
+        Start.dump().let { assertTrue(it, it.indexOf("Filled.Check") > it.indexOf("2. Rock – Shuffle")) }
         Start.click("Metronome")
         shows("Tempo 110")
         Start.click("+")
         shows("Tempo 111")
         Start.click("Stop")
         shows("Start")
+        // The take (a steady A) was heard as F; its first cell is changed to Am from the chord sheet.
+        val heard = ArrayList<androidx.compose.ui.node.LayoutNode>().also { Start.host.root.findAll("F", it) }
+        heard[1].click()
+        Start.settle()
+        Start.click("Am")
+        shows("Am")
     }
 
     @Test
