@@ -888,9 +888,8 @@ public final class ScreenLambda implements t6.f_2 {
             }
             W0.b_2.v(composer, roomMaterialized, setModifier);
             String header;
-            // While loading, a fixed header string is shown. Otherwise the header is formatted
-            // with the room's member count, so a room with 3 members passes 3 as the format
-            // argument.
+            // When no chord was recognised (the default loop), a fixed header string is shown.
+            // Otherwise the header is formatted with the progression's row count.
             if ((Boolean) loadingState.getValue()) {
                 header = A.e_2.h(composer, 1603960045, 2131558774, composer, false);
             } else {

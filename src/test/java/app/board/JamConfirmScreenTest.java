@@ -33,6 +33,7 @@ public class JamConfirmScreenTest {
                 return Unit.INSTANCE;
             });
             assertTrue(host.dump(), host.dump().contains("Em"));
+            assertTrue(host.dump(), host.dump().contains("Text \"Progression (2 rows)\""));
             vm.session.setBpm(120);
             ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
             int passes = 0;

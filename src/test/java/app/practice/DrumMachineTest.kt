@@ -8,6 +8,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class DrumMachineTest {
@@ -15,10 +16,9 @@ class DrumMachineTest {
     fun stop() = PracticeStart.leave()
 
     @Test
+    @Config(instrumentedPackages = ["fresh.drums"])
     fun theDrumsStartAndStopAndTheCountInChoiceIsKept() {
-        PracticeStart.home()
-        PracticeStart.connectDevice()
-        PracticeStart.open("device-control")
+        PracticeStart.deviceControl()
         Start.click("Drum machine")
         Start.click("Off")
         assertEquals("0.0", AppModule.preferences().read("drum_count_in_enable"))

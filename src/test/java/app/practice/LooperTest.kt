@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class LooperTest {
@@ -14,10 +15,9 @@ class LooperTest {
     fun stop() = PracticeStart.leave()
 
     @Test
+    @Config(instrumentedPackages = ["fresh.looper"])
     fun footSwitchARecordsALoopThatTheDeviceThenPlays() {
-        PracticeStart.home()
-        PracticeStart.connectDevice()
-        PracticeStart.open("device-control")
+        PracticeStart.deviceControl()
         Start.click("Looper")
         val length = Regex("Text \"(\\d+\\.\\d)s\"\\s+Spacer\\s+Text \"Length\"")
         assertNull("no loop yet", length.find(Start.dump()))

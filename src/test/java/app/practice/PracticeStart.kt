@@ -1,7 +1,7 @@
 package app.practice
 
 import app.Start
-import app.navigation.NavController
+import app.ble.DeviceSteps
 import java.util.ArrayDeque
 import kotlinx.coroutines.launch
 import java.util.Collections
@@ -53,10 +53,13 @@ object PracticeStart {
         Start.stop()
     }
 
-    /** A route whose button sits on a screen that can't be reached yet (device binding): the app's own controller goes there. */
-    fun open(route: String) {
-        find(NavController::class.java).navigate(route)
-        Start.settle()
+    /** Logs in, pairs and binds the device in reach, then opens it from "My devices" (its control page). */
+    fun deviceControl() {
+        Start.launch()
+        Start.logIn()
+        DeviceSteps.pair()
+        DeviceSteps.bindBySerial("GFX12345678")
+        Start.click("Guitar Multi-Effects")
     }
 
     /** Whether the jam sound bank has played the voice (click_hi, kick, bass_40...) from its copy of the asset. */
