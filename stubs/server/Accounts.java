@@ -156,8 +156,8 @@ final class Accounts {
         return user;
     }
 
-    /** Adds (or with a negative amount spends) points; spending more than the balance is refused with 3001. */
-    int addPoints(Map<String, Object> user, int amount, String source) {
+    /** Adds (or with a negative amount spends) points; spending more than the balance is refused with 3001. Records carry no source text, so the app titles them by type. */
+    int addPoints(Map<String, Object> user, int amount) {
         int available = Json.num(user.get("availablePoints")) + amount;
         if (available < 0) {
             throw new ApiError("3001", "积分不足");
@@ -167,7 +167,7 @@ final class Accounts {
             user.put(total, Json.num(user.get(total)) + Math.abs(amount));
             user.put("availablePoints", available);
             records.add(Json.obj("id", ++recordSeq, "userId", user.get("userId"), "type", amount > 0 ? "earn" : "spend",
-                    "amount", Math.abs(amount), "source", source, "createTime", Json.now()));
+                    "amount", Math.abs(amount), "createTime", Json.now()));
         }
         return available;
     }
@@ -185,7 +185,7 @@ final class Accounts {
         users.put(id, user);
         accounts.put(account, id);
         if (signUpPoints) {
-            addPoints(user, SIGN_UP_POINTS, "register");
+            addPoints(user, SIGN_UP_POINTS);
         }
         return user;
     }

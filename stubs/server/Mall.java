@@ -58,7 +58,7 @@ final class Mall {
                 entry.put("stock", Json.num(entry.get("stock")) + qty);
             }
             entry.put("redeemCount", Json.num(entry.get("redeemCount")) - qty);
-            return result(order, s.accounts.addPoints(c.user, Json.num(order.get("pointsCost")), "redeem_cancel"));
+            return result(order, s.accounts.addPoints(c.user, Json.num(order.get("pointsCost"))));
         });
         s.on("GET", "/redeem/list", AUTH, c -> {
             Integer status = c.qInt("status");
@@ -131,7 +131,7 @@ final class Mall {
             }
         }
         int cost = Json.num(entry.get("pointsPrice")) * qty;
-        int remaining = server.accounts.addPoints(c.user, -cost, "redeem");
+        int remaining = server.accounts.addPoints(c.user, -cost);
         if (stock >= 0) {
             entry.put("stock", stock - qty);
         }

@@ -80,7 +80,7 @@ final class Market {
         s.on("POST", "/market/(\\d+)/download", AUTH, c -> {
             Map<String, Object> preset = find(c);
             int price = owns(c.user, preset) ? 0 : Json.num(preset.get("requiredPoints"));
-            int remaining = s.accounts.addPoints(c.user, -price, "market_download");
+            int remaining = s.accounts.addPoints(c.user, -price);
             owned.add(c.userId() + ":" + preset.get("id"));
             preset.put("downloadCount", Json.num(preset.get("downloadCount")) + 1);
             Map<String, Object> copy = s.presets.add(c.userId(), (String) preset.get("name"), (String) preset.get("category"), preset.get("chainV2"));
@@ -103,7 +103,7 @@ final class Market {
                 throw new ApiError("3003", "已购买该大师合集");
             }
             int price = Json.num(master.get("requiredPoints"));
-            int remaining = s.accounts.addPoints(c.user, -price, "master_purchase");
+            int remaining = s.accounts.addPoints(c.user, -price);
             bought.add(key);
             master.put("totalSales", Json.num(master.get("totalSales")) + 1);
             return Json.obj("pointsDeducted", price, "remainingPoints", remaining);
@@ -151,7 +151,7 @@ final class Market {
         verification.put(approve ? "cardName" : "rejectReason", note);
         if (approve) {
             verification.put("rewardPoints", VERIFICATION_POINTS);
-            server.accounts.addPoints(user, VERIFICATION_POINTS, "verification");
+            server.accounts.addPoints(user, VERIFICATION_POINTS);
         }
     }
 
@@ -166,7 +166,7 @@ final class Market {
             item.put("rejectReason", reason);
         } else if (author != null) {
             item.put("rewardPoints", SHARE_POINTS);
-            server.accounts.addPoints(author, SHARE_POINTS, "share");
+            server.accounts.addPoints(author, SHARE_POINTS);
         }
     }
 

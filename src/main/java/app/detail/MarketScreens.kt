@@ -202,9 +202,9 @@ fun renderResultDialog(master: PresetDetail, count: Int, onConfirm: Function1<An
     }
 }
 
-/** The footer of a paged list: asks [onLoadMore] for the next page. */
+/** The footer of a paged list: the list of [state] ends with a button that asks [onLoadMore] for the next page. */
 fun renderLoadMoreFooter(state: LazyListState, onLoadMore: Function0<*>, composer: Composer, changed: Int) {
-    TextButton({ onLoadMore.invoke() }) { Text(stringResource(R.string.load_more)) }
+    state.footer = Runnable { TextButton({ onLoadMore.invoke() }) { Text(stringResource(R.string.load_more)) } }
 }
 
 /** A market preset's page: [detail]'s name, tags, creator (opened through [onCreator]), modules and counts; [onLike] likes or unlikes it. */

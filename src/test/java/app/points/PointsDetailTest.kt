@@ -25,6 +25,7 @@ class PointsDetailTest {
         tap("My points")
         tap("My points")
         assertNotNull("the sign-up points are earned", shown("+500"))
+        assertNotNull("a record without a source is titled by its type", shown("Points earned"))
         tap("Spent")
         assertTrue(gone("+500"))
         assertNotNull(shown("No points records yet"))

@@ -4,9 +4,11 @@ import app.Start
 import app.mall.signedInProfile
 import app.mall.shown
 import app.mall.tap
+import app.mall.texts
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +24,8 @@ class ActivityEnrollTest {
     fun signingUpCountsOnceAndListsTheActivityAsMine() {
         signedInProfile()
         tap("Activities")
+        shown("春季预设征集")
+        assertTrue("the load-more footer follows the items", texts().indexOf("Load more") > texts().indexOf("春季预设征集"))
         tap("春季预设征集")
         assertFalse("an ended sign-up takes no click", shown("Sign-up has ended")!!.parent!!.isClickable())
         Start.back()

@@ -28,21 +28,25 @@ public class LazyDslKt {
         return (u0.u_2) ComposeRuntime.remember(composer, new Object[0], () -> new u0.u_2(0, 0));
     }
 
-    static void lazyList(AnyMeasurePolicy kind, Modifier modifier, Object content, Composer composer) {
+    static void lazyList(AnyMeasurePolicy kind, Modifier modifier, Object state, Object content, Composer composer) {
         LazyListIntervalContent scope = new u0.g_2(content);
-        LayoutKt.Layout(modifier, kind, composer, () -> scope.composeItems(composer));
+        Runnable footer = state instanceof LazyListState ? ((LazyListState) state).footer : null;
+        LayoutKt.Layout(modifier, kind, composer, () -> {
+            scope.composeItems(composer);
+            if (footer != null) footer.run();
+        });
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content). */
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
-        lazyList(COLUMN, modifier, content, composer);
+        lazyList(COLUMN, modifier, state, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscroll, content). */
     public static void LazyRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
-        lazyList(ROW, modifier, content, composer);
+        lazyList(ROW, modifier, state, content, composer);
     }
 
     public static void lazyColumn(Modifier m, Object s, Object p, Object ar, Object al, Object f, boolean r, Object o, Object c, Composer composer, int ch, int d) {

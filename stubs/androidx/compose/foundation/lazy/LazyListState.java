@@ -8,6 +8,8 @@ public class LazyListState {
     private final SnapshotMutableStateImpl offset;
     /** scrollPosition (R8 e). */
     public final ScrollPosition e;
+    /** What a paged list's footer puts after the items (nothing here measures, so no scroll reaches the end). */
+    public Runnable footer;
 
     /** LazyListScrollPosition: the nearest range (f) around the first visible item. */
     public static final class ScrollPosition {
