@@ -43,7 +43,7 @@ class TunerTest {
         Start.radio.device.setInputPitch(82.0)
         Start.click("Image#-4")
         Start.click("Filled.Tune")
-        shows("82.0 Hz")
+        assertNotNull("the device's reading comes over the link in real time", app.mall.shown("82.0 Hz"))
         shows("Too low")
     }
 
