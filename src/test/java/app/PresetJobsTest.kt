@@ -112,6 +112,17 @@ class PresetJobsTest {
     }
 
     @Test
+    fun pedalboardSaveAsShowsTheChosenCategorysNameOnceItsMenuCloses() {
+        tab(0)
+        Start.click("Filled.Edit")
+        Start.click("Save as")
+        Start.click("Please select")
+        Start.click("清音")
+        assertNull("the menu closed", Start.host.find("过载"))
+        shows("清音")
+    }
+
+    @Test
     fun anAddedPresetIsListedAndTheMarketIsSearched() {
         tab(5)
         Start.click("My presets")

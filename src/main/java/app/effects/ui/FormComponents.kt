@@ -58,7 +58,8 @@ object FormComponents {
             true, 1, 1, null, null, composer, 0, 0, 0)
 
     /**
-     * The category picker: [value] opens the menu through [onOpen] (which loads [options]; [loading] meanwhile);
+     * The category picker: [value] opens the menu through [onOpen] (which loads [options]; [loading] meanwhile;
+     * the names seen stay known after it closes);
      * a non-empty [options] is the open menu, [onSelect] gets the chosen key and [onClose] closes it.
      */
     @JvmStatic
@@ -66,8 +67,9 @@ object FormComponents {
         onSelect: Function1<*, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val select = onSelect as Function1<Any?, Any?>
-        val chosen = options?.firstOrNull { it is PresetCategory && it.key == value } as PresetCategory?
-        val label = chosen?.name ?: value.ifEmpty { stringResource(R.string.please_select) }
+        val names = remember { HashMap<String, String>() }
+        options?.forEach { if (it is PresetCategory) names[it.key] = it.name }
+        val label = names[value] ?: value.ifEmpty { stringResource(R.string.please_select) }
         TextButton(onClick = { onOpen.invoke() }, enabled = !loading) { Text(label) }
         if (loading) ProgressIndicatorKt.CircularProgressIndicator(Modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
         MenuKt.DropdownMenu(!options.isNullOrEmpty(), onClose, Modifier, 0L, null, null, null, 0L, 0f, 0f, {
