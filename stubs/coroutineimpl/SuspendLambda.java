@@ -1,24 +1,8 @@
-// Alias of k6.i_2 (SuspendLambda): a suspend lambda overriding invokeSuspend and create(completion, receiver).
+// Alias of k6.TypedSuspendLambda (SuspendLambda): a suspend lambda overriding invokeSuspend and create(completion, receiver) with continuation.Continuation.
 package coroutineimpl;
 
-public abstract class SuspendLambda extends k6.i_2 {
+public abstract class SuspendLambda extends k6.TypedSuspendLambda<continuation.Continuation> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
-
-    @Override
-    public final Object s(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final i6.c_2<Object> q(i6.c_2<Object> completion, Object value) {
-        return (i6.c_2<Object>) create(completion, value);
     }
 }
