@@ -131,6 +131,8 @@ class PresetJobsTest {
         Start.click("Please select")
         Start.click("失真")
         Start.click("Submit")
+        Start.click("Night Lead") // its card under All opens the preset's sheet
+        shows("Preset summary")
         Start.back()
         tab(1)
         Start.click("Select a preset")

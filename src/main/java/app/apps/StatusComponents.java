@@ -5,7 +5,8 @@ import app.home.ui.PresetViewModel;
 
 /**
  * The home screen's status parts under the names its content lambda calls: the status tabs, the
- * shared presets (no status picked) and the presets of the picked status.
+ * user's presets (no status picked; a tap opens the preset's share sheet) and the market shares of
+ * the picked status (a tap opens an approved share or shows the status of another).
  */
 public final class StatusComponents {
     private StatusComponents() {
@@ -16,10 +17,10 @@ public final class StatusComponents {
     }
 
     public static void StatusList(PresetViewModel viewModel, t6.c_2 onItem, W0.s_2 composer, int changed) {
-        HomeScreenKt.SharesContent(viewModel, onItem::g, composer, changed);
+        HomeScreenKt.HomeContent(viewModel, onItem::g, composer, changed);
     }
 
     public static void StatusDetail(PresetViewModel viewModel, t6.c_2 onItem, W0.s_2 composer, int changed) {
-        HomeScreenKt.HomeContent(viewModel, onItem::g, composer, changed);
+        HomeScreenKt.SharesContent(viewModel, onItem::g, composer, changed);
     }
 }
