@@ -17,11 +17,16 @@ class DrumMachineTest {
 
     @Test
     @Config(instrumentedPackages = ["fresh.drums"])
-    fun theDrumsStartAndStopAndTheCountInChoiceIsKept() {
+    fun theDrumsStartAndStopAndTheCountInAndTempoChoicesAreKept() {
         PracticeStart.deviceControl()
         Start.click("Drum machine")
         Start.click("Off")
         assertEquals("0.0", AppModule.preferences().read("drum_count_in_enable"))
+        // The BPM knob dragged up 40 px: 120 becomes 140 and is kept.
+        Start.node("Canvas#1").input(-40f)
+        Start.settle()
+        assertNotNull(Start.dump(), Start.host.find("140 BPM"))
+        assertEquals("140.0", AppModule.preferences().read("drum_bpm"))
         Start.click("Filled.PlayArrow")
         assertNotNull(Start.dump(), Start.host.find("Playing"))
         Start.click("Filled.Stop")

@@ -56,8 +56,8 @@ suspend fun detectDragGestures(scope: PointerInputScope, onDragStart: Any?, onDr
 }
 
 @Suppress("UNCHECKED_CAST")
-suspend fun detectVerticalDragGestures(scope: PointerInputScope, onVerticalDrag: Any?) {
-    detectDragGestures(scope, null, null, null, { change: Any?, delta: Any? ->
+suspend fun detectVerticalDragGestures(scope: PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onVerticalDrag: Any?) {
+    detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, { change: Any?, delta: Any? ->
         (onVerticalDrag as (Any?, Any?) -> Any?).invoke(change, (delta as Offset).y)
     })
 }

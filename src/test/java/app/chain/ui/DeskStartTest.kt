@@ -6,6 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,28 @@ class DeskStartTest {
             assertEquals("AMP slot: module 18, bypassed", listOf(18, 0), listOf(slots[3 + 2 * 3].toInt(), slots[4 + 2 * 3].toInt()))
             val mode = DeviceSteps.ask(1, 0x13, 18, 0)
             assertEquals(3f, ByteBuffer.wrap(mode, 2, 4).order(ByteOrder.LITTLE_ENDIAN).float)
+        } finally {
+            Start.stop()
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.desk"])
+    fun aKnobDraggedUpOnTheDeskRaisesItsParameterAndSendsItToTheDevice() {
+        Start.launch()
+        try {
+            Start.logIn()
+            DeviceSteps.pair()
+            Start.click("Image#-4")
+            Start.click("Add")
+            Start.click("FourMeta Popstar")
+            Start.node("Canvas#1").input(-40f)
+            Start.settle()
+            val saved = RuntimeEnvironment.getApplication().getSharedPreferences("device_cache", 0).getString("chain_v2_live", null)
+            val gain = JSONObject(saved!!).getJSONObject("slots").getJSONObject("AMP").getJSONObject("params").getDouble("gain")
+            assertTrue("GAIN rises from its default 0.58, was $gain", gain > 0.58)
+            val sent = DeviceSteps.ask(1, 0x13, 18, 1)
+            assertEquals(gain.toFloat(), ByteBuffer.wrap(sent, 2, 4).order(ByteOrder.LITTLE_ENDIAN).float)
         } finally {
             Start.stop()
         }
