@@ -23,8 +23,7 @@ class DrumMachineTest {
         Start.click("Off")
         assertEquals("0.0", AppModule.preferences().read("drum_count_in_enable"))
         // The BPM knob dragged up 40 px: 120 becomes 140 and is kept.
-        Start.node("Canvas#1").input(-40f)
-        Start.settle()
+        Start.type("Canvas#1", "-40")
         assertNotNull(Start.dump(), Start.host.find("140 BPM"))
         assertEquals("140.0", AppModule.preferences().read("drum_bpm"))
         Start.click("Filled.PlayArrow")

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierHandler;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-/** input(value) on the node drags by a packed offset (a boxed Offset) or, for a number, vertically by that many pixels. */
+/** input(value) on the node drags by a packed offset (a boxed Offset) or, for a number (or its text), vertically by that many pixels. */
 public final class SuspendPointerInputElement extends ModifierNodeElement {
     public final Object key1;
     public final Object key2;
@@ -28,7 +28,7 @@ public final class SuspendPointerInputElement extends ModifierNodeElement {
             }, null);
             node.onValueChange = new ModifierHandler(null, value -> {
                 session.drag(value instanceof androidx.compose.ui.geometry.Offset ? ((androidx.compose.ui.geometry.Offset) value).packedValue
-                        : androidx.compose.ui.geometry.Offset.pack(0f, ((Number) value).floatValue()));
+                        : androidx.compose.ui.geometry.Offset.pack(0f, Float.parseFloat(String.valueOf(value))));
                 return kotlin.Unit.INSTANCE;
             });
         }
