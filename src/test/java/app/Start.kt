@@ -78,6 +78,12 @@ object Start {
         settle()
     }
 
+    /** A long press on the node that shows [text]. */
+    fun hold(text: String) {
+        node(text).longClick()
+        settle()
+    }
+
     /** Types into the field whose text, label or placeholder is [field]. */
     fun type(field: String, value: String) {
         node(field).input(value)

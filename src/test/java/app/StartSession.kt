@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The interactive start (README): prints the screen as a node tree after each step and takes typed
- * commands: `click <text>`, `type <field> = <value>`, `back`, `wait <ms>`, `code <account>` (the
+ * commands: `click <text>`, `hold <text>` (a long press), `type <field> = <value>`, `back`, `wait <ms>`, `code <account>` (the
  * code the stand-in server sent), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,12 +26,13 @@ class StartSession {
                 when (word) {
                     "quit", "exit" -> break
                     "click" -> Start.click(rest)
+                    "hold" -> Start.hold(rest)
                     "type" -> Start.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "back" -> Start.back()
                     "wait" -> Start.settle(rest.toLongOrNull() ?: 3000)
                     "code" -> { println(Start.server.verificationCode(rest)); continue }
                     "" -> {}
-                    else -> { println("commands: click <text> | type <field> = <value> | back | wait <ms> | code <account> | quit"); continue }
+                    else -> { println("commands: click <text> | hold <text> | type <field> = <value> | back | wait <ms> | code <account> | quit"); continue }
                 }
             } catch (e: Exception) {
                 println("! ${e.message}"); e.printStackTrace()

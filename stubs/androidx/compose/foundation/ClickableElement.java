@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation ClickableElement and CombinedClickableElement: gives the node its click handler.
+// Stand-in for androidx.compose.foundation ClickableElement and CombinedClickableElement: gives the node its click and long-click handlers.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -21,5 +21,6 @@ public final class ClickableElement extends ModifierNodeElement {
     @Override
     public void decorate(LayoutNode node) {
         setClick(node, onClick, enabled);
+        node.onLongClick = onLongClick;
     }
 }

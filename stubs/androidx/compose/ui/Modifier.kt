@@ -26,6 +26,7 @@ interface Modifier : LayoutNode.Part {
             node.enabled = true
         }
         if (node.onValueChange is ModifierHandler) node.onValueChange = null
+        node.onLongClick = null
         (node.measurePolicy as? MeasurePolicy)?.nodeKind()?.let { node.kind = it }
         foldIn(Unit) { _, element -> element.decorate(node) }
     }

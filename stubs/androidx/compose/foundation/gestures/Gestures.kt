@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputSession
 import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.changedToUp
 
@@ -30,11 +31,13 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPas
 @Suppress("UNCHECKED_CAST")
 suspend fun detectTapGestures(scope: PointerInputScope, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?) {
     while (true) {
+        var down = 0L
         val up = scope.awaitPointerEventScope {
-            awaitFirstDown()
+            down = awaitFirstDown().uptimeMillis
             waitForUpOrCancellation()
         }
-        if (up != null) (onTap as? (Any?) -> Any?)?.invoke(Offset(Offset.x(up.positionPacked), Offset.y(up.positionPacked)))
+        val handler = if (onLongPress != null && up != null && up.uptimeMillis - down >= PointerInputSession.LONG_PRESS) onLongPress else onTap
+        if (up != null) (handler as? (Any?) -> Any?)?.invoke(Offset(Offset.x(up.positionPacked), Offset.y(up.positionPacked)))
     }
 }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The screen is this tree. The UI layer sets kind, text and handlers on the node being emitted
  * (Composer.currentNode()); a modifier that implements Part gives the node what it carries (a click
- * handler, a tag...). dump prints the tree, find looks a node up by its text, click calls its handler.
+ * handler, a tag...). dump prints the tree, find looks a node up by its text, click and longClick call its handlers.
  */
 public class LayoutNode {
     /** What a modifier element does to the node it is set on. */
@@ -26,6 +26,7 @@ public class LayoutNode {
     public Object layoutDirection;
     public int compositeKeyHash;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
     public Object value;
     public boolean enabled = true;
@@ -108,6 +109,17 @@ public class LayoutNode {
             }
         }
         throw new IllegalStateException(kind + " \"" + text + "\" is not clickable");
+    }
+
+    /** Calls the long-click handler of this node or of the nearest one around it. */
+    public void longClick() {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.onLongClick != null && node.enabled) {
+                node.onLongClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException(kind + " \"" + text + "\" takes no long click");
     }
 
     /** Gives a new value to the value handler of this node or of the nearest one around it. */

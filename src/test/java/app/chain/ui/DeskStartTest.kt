@@ -61,4 +61,24 @@ class DeskStartTest {
             Start.stop()
         }
     }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.desk"])
+    fun aLongPressOnAnOccupiedSlotOpensItsPickerAndSwapsTheModule() {
+        Start.launch()
+        try {
+            Start.logIn()
+            DeviceSteps.pair()
+            Start.click("Image#-4")
+            Start.click("Add")
+            Start.click("FourMeta Popstar")
+            Start.hold("AMP")
+            Start.click("Ferdar DR")
+            val saved = RuntimeEnvironment.getApplication().getSharedPreferences("device_cache", 0).getString("chain_v2_live", null)
+            assertEquals("amp_ferdar_dr", JSONObject(saved!!).getJSONObject("slots").getJSONObject("AMP").getString("module"))
+            assertEquals("AMP slot: module 16", 16, DeviceSteps.ask(1, 0x11)[3 + 2 * 3].toInt())
+        } finally {
+            Start.stop()
+        }
+    }
 }

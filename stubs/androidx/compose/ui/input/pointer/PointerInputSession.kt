@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer SuspendingPointerInputModifierNode: runs a node's handler on the events a click or a drag of the node sends.
+// Stand-in for androidx.compose.ui.input.pointer SuspendingPointerInputModifierNode: runs a node's handler on the events a click, a long click or a drag of the node sends.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -53,10 +53,14 @@ class PointerInputSession(private val handler: PointerInputEventHandler, overrid
     }
 
     /** A press and release at the centre. */
-    fun tap() {
+    fun tap() = press(0)
+
+    /** A press at the centre, held [millis] longer than a tap, and its release. */
+    fun press(millis: Long) {
         start()
         val center = Offset.pack(SIDE / 2f, SIDE / 2f)
         send(center, true, center, false)
+        time += millis
         send(center, false, center, true)
     }
 
@@ -72,5 +76,7 @@ class PointerInputSession(private val handler: PointerInputEventHandler, overrid
 
     companion object {
         const val SIDE = 100
+        /** How long a press lasts before it is a long press (the system's long-press timeout). */
+        const val LONG_PRESS = 500L
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer SuspendPointerInputElement: pointerInput(keys) { handler }; a click on the node taps it, an input drags it.
+// Stand-in for androidx.compose.ui.input.pointer SuspendPointerInputElement: pointerInput(keys) { handler }; a click on the node taps it, a long click presses it longer, an input drags it.
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -26,6 +26,10 @@ public final class SuspendPointerInputElement extends ModifierNodeElement {
                 session.tap();
                 return kotlin.Unit.INSTANCE;
             }, null);
+            node.onLongClick = () -> {
+                session.press(PointerInputSession.LONG_PRESS);
+                return kotlin.Unit.INSTANCE;
+            };
             node.onValueChange = new ModifierHandler(null, value -> {
                 session.drag(value instanceof androidx.compose.ui.geometry.Offset ? ((androidx.compose.ui.geometry.Offset) value).packedValue
                         : androidx.compose.ui.geometry.Offset.pack(0f, Float.parseFloat(String.valueOf(value))));
