@@ -21,6 +21,8 @@ public final class ClickableElement extends ModifierNodeElement {
     @Override
     public void decorate(LayoutNode node) {
         setClick(node, onClick, enabled);
-        node.onLongClick = onLongClick;
+        if (onLongClick != null) {
+            node.onLongClick = onLongClick;
+        }
     }
 }
