@@ -133,6 +133,7 @@ class PresetJobsTest {
         Start.click("Submit")
         Start.click("Night Lead") // its card under All opens the preset's sheet
         shows("Preset summary")
+        Start.back() // the sheet closes
         Start.back()
         tab(1)
         Start.click("Select a preset")

@@ -2,6 +2,7 @@ package app
 
 import android.os.SystemClock
 import androidx.activity.compose.composition
+import androidx.compose.material3.MaterialElement
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.node.LayoutNode
 import app.api2.ApiClient
@@ -68,10 +69,11 @@ object Start {
         host.find(name)?.let { return it }
         val kind = name.substringBefore('#')
         val n = name.substringAfter('#', "1").toIntOrNull() ?: 1
-        fun all(node: LayoutNode): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
         val nodes = all(host.root).filter { it.kind == kind }.toList()
         return nodes.getOrNull(if (n < 0) nodes.size + n else n - 1) ?: error("no node \"$name\"")
     }
+
+    private fun all(node: LayoutNode): Sequence<LayoutNode> = sequenceOf(node) + node.children.asSequence().flatMap { all(it) }
 
     fun click(text: String) {
         node(text).click()
@@ -90,8 +92,10 @@ object Start {
         settle()
     }
 
+    /** The system back press: an open dialog, sheet or menu (the last one shown) is dismissed, else the activity goes back. */
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        val window = all(host.root).lastOrNull { MaterialElement.of(it)?.onDismiss != null }
+        if (window != null) MaterialElement.dismissHandler(window)!!.invoke() else activity.onBackPressedDispatcher.onBackPressed()
         settle()
     }
 
