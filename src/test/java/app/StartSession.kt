@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The interactive start (README): prints the screen as a node tree after each step and takes typed
- * commands: `click <text>`, `hold <text>` (a long press), `type <field> = <value>`, `back`, `wait <ms>`, `code <account>` (the
- * code the stand-in server sent), `quit`.
+ * commands: `click <text>`, `hold <text>` (a long press), `type <field> = <value>`, `back`,
+ * `wait <ms>`, `code <account>` (the code the stand-in server sent), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession {

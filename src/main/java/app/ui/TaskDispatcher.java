@@ -323,7 +323,7 @@ public class TaskDispatcher implements Function0 {
                 case 10:
                     {
                         Context context = (Context) first;
-                        Function0 onDone = (Function0) second;
+                        app.functions.Action0 onDone = (app.functions.Action0) second;
                         ((MutableState) third).setValue(Boolean.FALSE);
                         Toast.makeText(context, 2131559117, 0).show();
                         onDone.invoke();

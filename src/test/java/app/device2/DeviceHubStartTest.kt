@@ -2,11 +2,14 @@ package app.device2
 
 import app.Start
 import app.ble.DeviceSteps
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceHubStartTest {
@@ -32,7 +35,7 @@ class DeviceHubStartTest {
 
     @Test
     @Config(instrumentedPackages = ["fresh.scanbind"])
-    fun scannerTopBarTurnsTheTorchOn() {
+    fun scannerTopBarTurnsTheTorchOnAndDecliningTheCameraGoesBack() {
         Start.launch()
         try {
             Start.logIn()
@@ -42,6 +45,11 @@ class DeviceHubStartTest {
             Start.click("Point the camera at the QR code on your device")
             Start.click("Filled.FlashOff")
             assertNotNull(Start.host.find("Filled.FlashOn"))
+            // The camera rationale declined: a notice, and back to the bind page.
+            Start.click("Cancel")
+            assertEquals("Camera permission denied", ShadowToast.getTextOfLatestToast())
+            assertNull(Start.host.find("Filled.FlashOn"))
+            assertNotNull(Start.host.find("Filled.Tune"))
         } finally {
             Start.stop()
         }
