@@ -6,14 +6,13 @@ import app.modules.ParamScale;
 import app.modules.PresetSyncChain;
 
 import base.VoidResult;
-import functions.Action0;
 import text.TextPattern;
 
 /**
  * Runs one PresetSyncChain action for a group and parameter, chosen by mode. Modes 0, 3 and 5 or
  * higher reset the hint and send the stored value; modes 1, 2 and 4 show the hint.
  */
-public final class ActionRunner implements Action0 {
+public final class ActionRunner implements t6.Function0 {
     public final int mode;
     public final PresetSyncChain controller;
     public final Group source;

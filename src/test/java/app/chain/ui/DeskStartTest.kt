@@ -17,21 +17,25 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["fresh.desk"])
 class DeskStartTest {
-    /** Logged in with the device paired, the desk's AMP slot given the FourMeta Popstar (device module 18). */
-    private fun popstarOnTheDesk() {
+    /** Logged in with the device paired, on the desk, after [clicks]. */
+    private fun onTheDesk(vararg clicks: String) {
         Start.launch()
         Start.logIn()
         DeviceSteps.pair()
         Start.click("Image#-4")
-        Start.click("Add")
-        Start.click("FourMeta Popstar")
+        clicks.forEach { Start.click(it) }
     }
 
-    /** The AMP slot of the live chain the desk saved. */
-    private fun savedAmp(): JSONObject {
+    /** The desk's AMP slot given the FourMeta Popstar (device module 18). */
+    private fun popstarOnTheDesk() = onTheDesk("Add", "FourMeta Popstar")
+
+    /** A slot of the live chain the desk saved. */
+    private fun saved(slot: String): JSONObject {
         val saved = RuntimeEnvironment.getApplication().getSharedPreferences("device_cache", 0).getString("chain_v2_live", null)
-        return JSONObject(saved!!).getJSONObject("slots").getJSONObject("AMP")
+        return JSONObject(saved!!).getJSONObject("slots").getJSONObject(slot)
     }
+
+    private fun savedAmp() = saved("AMP")
 
     /** A float parameter value as the device answers it. */
     private fun param(module: Int, index: Int): Float =
@@ -61,6 +65,16 @@ class DeskStartTest {
         val gain = savedAmp().getJSONObject("params").getDouble("gain")
         assertTrue("GAIN rises from its default 0.58, was $gain", gain > 0.58)
         assertEquals(gain.toFloat(), param(18, 1))
+    }
+
+    @Test
+    fun aKnobOnAModulesDeviceArtDraggedUpRaisesItsParameterAndSendsItToTheDevice() {
+        // The analog delay has no board image, so the desk draws the delay pedal's art with its knobs.
+        onTheDesk("Delay", "Add", "模拟延迟")
+        Start.type("Box#33", "-40")
+        val feedback = saved("DLY").getJSONObject("params").getDouble("feedback")
+        assertTrue("FEEDBACK rises from its default 0.5, was $feedback", feedback > 0.5)
+        assertEquals(feedback.toFloat(), param(41, 1))
     }
 
     @Test
