@@ -1,7 +1,7 @@
-// Alias of u6.h_2 (FunctionReferenceImpl): a callable reference by owner, name and signature.
+// Alias of app.intrinsics.FunctionRef (FunctionReferenceImpl): a callable reference by owner, name and signature; its values fit both names.
 package u6;
 
-public class FunctionReferenceImpl extends u6.h_2 {
+public class FunctionReferenceImpl extends app.intrinsics.FunctionRef {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

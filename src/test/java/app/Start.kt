@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialElement
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.node.LayoutNode
 import app.api2.ApiClient
+import app.camera.CameraProviders
 import device.DeviceRadio
 import device.GuitarDevice
 import java.util.concurrent.TimeUnit
@@ -91,6 +92,17 @@ object Start {
         node(field).input(value)
         settle()
     }
+
+    /** The system's dialog for the app's last permission request, answered yes. */
+    fun allow() {
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        settle()
+    }
+
+    /** [code] held in front of the camera; false when no scanner has the camera. */
+    fun scan(code: String): Boolean = CameraProviders.feed(code).also { settle() }
 
     /** The system back press: an open dialog, sheet or menu (the last one shown) is dismissed, else the activity goes back. */
     fun back() {

@@ -10,7 +10,7 @@ import G6.CoroutineScope;
 import d6.Unit;
 
 import kotlin.jvm.functions.Function0;
-import t6.Function1;
+import app.functions.Lambda1;
 
 import u6.FunctionReferenceImpl;
 import u6.Intrinsics;
@@ -19,7 +19,7 @@ import u6.Intrinsics;
  * Handles a scanned code: ignores empty codes and any code that arrives while a scan is already
  * being processed.
  */
-public final class DeviceScanDetectHandler extends FunctionReferenceImpl implements Function1 {
+public final class DeviceScanDetectHandler extends FunctionReferenceImpl implements Lambda1 {
     public final Context context;
     public final DeviceBinder repository;
     public final Function0 onDone;

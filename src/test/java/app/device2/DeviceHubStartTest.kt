@@ -5,6 +5,7 @@ import app.ble.DeviceSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,16 +34,21 @@ class DeviceHubStartTest {
         }
     }
 
+    /** Logged in, on the QR scanner of the bind page, its camera rationale shown. */
+    private fun openTheScanner() {
+        Start.logIn()
+        Start.click("Image#-1")
+        Start.click("Filled.Add")
+        Start.click("Filled.Tune")
+        Start.click("Point the camera at the QR code on your device")
+    }
+
     @Test
     @Config(instrumentedPackages = ["fresh.scanbind"])
     fun scannerTopBarTurnsTheTorchOnAndDecliningTheCameraGoesBack() {
         Start.launch()
         try {
-            Start.logIn()
-            Start.click("Image#-1")
-            Start.click("Filled.Add")
-            Start.click("Filled.Tune")
-            Start.click("Point the camera at the QR code on your device")
+            openTheScanner()
             Start.click("Filled.FlashOff")
             assertNotNull(Start.host.find("Filled.FlashOn"))
             // The camera rationale declined: a notice, and back to the bind page.
@@ -50,6 +56,22 @@ class DeviceHubStartTest {
             assertEquals("Camera permission denied", ShadowToast.getTextOfLatestToast())
             assertNull(Start.host.find("Filled.FlashOn"))
             assertNotNull(Start.host.find("Filled.Tune"))
+        } finally {
+            Start.stop()
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.qrbind"])
+    fun aDeviceQrCodeShownToTheScannerBindsTheDevice() {
+        Start.launch()
+        try {
+            openTheScanner()
+            Start.click("Allow")
+            Start.allow()
+            assertTrue("the scanner has the camera", Start.scan("https://example.com/bind?sn=gfx87654321"))
+            assertEquals("Device bound", ShadowToast.getTextOfLatestToast())
+            assertNotNull(Start.host.find("SN: GFX87654321"))
         } finally {
             Start.stop()
         }
