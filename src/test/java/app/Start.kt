@@ -1,5 +1,8 @@
 package app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import androidx.activity.compose.composition
 import androidx.compose.material3.MaterialElement
@@ -9,6 +12,7 @@ import app.api2.ApiClient
 import app.camera.CameraProviders
 import device.DeviceRadio
 import device.GuitarDevice
+import java.io.File
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -98,6 +102,13 @@ object Start {
         val request = Shadows.shadowOf(activity).lastRequestedPermission
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        settle()
+    }
+
+    /** The system's picker for the app's last launch, answered with [file]. */
+    fun pick(file: File) {
+        val shadow = Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
     }
 

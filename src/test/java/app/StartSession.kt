@@ -7,8 +7,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The interactive start (README): prints the screen as a node tree after each step and takes typed
  * commands: `click <text>`, `hold <text>` (a long press), `type <field> = <value>`, `back`,
- * `allow` (the system's permission dialog), `scan <code>` (a code held to the camera), `wait <ms>`,
- * `code <account>` (the code the stand-in server sent), `quit`.
+ * `allow` (the system's permission dialog), `pick <file>` (the system's picker answered with a file),
+ * `scan <code>` (a code held to the camera), `wait <ms>`, `code <account>` (the code the stand-in
+ * server sent), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
@@ -31,11 +32,12 @@ class StartSession {
                     "type" -> Start.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "back" -> Start.back()
                     "allow" -> Start.allow()
+                    "pick" -> Start.pick(java.io.File(rest))
                     "scan" -> if (!Start.scan(rest)) { println("! no scanner has the camera"); continue }
                     "wait" -> Start.settle(rest.toLongOrNull() ?: 3000)
                     "code" -> { println(Start.server.verificationCode(rest)); continue }
                     "" -> {}
-                    else -> { println("commands: click <text> | hold <text> | type <field> = <value> | back | allow | scan <code> | wait <ms> | code <account> | quit"); continue }
+                    else -> { println("commands: click <text> | hold <text> | type <field> = <value> | back | allow | pick <file> | scan <code> | wait <ms> | code <account> | quit"); continue }
                 }
             } catch (e: Exception) {
                 println("! ${e.message}"); e.printStackTrace()

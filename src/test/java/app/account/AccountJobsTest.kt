@@ -1,8 +1,5 @@
 package app.account
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import app.MainActivity
 import app.Start
 import app.api2.ApiClient
@@ -20,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The account jobs walked from the start as a user would: consent, sign-up and login, profile, password, deletion, settings, verification. */
@@ -69,9 +65,7 @@ class AccountJobsTest {
     /** The image the system picker hands back for the last launch. */
     private fun pickImage(bytes: Int) {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png").apply { writeBytes(ByteArray(bytes) { it.toByte() }) }
-        val shadow = shadowOf(Start.activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        Start.settle()
+        Start.pick(file)
     }
 
     @Test

@@ -1,8 +1,6 @@
 package app.feedback
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import app.Start
 import app.mall.signedInProfile
 import app.mall.gone
@@ -44,8 +42,7 @@ class HelpAndFeedbackTest {
         Start.type("TextField#1", "The tuner drifts")
         tap("+")
         val image = File(Start.activity.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val pick = shadowOf(Start.activity).nextStartedActivityForResult
-        shadowOf(Start.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        Start.pick(image)
         var attached: String? = null
         for (i in 1..20) {
             Start.settle(500)

@@ -1,7 +1,5 @@
 package app.practice
 
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import app.Start
 import java.io.File
@@ -12,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -32,11 +29,8 @@ class BackingTrackTest {
         Start.click("Load track")
         // The person picks a three-minute song in the system's file picker.
         val song = File(RuntimeEnvironment.getApplication().filesDir, "song.mp3").apply { writeBytes(ByteArray(1024)) }
-        val uri = Uri.fromFile(song)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri), ShadowMediaPlayer.MediaInfo(180000, 0))
-        val picker = Shadows.shadowOf(Start.activity).nextStartedActivityForResult
-        Shadows.shadowOf(Start.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        Start.settle()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(song)), ShadowMediaPlayer.MediaInfo(180000, 0))
+        Start.pick(song)
         shows("song.mp3")
         shows("03:00")
         Start.click("Filled.PlayArrow")
