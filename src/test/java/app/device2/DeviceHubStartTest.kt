@@ -43,6 +43,13 @@ class DeviceHubStartTest {
         Start.click("Point the camera at the QR code on your device")
     }
 
+    /** The scanner, the camera allowed in the rationale and then in the system's dialog. */
+    private fun openTheScannerWithTheCamera() {
+        openTheScanner()
+        Start.click("Allow")
+        Start.allow()
+    }
+
     @Test
     @Config(instrumentedPackages = ["fresh.scanbind"])
     fun scannerTopBarTurnsTheTorchOnAndDecliningTheCameraGoesBack() {
@@ -66,12 +73,29 @@ class DeviceHubStartTest {
     fun aDeviceQrCodeShownToTheScannerBindsTheDevice() {
         Start.launch()
         try {
-            openTheScanner()
-            Start.click("Allow")
-            Start.allow()
+            openTheScannerWithTheCamera()
             assertTrue("the scanner has the camera", Start.scan("https://example.com/bind?sn=gfx87654321"))
             assertEquals("Device bound", ShadowToast.getTextOfLatestToast())
             assertNotNull(Start.host.find("SN: GFX87654321"))
+        } finally {
+            Start.stop()
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.qrrefused"])
+    fun aCodeThatIsNoSerialIsRefusedAndTheScannerReadsTheNextOne() {
+        Start.launch()
+        try {
+            openTheScannerWithTheCamera()
+            // Plain text is taken as the serial itself; the server refuses it and the scanner goes on.
+            Start.scan("hello world")
+            assertEquals("序列号格式不正确", ShadowToast.getTextOfLatestToast())
+            assertNull(Start.host.find("SN: HELLO WORLD"))
+            // A JSON code names the serial under snCode.
+            Start.scan("""{"snCode": "gfx24681357"}""")
+            assertEquals("Device bound", ShadowToast.getTextOfLatestToast())
+            assertNotNull(Start.host.find("SN: GFX24681357"))
         } finally {
             Start.stop()
         }
