@@ -41,7 +41,9 @@ object Start {
         // The person at the phone allows the app's permissions (the system dialog has no stand-in).
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PERMISSIONS)
         radio = DeviceRadio.attach(RuntimeEnvironment.getApplication(), GuitarDevice(SystemClock::uptimeMillis), "00:11:22:33:3C:4D")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // Started as the launcher starts it: the manifest's MAIN/LAUNCHER activity.
+        val app = RuntimeEnvironment.getApplication()
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
         activity = controller.get()
         settle()
         return activity
