@@ -48,7 +48,7 @@ class TunerTest {
     }
 
     @Test
-    fun withoutTheMicrophoneTheTunerAsksForIt() {
+    fun withoutTheMicrophoneTheTunerAsksForItAndListensOnceAllowed() {
         PracticeStart.home()
         Start.click("Filled.Tune")
         shows("Microphone permission")
@@ -56,5 +56,9 @@ class TunerTest {
         val asked = org.robolectric.Shadows.shadowOf(Start.activity).lastRequestedPermission
         assertNotNull(asked)
         org.junit.Assert.assertArrayEquals(arrayOf("android.permission.RECORD_AUDIO"), asked.requestedPermissions)
+        Start.allow()
+        tone(110.2)
+        Start.settle(10000)
+        shows("In tune")
     }
 }
