@@ -2,6 +2,7 @@ package app.device2
 
 import app.Start
 import app.ble.DeviceSteps
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -14,28 +15,28 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceHubStartTest {
+    @After
+    fun stop() = Start.stop()
+
     @Test
     @Config(instrumentedPackages = ["fresh.unbind"])
     fun deviceBoundBySerialIsRenamedAndUnbound() {
         Start.launch()
-        try {
-            Start.logIn()
-            DeviceSteps.bindBySerial("gfx12345678")
-            assertNotNull(Start.host.find("SN: GFX12345678"))
-            Start.click("Filled.Edit")
-            Start.type("TextField#1", "Stage rig")
-            Start.click("Save")
-            assertNotNull(Start.host.find("Name: Stage rig"))
-            Start.click("Filled.Delete")
-            Start.click("Button#1")
-            assertNotNull(Start.host.find("No devices yet"))
-        } finally {
-            Start.stop()
-        }
+        Start.logIn()
+        DeviceSteps.bindBySerial("gfx12345678")
+        assertNotNull(Start.host.find("SN: GFX12345678"))
+        Start.click("Filled.Edit")
+        Start.type("TextField#1", "Stage rig")
+        Start.click("Save")
+        assertNotNull(Start.host.find("Name: Stage rig"))
+        Start.click("Filled.Delete")
+        Start.click("Button#1")
+        assertNotNull(Start.host.find("No devices yet"))
     }
 
-    /** Logged in, on the QR scanner of the bind page, its camera rationale shown. */
+    /** Started and logged in, on the QR scanner of the bind page, its camera rationale shown. */
     private fun openTheScanner() {
+        Start.launch()
         Start.logIn()
         Start.click("Image#-1")
         Start.click("Filled.Add")
@@ -53,51 +54,36 @@ class DeviceHubStartTest {
     @Test
     @Config(instrumentedPackages = ["fresh.scanbind"])
     fun scannerTopBarTurnsTheTorchOnAndDecliningTheCameraGoesBack() {
-        Start.launch()
-        try {
-            openTheScanner()
-            Start.click("Filled.FlashOff")
-            assertNotNull(Start.host.find("Filled.FlashOn"))
-            // The camera rationale declined: a notice, and back to the bind page.
-            Start.click("Cancel")
-            assertEquals("Camera permission denied", ShadowToast.getTextOfLatestToast())
-            assertNull(Start.host.find("Filled.FlashOn"))
-            assertNotNull(Start.host.find("Filled.Tune"))
-        } finally {
-            Start.stop()
-        }
+        openTheScanner()
+        Start.click("Filled.FlashOff")
+        assertNotNull(Start.host.find("Filled.FlashOn"))
+        // The camera rationale declined: a notice, and back to the bind page.
+        Start.click("Cancel")
+        assertEquals("Camera permission denied", ShadowToast.getTextOfLatestToast())
+        assertNull(Start.host.find("Filled.FlashOn"))
+        assertNotNull(Start.host.find("Filled.Tune"))
     }
 
     @Test
     @Config(instrumentedPackages = ["fresh.qrbind"])
     fun aDeviceQrCodeShownToTheScannerBindsTheDevice() {
-        Start.launch()
-        try {
-            openTheScannerWithTheCamera()
-            assertTrue("the scanner has the camera", Start.scan("https://example.com/bind?sn=gfx87654321"))
-            assertEquals("Device bound", ShadowToast.getTextOfLatestToast())
-            assertNotNull(Start.host.find("SN: GFX87654321"))
-        } finally {
-            Start.stop()
-        }
+        openTheScannerWithTheCamera()
+        assertTrue("the scanner has the camera", Start.scan("https://example.com/bind?sn=gfx87654321"))
+        assertEquals("Device bound", ShadowToast.getTextOfLatestToast())
+        assertNotNull(Start.host.find("SN: GFX87654321"))
     }
 
     @Test
     @Config(instrumentedPackages = ["fresh.qrrefused"])
     fun aCodeThatIsNoSerialIsRefusedAndTheScannerReadsTheNextOne() {
-        Start.launch()
-        try {
-            openTheScannerWithTheCamera()
-            // Plain text is taken as the serial itself; the server refuses it and the scanner goes on.
-            Start.scan("hello world")
-            assertEquals("序列号格式不正确", ShadowToast.getTextOfLatestToast())
-            assertNull(Start.host.find("SN: HELLO WORLD"))
-            // A JSON code names the serial under snCode.
-            Start.scan("""{"snCode": "gfx24681357"}""")
-            assertEquals("Device bound", ShadowToast.getTextOfLatestToast())
-            assertNotNull(Start.host.find("SN: GFX24681357"))
-        } finally {
-            Start.stop()
-        }
+        openTheScannerWithTheCamera()
+        // Plain text is taken as the serial itself; the server refuses it and the scanner goes on.
+        Start.scan("hello world")
+        assertEquals("序列号格式不正确", ShadowToast.getTextOfLatestToast())
+        assertNull(Start.host.find("SN: HELLO WORLD"))
+        // A JSON code names the serial under snCode.
+        Start.scan("""{"snCode": "gfx24681357"}""")
+        assertEquals("Device bound", ShadowToast.getTextOfLatestToast())
+        assertNotNull(Start.host.find("SN: GFX24681357"))
     }
 }
