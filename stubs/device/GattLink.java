@@ -50,7 +50,11 @@ final class GattLink extends BluetoothGattCallback {
     @Override
     public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
         if (newState == BluetoothGatt.STATE_DISCONNECTED) subscribed = false;
-        app.onConnectionStateChange(g, status, newState);
+        // Robolectric calls back inside disconnect(); the system calls back later, and never a client that close() has
+        // unregistered (an app's disconnect() then close() hears nothing).
+        handler.post(() -> {
+            if (!shadow.isClosed()) app.onConnectionStateChange(g, status, newState);
+        });
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ble.scan
 import app.Start
 import app.ble.DeviceSteps
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,23 @@ class PairingStartTest {
             assertNotNull(Start.host.find("Guitar_BLE-3C4D"))
             Start.click("Image#-4")
             assertNotNull("the device's empty chain replaced the local one", Start.host.find("No modules in AMP"))
+        } finally {
+            Start.stop()
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.reconnect"])
+    fun connectingAgainToTheConnectedDeviceDropsTheOldLinkAndConnects() {
+        Start.launch()
+        try {
+            Start.logIn()
+            DeviceSteps.pair()
+            Start.click("Connected")
+            Start.click("Connect device")
+            Start.click("Done")
+            assertNotNull(Start.host.find("Connected"))
+            assertNull(Start.host.find("Not connected"))
         } finally {
             Start.stop()
         }
