@@ -123,6 +123,48 @@ class PresetJobsTest {
     }
 
     @Test
+    fun anOwnPresetIsOverwrittenThenDeletedFromThePedalboardMenu() {
+        tab(5)
+        Start.click("My presets")
+        Start.click("Filled.Add")
+        Start.type("TextField#1", "Night Lead")
+        Start.click("Please select")
+        Start.click("失真")
+        Start.click("Submit")
+        Start.back()
+        tab(1)
+        Start.click("Select a preset")
+        Start.click("失真")
+        Start.click("Night Lead")
+        Start.click("Update")
+        Start.click("Filled.Close")
+        Start.click("Filled.Edit")
+        Start.click("Overwrite")
+        assertEquals(Start.activity.getString(R.string.preset_saved), ShadowToast.getTextOfLatestToast())
+        Start.click("Filled.Edit")
+        Start.click("Delete")
+        Start.click("Confirm")
+        Start.click("Select a preset")
+        Start.click("失真")
+        shows("No presets yet")
+    }
+
+    @Test
+    fun aProjectSavedOnTheProjectTabIsDeletedFromItsMenu() {
+        tab(2)
+        Start.click("Filled.ChevronRight")
+        Start.click("Save as")
+        Start.type("Preset name", "Proj A")
+        Start.click("Save")
+        shows("Proj A")
+        Start.click("Filled.ChevronRight")
+        Start.click("Delete")
+        Start.click("Confirm")
+        assertEquals(Start.activity.getString(R.string.event_preset_deleted), ShadowToast.getTextOfLatestToast())
+        shows("Untitled project")
+    }
+
+    @Test
     fun anAddedPresetIsListedAndTheMarketIsSearched() {
         tab(5)
         Start.click("My presets")
