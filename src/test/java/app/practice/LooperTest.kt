@@ -27,4 +27,15 @@ class LooperTest {
         val seconds = length.find(Start.dump())?.groupValues?.get(1)?.toDouble()
         assertTrue(Start.dump(), seconds != null && seconds in 4.5..5.5)
     }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.looperlevel"])
+    fun theLevelDraggedUpIsKeptForTheNextVisit() {
+        PracticeStart.deviceControl()
+        Start.click("Looper")
+        Start.type("Canvas#1", "-60")
+        Start.click("AutoMirrored.Filled.ArrowBack")
+        Start.click("Looper")
+        assertTrue(Start.dump(), Start.dump().contains(Regex("Text \"LEVEL\"\\s+Text \"12 dB\"")))
+    }
 }
