@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** The cloud presets and the market, walked from the home screen as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,20 +125,7 @@ class PresetJobsTest {
 
     @Test
     fun anOwnPresetIsOverwrittenThenDeletedFromThePedalboardMenu() {
-        tab(5)
-        Start.click("My presets")
-        Start.click("Filled.Add")
-        Start.type("TextField#1", "Night Lead")
-        Start.click("Please select")
-        Start.click("失真")
-        Start.click("Submit")
-        Start.back()
-        tab(1)
-        Start.click("Select a preset")
-        Start.click("失真")
-        Start.click("Night Lead")
-        Start.click("Update")
-        Start.click("Filled.Close")
+        pickOwnPreset("Night Lead")
         Start.click("Filled.Edit")
         Start.click("Overwrite")
         assertEquals(Start.activity.getString(R.string.preset_saved), ShadowToast.getTextOfLatestToast())
@@ -147,6 +135,43 @@ class PresetJobsTest {
         Start.click("Select a preset")
         Start.click("失真")
         shows("No presets yet")
+    }
+
+    @Test
+    fun aVerifiedUserSharesAnOwnPresetAndItWaitsForReviewUnderPending() {
+        tab(5)
+        Start.click("Verification")
+        Start.click("Filled.Image")
+        Start.pick(File(Start.activity.cacheDir, "card.png").apply { writeBytes(ByteArray(4096)) })
+        Start.host.findAll("Start verification").last().click()
+        Start.settle()
+        Start.server.reviewVerification("13800000002", true, "Gold card")
+        Start.back()
+        pickOwnPreset("Night Lead")
+        Start.click("Filled.Edit")
+        Start.click("Share")
+        tab(5)
+        Start.click("My presets")
+        Start.click("Pending")
+        shows("Night Lead")
+    }
+
+    /** Adds [name] under 失真 in My presets, then picks it on the pedalboard. */
+    private fun pickOwnPreset(name: String) {
+        tab(5)
+        Start.click("My presets")
+        Start.click("Filled.Add")
+        Start.type("TextField#1", name)
+        Start.click("Please select")
+        Start.click("失真")
+        Start.click("Submit")
+        Start.back()
+        tab(1)
+        Start.click("Select a preset")
+        Start.click("失真")
+        Start.click(name)
+        Start.click("Update")
+        Start.click("Filled.Close")
     }
 
     @Test
