@@ -113,6 +113,17 @@ class PresetJobsTest {
     }
 
     @Test
+    fun aMasterIsBoughtWithPointsAndOneBeyondThemIsRefused() {
+        tab(3)
+        Start.click("Following")
+        Start.click("Confirm") // 林风, 300 of the 500 points
+        assertEquals(Start.activity.getString(R.string.preset_load_success), ShadowToast.getTextOfLatestToast())
+        assertEquals("the bought master has no Confirm", 1, Start.host.findAll("Confirm").size)
+        Start.click("Confirm") // 陈默, 500 points
+        assertEquals("积分不足", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun pedalboardSaveAsShowsTheChosenCategorysNameOnceItsMenuCloses() {
         tab(0)
         Start.click("Filled.Edit")
