@@ -98,6 +98,7 @@ class PresetJobsTest {
         Start.click("放克切音")
         Start.click("♡ 41")
         Start.click("Apply")
+        assertEquals(Start.activity.getString(R.string.preset_load_success), ShadowToast.getTextOfLatestToast())
         shows("⤓ 78")
         Start.click("Amy")
         shows("Up to 2 items")

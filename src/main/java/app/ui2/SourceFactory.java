@@ -150,6 +150,7 @@ public final class SourceFactory implements Action4 {
                 int id = backStackEntry.getArguments().getInt("id");
                 app.market.DetailViewModel vm = (app.market.DetailViewModel) ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(app.market.DetailViewModel.class), backStackEntry, null, backStackEntry.extras(), c);
                 W0.b_2.f(c, id, new app.detail.PageLoadCoroutine(vm, listUpdate(), id, null));
+                ScreenComponents.collectFlow(vm.messages, c, 0);
                 W0.Z_2 request = W0.b_2.k(vm.requestState, c);
                 W0.Z_2 running = W0.b_2.k(vm.running, c);
                 W0.Z_2 busy = W0.b_2.k(vm.busy, c);
@@ -171,6 +172,7 @@ public final class SourceFactory implements Action4 {
                 app.market.PresetsViewModel vm = (app.market.PresetsViewModel) ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(app.market.PresetsViewModel.class), backStackEntry, null, backStackEntry.extras(), c);
                 NavRouteRegistrar open = route(c, 5);
                 t6.c_2 onSelect = item -> open.invoke(((app.market.FeedbackItem) item).id);
+                ScreenComponents.collectFlow(vm.snackbarChannel, c, 0);
                 S0.V1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                         e1.i_2.d(-648779254, new app.ui3.PlayerContent(shortcut(c, 21), vm, ScreenComponents.createLoginHandler(shortcut(c, 12), c), onSelect), c), c, 805306368, 511);
                 break;
