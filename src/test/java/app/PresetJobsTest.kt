@@ -150,7 +150,7 @@ class PresetJobsTest {
     }
 
     @Test
-    fun aVerifiedUserSharesAnOwnPresetAndItWaitsForReviewUnderPending() {
+    fun aVerifiedUserSharesAnOwnPresetAndAProjectAndTheyWaitForReviewUnderPending() {
         tab(5)
         Start.click("Verification")
         Start.click("Filled.Image")
@@ -166,6 +166,18 @@ class PresetJobsTest {
         Start.click("My presets")
         Start.click("Pending")
         shows("Night Lead")
+        Start.back()
+        tab(2) // the project tab shares its own saved project too
+        Start.click("Filled.ChevronRight")
+        Start.click("Save as")
+        Start.type("Preset name", "Proj A")
+        Start.click("Save")
+        Start.click("Filled.ChevronRight")
+        Start.click("Share")
+        tab(5)
+        Start.click("My presets")
+        Start.click("Pending")
+        shows("Proj A")
     }
 
     /** Adds [name] under 失真 in My presets, then picks it on the pedalboard. */
