@@ -5,6 +5,13 @@ import app.ble.DeviceSteps
 import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.Assert.assertTrue
+import android.app.Notification
+import android.app.NotificationManager
+import app.ota.OtaForegroundService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -22,7 +29,14 @@ class OtaStartTest {
             Start.click("Current")
             Start.click("Button#1")
             Start.click("Update")
+            // The system starts the update's foreground service as the app asks.
+            val app = RuntimeEnvironment.getApplication()
+            val service = Robolectric.buildService(OtaForegroundService::class.java, Shadows.shadowOf(app).nextStartedService).create().get()
             Start.settle(10000)
+            assertTrue("the service ends with the update", Shadows.shadowOf(service).isStoppedBySelf)
+            val shown = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            assertEquals("its notification shows the whole image sent", 100, shown.extras.getInt(Notification.EXTRA_PROGRESS))
+            assertEquals("and is no longer ongoing", 0, shown.flags and Notification.FLAG_ONGOING_EVENT)
             val info = DeviceSteps.ask(10)
             val versions = (0 until info[0].toInt()).associate { info[1 + 5 * it].toInt() to ByteBuffer.wrap(info, 2 + 5 * it, 4).int }
             assertEquals("target 2 runs the new image", 120, versions[2])
