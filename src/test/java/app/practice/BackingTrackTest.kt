@@ -4,6 +4,7 @@ import android.net.Uri
 import app.Start
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,5 +37,8 @@ class BackingTrackTest {
         Start.click("Filled.PlayArrow")
         shows("Filled.Pause")
         assertTrue("the position moves on", Regex("Text \"00:0[1-9]\"").containsMatchIn(Start.dump()))
+        Start.click("1.25x")
+        val player = PracticeStart.find(android.media.MediaPlayer::class.java)
+        assertEquals("the track plays faster", 1.25f, player.playbackParams.speed)
     }
 }
