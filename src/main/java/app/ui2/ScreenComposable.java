@@ -608,6 +608,7 @@ public final class ScreenComposable implements Action4 {
                 Composer composer12 = (Composer) obj3;
                 // This screen takes only playerState from the jam model, not its session.
                 PlayerState playerState = ScreenComponents.provideJamModel(navBackStackEntry12, navController, (W0.s_2) composer12).playerState;
+                app.flows.FlowCollectors.collectEvents(playerState.messages, (app.runtime.Composer) (Object) composer12, 0);
                 boolean changed29 = composer12.changed(navController);
                 Object objRememberedValue29 = composer12.rememberedValue();
                 if (changed29 || objRememberedValue29 == composerEmptyValue) {

@@ -11,7 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +42,17 @@ class BackingTrackTest {
         Start.click("1.25x")
         val player = PracticeStart.find(android.media.MediaPlayer::class.java)
         assertEquals("the track plays faster", 1.25f, player.playbackParams.speed)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.badtrack"])
+    fun aFileThatIsNotAudioIsRefusedWithAMessage() {
+        PracticeStart.home()
+        Start.click("Image#-2")
+        Start.click("Smart jam")
+        Start.click("Studio")
+        Start.click("Load track")
+        Start.pick(File(RuntimeEnvironment.getApplication().filesDir, "notes.txt").apply { writeText("not audio") })
+        assertEquals(Start.activity.getString(app.R.string.audio_format_unsupported), ShadowToast.getTextOfLatestToast())
     }
 }
