@@ -167,11 +167,7 @@ class PresetJobsTest {
         Start.click("Pending")
         shows("Night Lead")
         Start.back()
-        tab(2) // the project tab shares its own saved project too
-        Start.click("Filled.ChevronRight")
-        Start.click("Save as")
-        Start.type("Preset name", "Proj A")
-        Start.click("Save")
+        saveProject("Proj A") // the project tab shares its own saved project too
         Start.click("Filled.ChevronRight")
         Start.click("Share")
         tab(5)
@@ -198,13 +194,18 @@ class PresetJobsTest {
         Start.click("Filled.Close")
     }
 
-    @Test
-    fun aProjectSavedOnTheProjectTabIsDeletedFromItsMenu() {
+    /** Saves the chain on the project tab as the user's project [name] (its menu's Save as). */
+    private fun saveProject(name: String) {
         tab(2)
         Start.click("Filled.ChevronRight")
         Start.click("Save as")
-        Start.type("Preset name", "Proj A")
+        Start.type("Preset name", name)
         Start.click("Save")
+    }
+
+    @Test
+    fun aProjectSavedOnTheProjectTabIsDeletedFromItsMenu() {
+        saveProject("Proj A")
         shows("Proj A")
         Start.click("Filled.ChevronRight")
         Start.click("Delete")

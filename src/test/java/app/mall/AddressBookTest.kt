@@ -15,19 +15,12 @@ class AddressBookTest {
     @After
     fun stop() = Start.stop()
 
-    private fun add(line: String) {
-        tap("Add")
-        Start.type("TextField#1", line)
-        tap("Smart fill")
-        tap("Save")
-    }
-
     @Test
     fun anotherAddressIsMadeDefaultThenDeleted() {
         signedInProfile()
         tap("Addresses")
-        add("张三 13912345678 广东省深圳市南山区科技园路1号")
-        add("李四 13812345678 北京市北京市朝阳区建国路2号")
+        addAddress("张三 13912345678 广东省深圳市南山区科技园路1号")
+        addAddress("李四 13812345678 北京市北京市朝阳区建国路2号")
         assertEquals("张三", texts()[texts().indexOf("Default") + 2])
         tap("Set as default")
         assertEquals("李四", texts()[texts().indexOf("Default") + 2])

@@ -28,10 +28,7 @@ class RedeemFlowTest {
         assertNotNull("the server refuses an order without an address", shown("Add address"))
 
         tap("Add address")
-        tap("Add")
-        Start.type("TextField#1", "张三 13912345678 广东省深圳市南山区科技园路1号")
-        tap("Smart fill")
-        tap("Save")
+        addAddress("张三 13912345678 广东省深圳市南山区科技园路1号")
         assertNotNull("the first address is the default", shown("Default address"))
         Start.back()
         assertNotNull(shown("张三  139****5678"))

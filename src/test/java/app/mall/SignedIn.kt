@@ -46,3 +46,11 @@ fun tap(text: String) {
     shown(text)
     Start.click(text)
 }
+
+/** On the address list: Add, the whole address typed in one line, Smart fill, Save. */
+fun addAddress(line: String) {
+    tap("Add")
+    Start.type("TextField#1", line)
+    tap("Smart fill")
+    tap("Save")
+}

@@ -1,19 +1,19 @@
 package app.update
 
-import app.Start
-import app.ble.DeviceSteps
-import java.nio.ByteBuffer
-import org.junit.Assert.assertEquals
-import org.junit.Test
-import org.junit.Assert.assertTrue
 import android.app.Notification
 import android.app.NotificationManager
+import app.Start
+import app.ble.DeviceSteps
 import app.ota.OtaForegroundService
+import java.nio.ByteBuffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
