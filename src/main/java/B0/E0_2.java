@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * R8-merged one-argument lambdas with five captures. Kind 0: a text field's cursor, drawn after the
- * content as a line of the brush at the selection start while the cursor shows. Kind 8: the records sheet's list, one row per
- * record of the page (first); a row opens its record in the result state (fifth), whose dialog the
- * sheet's host shows.
+ * content as a line of the brush at the selection start while the cursor shows. Kind 8: the records sheet's list, one master
+ * card per record of the page (first), with the card's use or buy button; buying opens the record
+ * in the result state (fifth), whose dialog the sheet's host shows.
  */
 public final class E0_2 implements t6.c_2 {
     public final Object first;
@@ -40,21 +40,9 @@ public final class E0_2 implements t6.c_2 {
         if (kind != 8) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
-        List<?> records = (List<?>) ((W0.Y0_2) first).getValue();
-        W0.Z_2 result = (W0.Z_2) fifth;
-        ((LazyListScope) arg).items(records.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
-            Object record = records.get((Integer) index);
-            Function2<Object, Object, Object> label = (c2, ch2) -> {
-                String name = record instanceof app.market.PresetDetail ? ((app.market.PresetDetail) record).name : String.valueOf(record);
-                TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
-                return Unit.INSTANCE;
-            };
-            ButtonKt.TextButton(() -> {
-                result.setValue(record);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, label, (Composer) c, 0, 62);
-            return Unit.INSTANCE;
-        });
+        int size = ((List<?>) ((W0.Y0_2) first).getValue()).size();
+        app.ui3.LazyItemContent card = new app.ui3.LazyItemContent(first, second, third, fourth, (app.runtime.MutableState) fifth, 2);
+        u0.g_2.o((u0.g_2) arg, size, null, new e1.d_2(card, true, -1427011935), 6);
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,8 @@ public final class o_2 implements t6.g_2 {
             return Unit.INSTANCE;
         };
         Composer c = (Composer) composer;
-        ToggleKt.RadioButton(item.equals(selected.getValue()), choose, null, true, c, 0);
+        Object current = selected.getValue();
+        ToggleKt.RadioButton(current instanceof app.auth.ProjectInfo && ((app.auth.ProjectInfo) current).id == item.id, choose, null, true, c, 0);
         TextKt.Text(item.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -125,6 +125,22 @@ class PresetJobsTest {
     }
 
     @Test
+    fun aMasterIsBoughtOnTheProjectTabAndItsPresetsArePickedByCategory() {
+        tab(2)
+        Start.click("Untitled") // the preset card lists the masters
+        Start.click("Redeem") // 林风, 300 of the 500 points
+        Start.click("Confirm")
+        shows("200 in total")
+        Start.click("Redeemed")
+        shows("温暖清音") // the master's first preset is the project now
+        Start.click("温暖清音")
+        Start.click("过载")
+        assertEquals("the filter leaves 清音's preset out", 2, Regex("RadioButton").findAll(Start.dump()).count())
+        Start.click("RadioButton#2")
+        assertTrue(Start.dump().substringBefore("Filled.ChevronRight").contains("\"英伦过载\""))
+    }
+
+    @Test
     fun pedalboardSaveAsShowsTheChosenCategorysNameOnceItsMenuCloses() {
         tab(0)
         Start.click("Filled.Edit")

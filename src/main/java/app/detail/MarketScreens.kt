@@ -191,14 +191,15 @@ fun renderSummaryRow(viewModel: PresetsViewModel, value: Int, action: Function0<
     }
 }
 
-/** The purchase dialog of [master]: its price against the [count] points held; confirming hands the master to [onConfirm]. */
+/** The purchase dialog of [master]: its price against the [count] points held; [onConfirm] takes true to buy it, false to close. */
 fun renderResultDialog(master: PresetDetail, count: Int, onConfirm: Function1<Any?, *>, composer: Composer, changed: Int) {
     Column {
         Text(master.name)
         infoRow(stringResource(R.string.points_unit), master.requiredPoints.toString(), null, composer, 0, 4)
         infoRow(stringResource(R.string.profile_my_points), count.toString(), null, composer, 0, 4)
         if (count < master.requiredPoints) Text(stringResource(R.string.points_not_enough))
-        else Button({ onConfirm.invoke(master) }) { SECONDARY_BUTTON_CONTENT() }
+        else Button({ onConfirm.invoke(true) }) { SECONDARY_BUTTON_CONTENT() }
+        TextButton({ onConfirm.invoke(false) }) { Text(stringResource(R.string.cancel)) }
     }
 }
 

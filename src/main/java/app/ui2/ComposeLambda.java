@@ -564,7 +564,7 @@ public final class ComposeLambda implements t6.e_2 {
                         boolean inputsChanged = composer.g(onAction) | composer.i(model) | composer.i(entry);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new app.ui.TaskDispatcher(onAction, model, entry, 16);
+                            onClick = new app.ui.TaskDispatcher((t6.Function0) onAction, model, entry, 16);
                             composer.g0(onClick);
                         }
                         q4.h_2.j(label, true, false, (t6.a_2) onClick, composer, 48, 4);

@@ -2,7 +2,6 @@ package app.ui.list;
 
 import app.actions.MultiAction;
 
-import basics.Pair;
 import basics.Unit;
 
 import app.board.CallbackInvoker;
@@ -147,7 +146,7 @@ public final class ListItemContent implements Function4 {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-                        Pair option = (Pair) options.get(index);
+                        d6.j option = (d6.j) options.get(index);
                         Integer optionId = (Integer) option.first;
                         String label = (String) option.second;
                         // Ids are compared with null-aware equality. A null selectedId therefore
@@ -212,7 +211,7 @@ public final class ListItemContent implements Function4 {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-                        Pair option = (Pair) options.get(index);
+                        d6.j option = (d6.j) options.get(index);
                         String label = (String) option.first;
                         String value = (String) option.second;
                         // The selected value is read from the state on every composition, so the
@@ -309,7 +308,7 @@ public final class ListItemContent implements Function4 {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-                        Pair option = (Pair) options.get(index);
+                        d6.j option = (d6.j) options.get(index);
                         String label = (String) option.first;
                         String value = (String) option.second;
                         boolean selected = Intrinsics.areEqual(value, selectedValue);
