@@ -166,6 +166,23 @@ class PresetJobsTest {
     }
 
     @Test
+    fun anOwnPresetIsRenamedAndMovedToAnotherCategoryFromThePicker() {
+        pickOwnPreset("Night")
+        Start.click("Night")
+        Start.click("失真")
+        Start.host.findAll("Filled.Edit").last().click()
+        Start.settle()
+        Start.type("TextField#-1", "Night Lead")
+        Start.click("distortion") // the dialog's category starts at the preset's own
+        Start.host.findAll("金属").last().click()
+        Start.settle()
+        Start.click(Start.activity.getString(R.string.effect_terms_desc))
+        assertEquals(Start.activity.getString(R.string.preset_updated), ShadowToast.getTextOfLatestToast())
+        Start.click("金属")
+        shows("Night Lead")
+    }
+
+    @Test
     fun aVerifiedUserSharesAnOwnPresetAndAProjectAndTheyWaitForReviewUnderPending() {
         tab(5)
         Start.click("Verification")
@@ -216,6 +233,8 @@ class PresetJobsTest {
         Start.click("Filled.ChevronRight")
         Start.click("Save as")
         Start.type("Preset name", name)
+        Start.click("Please select")
+        Start.click("清音")
         Start.click("Save")
     }
 

@@ -328,7 +328,7 @@ public abstract class PedalboardScreen {
                     objL22 = new StateSetter(saveRequest$delegate, 10);
                     composer.g0(objL22);
                 }
-                PresetDialogs.g(saveTitle, subtitle, first, initialAmp, initialCategory, initialEffects, lambda1, action3, (Action0) objL22, composer, 100663296);
+                PresetDialogs.g(saveTitle, subtitle, first, initialCategory, initialAmp, initialEffects, lambda1, action3, (Action0) objL22, composer, 100663296);
                 composer.q(false);
             }
             // A non-null delete request opens the delete confirmation. The callback receives the

@@ -8,9 +8,9 @@ import app.home.ui.DevicePreset
 object EffectDialogs {
     @JvmStatic
     fun TermsDialog(
-        title: String, subtitle: String, name: String, ampType: String, category: String, effectTypes: List<*>,
+        title: String, subtitle: String, name: String, category: String, ampType: String, effectTypes: List<*>,
         loadCategories: Function1<*, *>, onSave: Function3<*, *, *, *>, onDismiss: Function0<*>, composer: Composer, changed: Int,
-    ) = PresetDialogs.saveAsPresetDialog(title, subtitle, name, ampType, category, effectTypes, loadCategories, onSave, onDismiss, composer, changed)
+    ) = PresetDialogs.saveAsPresetDialog(title, subtitle, name, category, ampType, effectTypes, loadCategories, onSave, onDismiss, composer, changed)
 
     @JvmStatic
     fun ConfirmDialog(name: String, ampType: String, effectTypes: List<*>, category: String?, onConfirm: Function1<*, *>, composer: Composer, changed: Int) =

@@ -107,7 +107,7 @@ object FormComponents {
      */
     @JvmStatic
     fun FormScreen(
-        title: String, confirmLabel: String, name: String, ampType: String, category: String, effectTypes: List<*>,
+        title: String, confirmLabel: String, name: String, category: String, ampType: String, effectTypes: List<*>,
         loadCategories: Function1<*, *>, onSave: Function3<*, *, *, *>, onDismiss: Function0<*>, composer: Composer, changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")

@@ -16,9 +16,9 @@ object PresetDialogs {
     /** Save-as: [FormComponents.FormScreen]; the second string is the confirm button's label. */
     @JvmStatic
     fun saveAsPresetDialog(
-        title: String, confirmLabel: String, name: String, ampType: String, category: String, effectTypes: List<*>,
+        title: String, confirmLabel: String, name: String, category: String, ampType: String, effectTypes: List<*>,
         loadCategories: Function1<*, *>, onSave: Function3<*, *, *, *>, onDismiss: Function0<*>, composer: Composer, changed: Int,
-    ) = FormComponents.FormScreen(title, confirmLabel, name, ampType, category, effectTypes, loadCategories, onSave, onDismiss, composer, changed)
+    ) = FormComponents.FormScreen(title, confirmLabel, name, category, ampType, effectTypes, loadCategories, onSave, onDismiss, composer, changed)
 
     /** Shows one preset (name, amp, effects, category); [onConfirm] gets true for confirm, false for cancel. */
     @JvmStatic
@@ -54,9 +54,9 @@ object PresetDialogs {
 
     @JvmStatic
     fun g(
-        title: String, subtitle: String, name: String, ampType: String, category: String, effectTypes: List<*>,
+        title: String, subtitle: String, name: String, category: String, ampType: String, effectTypes: List<*>,
         loadCategories: Function1<*, *>, onSave: Function3<*, *, *, *>, onDismiss: Function0<*>, composer: Composer, changed: Int,
-    ) = saveAsPresetDialog(title, subtitle, name, ampType, category, effectTypes, loadCategories, onSave, onDismiss, composer, changed)
+    ) = saveAsPresetDialog(title, subtitle, name, category, ampType, effectTypes, loadCategories, onSave, onDismiss, composer, changed)
 
     @JvmStatic
     fun d(name: String, ampType: String, effectTypes: List<*>, category: String?, onConfirm: Function1<*, *>, composer: Composer, changed: Int) =

@@ -59,6 +59,14 @@ class DeskStartTest {
     }
 
     @Test
+    fun aPresetUpdatedFromThePickerIsWrittenWholeToTheDevice() {
+        onTheDesk("Select a preset", "Clean Sparkle", "Update")
+        val slots = DeviceSteps.ask(1, 0x11)
+        assertEquals("AMP slot: Ferdar TR (module 17), on", listOf(17, 1), listOf(slots[3 + 2 * 3].toInt(), slots[4 + 2 * 3].toInt()))
+        assertEquals("GAIN 3.0", 0.3f, param(17, 0), 1e-6f)
+    }
+
+    @Test
     fun aKnobDraggedUpOnTheDeskRaisesItsParameterAndSendsItToTheDevice() {
         popstarOnTheDesk()
         Start.type("Canvas#1", "-40")
