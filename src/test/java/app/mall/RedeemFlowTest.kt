@@ -60,4 +60,24 @@ class RedeemFlowTest {
         val clipboard = Start.activity.getSystemService(ClipboardManager::class.java)
         assertEquals("the order's code is copied", code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.mallpick"])
+    fun anOrderShipsToTheAddressChosenOnTheConfirmPage() {
+        signedInProfile()
+        tap("Addresses")
+        addAddress("张三 13912345678 广东省深圳市南山区科技园路1号")
+        addAddress("李四 13812345678 北京市朝阳区建国路2号")
+        Start.back()
+        tap("My points")
+        tap("吉他拨片套装")
+        tap("Redeem")
+        tap("张三  139****5678") // the default's card opens the address sheet
+        tap("李四  138****5678")
+        tap("Redeem now")
+        shown("In stock: 49")
+        Start.back()
+        tap("Filled.Receipt")
+        assertNotNull(shown("李四 13812345678 北京市 朝阳区 建国路2号"))
+    }
 }
