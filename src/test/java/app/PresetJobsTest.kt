@@ -130,7 +130,7 @@ class PresetJobsTest {
         Start.click("Untitled") // the preset card lists the masters
         Start.click("Redeem") // 林风, 300 of the 500 points
         Start.click("Confirm")
-        shows("200 in total")
+        shows("My points: 200")
         Start.click("Redeemed")
         shows("温暖清音") // the master's first preset is the project now
         Start.click("温暖清音")
