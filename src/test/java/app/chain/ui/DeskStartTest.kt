@@ -1,5 +1,6 @@
 package app.chain.ui
 
+import androidx.compose.ui.node.LayoutNode
 import app.Start
 import app.ble.DeviceSteps
 import java.nio.ByteBuffer
@@ -59,11 +60,18 @@ class DeskStartTest {
     }
 
     @Test
-    fun aPresetUpdatedFromThePickerIsWrittenWholeToTheDevice() {
+    fun aPresetFromThePickerIsWrittenWholeToTheDeviceAndASwitchParameterFlips() {
         onTheDesk("Select a preset", "Clean Sparkle", "Update")
         val slots = DeviceSteps.ask(1, 0x11)
         assertEquals("AMP slot: Ferdar TR (module 17), on", listOf(17, 1), listOf(slots[3 + 2 * 3].toInt(), slots[4 + 2 * 3].toInt()))
         assertEquals("GAIN 3.0", 0.3f, param(17, 0), 1e-6f)
+        // BRIGHT, a two-value parameter, is a switch: flipping it sends its other value.
+        val bright = Start.host.find("BRIGHT")!!.parent!!
+        fun switch(node: LayoutNode): LayoutNode? =
+            if (node.isClickable) node else node.children.firstNotNullOfOrNull { switch(it) }
+        switch(bright)!!.click()
+        Start.settle()
+        assertEquals(0f, param(17, 6))
     }
 
     @Test
