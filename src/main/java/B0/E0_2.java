@@ -1,17 +1,11 @@
 package B0;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * R8-merged one-argument lambdas with five captures. Kind 0: a text field's cursor, drawn after the
- * content as a line of the brush at the selection start while the cursor shows. Kind 8: the records sheet's list, one master
+ * content as a line of the brush at the selection start while the cursor shows. Kind 8: the masters sheet's list, one master
  * card per record of the page (first), with the card's use or buy button; buying opens the record
  * in the result state (fifth), whose dialog the sheet's host shows.
  */
