@@ -239,9 +239,13 @@ class PresetJobsTest {
     }
 
     @Test
-    fun aProjectSavedOnTheProjectTabIsDeletedFromItsMenu() {
+    fun aProjectSavedOnTheProjectTabIsOverwrittenThenDeletedFromItsMenu() {
         saveProject("Proj A")
         shows("Proj A")
+        Start.click("BLOOM LEAD")
+        Start.click("Filled.ChevronRight")
+        Start.click("Overwrite")
+        assertEquals(Start.activity.getString(R.string.event_preset_created), ShadowToast.getTextOfLatestToast())
         Start.click("Filled.ChevronRight")
         Start.click("Delete")
         Start.click("Confirm")
