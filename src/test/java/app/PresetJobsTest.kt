@@ -141,14 +141,21 @@ class PresetJobsTest {
     }
 
     @Test
-    fun pedalboardSaveAsShowsTheChosenCategorysNameOnceItsMenuCloses() {
+    fun pedalboardSaveAsShowsTheChosenCategorysNameAndSavesThePresetThere() {
         tab(0)
         Start.click("Filled.Edit")
         Start.click("Save as")
+        shows("FourMeta Popstar") // the chain's amp
+        Start.type("Preset name", "My Lead")
         Start.click("Please select")
         Start.click("清音")
         assertNull("the menu closed", Start.host.find("过载"))
         shows("清音")
+        Start.click("Save")
+        assertEquals(Start.activity.getString(R.string.preset_created), ShadowToast.getTextOfLatestToast())
+        Start.click("My Lead") // the title: the saved preset is the selection
+        Start.click("清音")
+        assertEquals("the title, its card under 清音 and the sheet's Selected", 3, Start.host.findAll("My Lead").size)
     }
 
     @Test
