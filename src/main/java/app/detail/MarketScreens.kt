@@ -259,10 +259,16 @@ object MarketScreens {
     @JvmStatic
     fun PresetList(presets: PresetsViewModel, onItemAction: t6.e_2, onSelect: t6.c_2, composer: Composer, changed: Int) {
         val results = watch<List<FeedbackItem>>(presets.presetsDetail, composer)
-        when {
-            watch(presets.isLoading, composer) -> Text(stringResource(R.string.load_more_hint))
-            results.isEmpty() && !watch<Boolean>(presets.isIdle, composer) -> Text(stringResource(R.string.search_no_results))
+        val loading = watch<Boolean>(presets.isLoading, composer)
+        val idle = watch<Boolean>(presets.isIdle, composer)
+        // Each branch is its own group, so the rows' remembered states never take the texts' slots.
+        val branch = if (loading) 1 else if (results.isEmpty() && !idle) 2 else 3
+        composer.startReplaceGroup(branch)
+        when (branch) {
+            1 -> Text(stringResource(R.string.load_more_hint))
+            2 -> Text(stringResource(R.string.search_no_results))
             else -> presetRows(results, presets, onSelect, composer)
         }
+        composer.endReplaceGroup()
     }
 }
