@@ -1,6 +1,7 @@
 package app.practice
 
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import app.Start
 import java.io.File
 import org.junit.After
@@ -23,17 +24,21 @@ class BackingTrackTest {
 
     private fun shows(text: String) = assertNotNull(Start.dump(), Start.host.find(text))
 
-    @Test
-    fun aPickedAudioFilePlaysInTheStudio() {
+    /** In the studio the person picks a three-minute song in the system's file picker. */
+    private fun loadSong() {
         PracticeStart.home()
         Start.click("Image#-2")
         Start.click("Smart jam")
         Start.click("Studio")
         Start.click("Load track")
-        // The person picks a three-minute song in the system's file picker.
         val song = File(RuntimeEnvironment.getApplication().filesDir, "song.mp3").apply { writeBytes(ByteArray(1024)) }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(song)), ShadowMediaPlayer.MediaInfo(180000, 0))
         Start.pick(song)
+    }
+
+    @Test
+    fun aPickedAudioFilePlaysInTheStudio() {
+        loadSong()
         shows("song.mp3")
         shows("03:00")
         Start.click("Filled.PlayArrow")
@@ -42,6 +47,24 @@ class BackingTrackTest {
         Start.click("1.25x")
         val player = PracticeStart.find(android.media.MediaPlayer::class.java)
         assertEquals("the track plays faster", 1.25f, player.playbackParams.speed)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.abloop"])
+    fun withTheLoopOnPlayStartsAtMarkerAAndGoesBackThereFromMarkerB() {
+        loadSong()
+        Start.click("Loop")
+        // The timeline is 320 px wide, so 100 px is 56.25 s of the song and 200 px is 112.5 s.
+        Start.host.find("B")!!.input(o1.b_2(Offset.pack(-200f, 0f)))
+        Start.settle()
+        Start.host.find("A")!!.input(o1.b_2(Offset.pack(100f, 0f)))
+        Start.settle()
+        Start.click("Filled.PlayArrow")
+        val player = PracticeStart.find(android.media.MediaPlayer::class.java)
+        assertTrue("play starts at A: ${player.currentPosition}", player.currentPosition in 56250..60000)
+        Start.settle(15000)
+        assertTrue("past B it is back inside the loop: ${player.currentPosition}", player.currentPosition in 56250..67500)
+        assertTrue(player.isPlaying)
     }
 
     @Test
