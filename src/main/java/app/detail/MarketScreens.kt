@@ -129,7 +129,8 @@ fun renderItemsSection(viewModel: PresetsViewModel, content: t6.e_2, composer: C
             }, composer, 0)
         }
     }
-    val empty = watch<List<*>>(viewModel.presetsList, composer).isEmpty() && watch(viewModel.presetsLoadedState, composer)
+    val presets = watch<List<*>>(viewModel.presetsList, composer)
+    val empty = watch<Boolean>(viewModel.presetsLoadedState, composer) && presets.isEmpty()
     // Each branch is its own group, so the list's remembered states never take the empty text's slots.
     composer.startReplaceGroup(if (empty) 1 else 2)
     if (empty) Text(stringResource(R.string.empty_category)) else content.invoke(composer, 0)
