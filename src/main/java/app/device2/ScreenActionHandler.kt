@@ -24,7 +24,7 @@ import app.device3.ExportAllContinuation
 import app.device3.PresetClearContinuation
 import app.device3.PresetSyncContinuation
 import app.device3.PresetViewModel
-import app.device3.SaveRequest
+import app.device3.SaveAsRequest
 import app.effects.ui.ExportAction
 import app.gridheader.GridHeaderContent
 import app.gridspans.GridLambdas
@@ -244,7 +244,7 @@ class ScreenActionHandler : app.functions.Lambda1 {
                 val g = j2.chain
                 val k2 = context as Context
                 val g1 = stateC as MutableState<Boolean>
-                val h1 = stateD as MutableState<SaveRequest>
+                val h1 = stateD as MutableState<SaveAsRequest>
                 val l = stateE as MutableState<DeleteRequest>
                 val d = o as ExportAction
                 // The menu is dismissed before any action, including ones that only show a toast.
@@ -262,7 +262,7 @@ class ScreenActionHandler : app.functions.Lambda1 {
                         // A null amp type falls back to "amp", both here and in the delete path.
                         val s5 = s3 ?: "amp"
                         val list = g.getChain().slotValues()
-                        h1.value = SaveRequest(string, s2, s5, list as ArrayList<String>)
+                        h1.value = SaveAsRequest(string, s2, s5, list as ArrayList<String>)
                     }
                     2 -> i.launch(block = PresetClearContinuation(j2, null))
                     3 -> i.launch(block = ExportAllContinuation(j2, k2, null))

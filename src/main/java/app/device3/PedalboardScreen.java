@@ -293,7 +293,7 @@ public abstract class PedalboardScreen {
                 composer.W(1437958124);
             }
             composer.q(false);
-            SaveRequest saveRequest = (SaveRequest) saveRequest$delegate.getValue();
+            SaveAsRequest saveRequest = (SaveAsRequest) saveRequest$delegate.getValue();
             // A non-null save request opens the save-as dialog, prefilled with its name, amp,
             // category and effects.
             if (saveRequest == null) {
@@ -303,9 +303,9 @@ public abstract class PedalboardScreen {
                 composer.W(1451403878);
                 String saveTitle = StringResolver.a(2131558439, composer);
                 String subtitle = StringResolver.a(2131558537, composer);
-                String first = saveRequest.name;
+                String first = saveRequest.initialName;
                 String initialAmp = saveRequest.ampType;
-                String initialCategory = saveRequest.category;
+                String initialCategory = saveRequest.initialCategory;
                 ArrayList initialEffects = saveRequest.effectTypes;
                 boolean loadCategoriesChanged = composer.i(viewModel);
                 Object objL20 = composer.L();
