@@ -330,10 +330,10 @@ public abstract class ItemScreensKt {
          // The load effect is rebuilt only when the ViewModel instance changes. Otherwise the
          // remembered one is reused, so the block is not reallocated on every recomposition.
          if (viewModelChanged || effect == empty) {
-            effect = new PickerLoadEffect(viewModel, null);
+            effect = new RefreshPickerCoroutine(viewModel, null);
             composer.updateRememberedValue(effect);
          }
-         Lambda2 effectBlock = (Lambda2) effect;
+         t6.e_2 effectBlock = (t6.e_2) effect;
          // Keyed on Unit, the effect launches once per entry into composition and is not restarted
          // by recomposition.
          ComposeUpdater.launchedEffect(composer, Unit.INSTANCE, effectBlock);
