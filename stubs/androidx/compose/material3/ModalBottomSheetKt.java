@@ -34,26 +34,18 @@ public class ModalBottomSheetKt {
             int defaults) {
         composer.startReplaceGroup(GROUP);
         SheetState state = (defaults & 4) != 0 || sheetState == null ? rememberModalBottomSheetState(0, 0, composer) : sheetState;
-        Object opened = composer.rememberedValue();
-        if (opened != state) {
-            composer.updateRememberedValue(state);
-            state.d.settle(state.shownValue());
-        }
+        androidx.compose.runtime.CompositionCoroutineScope scope = androidx.compose.runtime.ComposeRuntime.rememberCoroutineScope(composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(composer, new Object[] {state}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                app.camera.ObserveStateCoroutineKt.observeState((kotlinx.coroutines.CoroutineScope) s, (app.camera.AnchorController) state, (kotlin.coroutines.Continuation) c));
         if (state.isVisible()) {
-            emit(onDismissRequest, modifier, state, dragHandle, content, composer, defaults);
+            emit(new app.camera.SheetStateAction((app.camera.SheetStateHolder) state, scope, onDismissRequest::invoke), modifier, state, dragHandle, content, composer, defaults);
         }
         composer.end(false);
     }
 
     private static void emit(Function0<?> onDismissRequest, Modifier modifier, SheetState state, Object dragHandle, Object content,
             Composer composer, int defaults) {
-        Function0<Object> dismiss = () -> {
-            if (state.d.settle(SheetValue.Hidden)) {
-                onDismissRequest.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        MaterialElement.window("Sheet", null, dismiss).emit((defaults & 2) != 0 ? null : modifier, composer, () -> {
+        MaterialElement.window("Sheet", null, onDismissRequest).emit((defaults & 2) != 0 ? null : modifier, composer, () -> {
             if ((defaults & 0x400) == 0) {
                 Slots.call(dragHandle, composer);
             }

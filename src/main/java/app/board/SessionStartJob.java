@@ -6,7 +6,7 @@ import app.continuation.Continuation;
 import app.coroutines.ContinuationImpl;
 import app.functions.Lambda2;
 import app.jam.JamSession;
-import app.jam.SessionRunnable;
+import app.jam.RecorderStartCoroutine;
 import app.lang.ResultKt;
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class SessionStartJob extends ContinuationImpl implements Lambda2 {
         JamSession jamSession = this.$session;
         // This launches a job and returns at once, so the caller does not wait for the session to
         // finish.
-        CoroutineBuilders.launch(jamSession.scope, null, null, new SessionRunnable(jamSession, null), 3);
+        CoroutineBuilders.launch(jamSession.scope, null, null, new RecorderStartCoroutine(jamSession), 3);
         return Unit.INSTANCE;
     }
 }
