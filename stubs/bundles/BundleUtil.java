@@ -1,21 +1,21 @@
-// Stand-in for androidx.savedstate SavedStateWriter (putSavedState, putString, putStringList): writes into the Bundle a saved state is.
+// Alias of app.support.BundleExtensions (androidx.savedstate SavedStateWriter: putSavedState, putString, putStringList): the writes into the Bundle a saved state is, handed on.
 package bundles;
 
 import android.os.Bundle;
-import java.util.ArrayList;
+import app.support.BundleExtensions;
 import java.util.List;
 
 public final class BundleUtil {
     public static void putBundle(Bundle state, String key, Bundle value) {
-        state.putBundle(key, value);
+        BundleExtensions.putBundle(state, key, value);
     }
 
     public static void putString(Bundle state, String key, String value) {
-        state.putString(key, value);
+        BundleExtensions.putString(state, key, value);
     }
 
     public static void putStringList(Bundle state, String key, List<String> value) {
-        state.putStringArrayList(key, value instanceof ArrayList ? (ArrayList<String>) value : new ArrayList<>(value));
+        BundleExtensions.putStringArrayList(state, key, value);
     }
 
     private BundleUtil() {

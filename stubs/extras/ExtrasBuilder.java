@@ -1,28 +1,22 @@
-// Stand-in for lifecycle-viewmodel InitializerViewModelFactoryBuilder (viewModelFactory { initializer { } }): the creation lambda of each view model class.
+// Alias of viewmodel2.FactoryBuilder (lifecycle-viewmodel InitializerViewModelFactoryBuilder, viewModelFactory { initializer { } }): the creation lambda of each view model class, handed on.
 package extras;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import viewmodel2.FactoryBuilder;
 
 public final class ExtrasBuilder {
-    private final Map<Class<?>, Function1> initializers = new LinkedHashMap<>();
+    private final FactoryBuilder builder = new FactoryBuilder(0);
 
     /** The Kotlin default-argument constructor the code calls. */
     public ExtrasBuilder(int mask) {
     }
 
     public void put(KClass modelClass, Function1 initializer) {
-        Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
-        if (initializers.containsKey(type)) {
-            throw new IllegalStateException("A `initializer` with the same `clazz` has already been added: " + type.getName() + '.');
-        }
-        initializers.put(type, initializer);
+        builder.addInitializer((u6.e_2) modelClass, (t6.Function1) initializer);
     }
 
     public ExtrasContainer build() {
-        return new ExtrasContainer(new LinkedHashMap<>(initializers));
+        return new ExtrasContainer(builder.build());
     }
 }

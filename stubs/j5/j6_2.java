@@ -1,4 +1,4 @@
-// Alias of androidx.compose.material.icons.MaterialIconsKt (Icons.Filled.GraphicEq): the icon under this name.
+// Alias of app.lazy.list.GraphicEqIcon (Icons.Filled.GraphicEq): the icon under this name.
 package j5;
 
 public final class j6_2 {
@@ -6,6 +6,6 @@ public final class j6_2 {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector a() {
-        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.GraphicEq");
+        return (androidx.compose.ui.graphics.vector.ImageVector) app.lazy.list.GraphicEqIcon.getIcon();
     }
 }

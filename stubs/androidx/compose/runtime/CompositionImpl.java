@@ -41,7 +41,10 @@ public abstract class CompositionImpl {
         this.composer = new W0.s_2(this);
         provided.put(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext, context);
         provided.put(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalConfiguration, context.getResources().getConfiguration());
-        provided.put(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalView, new android.view.View(context));
+        android.view.View view = new android.view.View(context);
+        // As an activity's content view, the view carries its view model store owner (ViewTreeViewModelStoreOwner's tag).
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) view.setTag(2131230923, context);
+        provided.put(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalView, view);
     }
 
     /** Gives a local a value for the whole composition (the host's own locals). */

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.support.PhotoPickerOptionsFactory
 import app.ui.lambdas.DispatchLambda
 import java.io.File
 
@@ -32,6 +33,6 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         val files = images.value as List<File>
         for (file in files) AttachmentPreview(file, t6.a_2 { images.value = files - file; Unit }, Composer.requireCurrent(), 0)
-        TextButton({ picker.launch(null) }) { Text("+") }
+        TextButton({ picker.launch(PhotoPickerOptionsFactory.createPickerOptions()) }) { Text("+") }
     }
 }

@@ -39,7 +39,7 @@ import app.semantics.SemanticsKeys
 import app.semantics.SemanticsNode
 import app.semantics.SemanticsSetter
 import app.ui.Dismissible
-import app.ui.ToggleState
+import state.TriState as ToggleState
 import app.util.JsonPrimitives
 import app.util.SpanUtil
 import app.view2.DensityLocals
@@ -192,7 +192,7 @@ class DispatchFunction(val i: Int) : (Any?) -> Any? {
             }
 
             // Every mode except 2 counts as enabled.
-            21 -> return (b as ToggleState).mode != 2
+            21 -> return (b as ToggleState).ordinal != 2
 
             22 -> {
                 b as Float; return Unit

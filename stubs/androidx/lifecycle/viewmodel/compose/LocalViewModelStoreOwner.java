@@ -1,8 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner: the composition's ViewModelStoreOwner (the host's activity, or the NavHost's back stack entry).
 package androidx.lifecycle.viewmodel.compose;
 
-import android.app.Activity;
-import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -10,19 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Every name the code reads it by is a subclass; current, getCurrent and a are the same read. */
 public class LocalViewModelStoreOwner {
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL = new ProvidableCompositionLocal<>(() -> null);
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL = app.viewtree.ViewTreeOwnerFinder.LocalViewTreeOwner;
 
     protected LocalViewModelStoreOwner() {
     }
 
-    /** The provided owner, else the activity of the composition when it is one (the view tree's owner), else null. */
+    /** The provided owner, else the view tree's owner (the tag on LocalView or an ancestor), else null: app.viewtree.ViewTreeOwnerFinder's. */
     public static ViewModelStoreOwner getCurrent(Composer composer) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LOCAL);
-        if (owner == null) {
-            Activity activity = (Activity) composer.consume(LocalActivityKt.LocalActivity);
-            owner = activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) activity : null;
-        }
-        return owner;
+        return (ViewModelStoreOwner) app.viewtree.ViewTreeOwnerFinder.findViewTreeOwner((W0.s_2) composer);
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
