@@ -23,6 +23,7 @@ import app.market.FeedbackItem
 import app.market.PresetDetail
 import app.market.PresetRequest
 import app.market.PresetsViewModel
+import app.market.loadListIfEmpty
 import app.market.loadPagedIfEmpty
 import kotlinx.coroutines.launch
 
@@ -55,7 +56,7 @@ fun renderTabRow(viewModel: PresetsViewModel, flags: Int, composer: Composer, ch
     val tab = watch<Int>(viewModel.selectedTab, composer)
     Row {
         listOf(R.string.tab_first, R.string.tab_second).forEachIndexed { i, res ->
-            renderTabItem(stringResource(res), tab == i, { if (tab != i) viewModel.setPage(i) }, composer, 0)
+            renderTabItem(stringResource(res), tab == i, SetFlagAction(viewModel, i), composer, 0)
         }
     }
 }
@@ -95,7 +96,7 @@ fun renderListSection(viewModel: PresetsViewModel, content: t6.e_2, callback: t6
     composer.startRestartGroup(1283301017)
     if (!viewModel.pendingRefreshes) {
         viewModel.pendingRefreshes = true
-        viewModel.refreshCategories()
+        viewModel.viewModelScope.launch { loadListIfEmpty(viewModel) }
     }
     renderMasterSection(viewModel, content, composer, 0)
     Column {

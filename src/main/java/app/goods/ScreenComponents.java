@@ -836,10 +836,10 @@ public abstract class ScreenComponents {
                     | ((dirtyWithDefaults & 0xe) == 4 ? true : forced);
             Object loadEffect = composer.rememberedValue();
             if (invalid || loadEffect == ComposerEmpty.EMPTY) {
-                loadEffect = new LoadGoodsEffect(resolvedViewModel, goodsId, null);
+                loadEffect = new ViewModelLaunchBlock(resolvedViewModel, goodsId, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            Lambda2 effect = (Lambda2) loadEffect;
+            t6.e_2 effect = (t6.e_2) loadEffect;
             ComposeUpdater.launchedEffect(composer, UnitValue.INSTANCE, effect);
             MutableState uiState = ComposeUpdater.collectAsState(resolvedViewModel.uiState, composer);
             MutableState goodsState = ComposeUpdater.collectAsState(resolvedViewModel.goodsState, composer);

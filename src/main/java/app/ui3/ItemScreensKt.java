@@ -544,9 +544,9 @@ public abstract class ItemScreensKt {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         // Restarts through ItemTitleRowLambda with variant 1, which must map back to ItemDetails
+         // Restarts through DeferredPickerAction with variant 1, which must map back to ItemDetails
          // and not to ItemTitleRow, which uses variant 0.
-         scope.block = new ItemTitleRowLambda(item, changed, 1);
+         scope.block = new DeferredPickerAction(item, changed, 1);
       }
    }
 
@@ -602,7 +602,7 @@ public abstract class ItemScreensKt {
       if (scope != null) {
          // The possibly overwritten topPadding is captured, but defaults is passed along too, so a
          // restart resets it to 0 the same way.
-         scope.block = new SectionTitleLambda(topPadding, changed, defaults);
+         scope.block = new PickerSpacingContent(topPadding, changed, defaults);
       }
    }
 
@@ -791,7 +791,7 @@ public abstract class ItemScreensKt {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ItemTitleRowLambda(item, changed, 0);
+         scope.block = new DeferredPickerAction(item, changed, 0);
       }
    }
 

@@ -294,7 +294,7 @@ public abstract class LoginContent {
             N_2 cursorBrush = new N_2(AppColors.primary);
             o0_2 keyboardOptions = new o0_2(maxLength, 123);
             B0.o_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(i1.o_2.b, 1.0F), false, inputTextStyle, keyboardOptions, null, editable, isNumber, 0,
-                    null, null, null, cursorBrush, e1.i_2.d(502354030, new TitledContentLambda(0, value, placeholder), composer), composer,
+                    null, null, null, cursorBrush, e1.i_2.d(502354030, new HintContent(0, value, placeholder), composer), composer,
                     flags << 18 & 0x70000000 | (flags & 0xe | 0x30180 | flags & 0x70), 15512);
         } else {
             composer.R();

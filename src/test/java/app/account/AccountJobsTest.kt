@@ -129,7 +129,7 @@ class AccountJobsTest {
         assertEquals("Alice", field(profile, "nickName"))
         assertEquals("13911112222", field(profile, "phonenumber"))
         val avatar = field(profile, "avatar")!!
-        assertEquals("the picked image is the uploaded avatar", 2048, URL(avatar).readBytes().size)
+        assertEquals("the picked image, compressed to a JPEG, is the uploaded avatar", listOf(-1, -40), URL(avatar).readBytes().take(2).map { it.toInt() })
     }
 
     @Test

@@ -26,7 +26,7 @@ public class BasicTextFieldKt {
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed,
             int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        Function2<Object, Object, Object> innerTextField = (c, flags) -> Unit.INSTANCE;
+        Function2<Object, Object, Object> innerTextField = (app.function.Lambda2) (c, flags) -> Unit.INSTANCE;
         LayoutKt.Layout(base.then(new TextFieldElement(value, (Function1<Object, ?>) onValueChange, !readOnly, visualTransformation)), FIELD, composer, () -> {
             if (decorationBox != null) {
                 ((Function3) decorationBox).invoke(innerTextField, composer, 0);

@@ -687,7 +687,7 @@ public abstract class ListScreenKt {
             // Each click handler is rebuilt only when the view model instance changes. The second
             // constructor argument picks which option it triggers.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SortOptionsLambda(activityViewModel, 0);
+                rememberedValue = new SelectionActionLambda(activityViewModel, 0);
                 composer.g0(rememberedValue);
             }
             // Passing 0 as flags gives no change information, so filterOption works out every slot
@@ -699,7 +699,7 @@ public abstract class ListScreenKt {
             boolean changed2 = composer.i(activityViewModel);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new SortOptionsLambda(activityViewModel, 1);
+                rememberedValue2 = new SelectionActionLambda(activityViewModel, 1);
                 composer.g0(rememberedValue2);
             }
             filterOption(0, composer, weight2, str2, (t6.a_2) rememberedValue2, z2);
