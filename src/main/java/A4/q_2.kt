@@ -33,8 +33,8 @@ class q_2(
             val effects = (item.effectTypes as List<*>).joinToString(", ") { EffectLabels.displayName(it.toString()) }
             Text(stringResource(R.string.preset_effects_label) + ": " + effects.ifEmpty { stringResource(R.string.preset_no_effects) })
             Row {
-                TextButton(onClick = { previewState.value = null; editState.value = item }) { Text(stringResource(R.string.edit)) }
-                Button(onClick = { previewState.value = null; confirmState.value = item }) { Text(stringResource(R.string.apply)) }
+                TextButton(onClick = { app.effects.ui.ClearAndSetAction(item, previewState as app.compose.MutableState, context, editState as app.compose.MutableState, 0).invoke() }) { Text(stringResource(R.string.edit)) }
+                Button(onClick = { app.effects.ui.ClearAndSetAction(item, previewState as app.compose.MutableState, context, confirmState as app.compose.MutableState, 1).invoke() }) { Text(stringResource(R.string.apply)) }
             }
         }
         return d6.z_2.a

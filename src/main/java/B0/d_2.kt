@@ -35,7 +35,7 @@ class d_2(
         check(kind == 4) { "no lambda of kind $kind" }
         val delta = (p1 as Number).toFloat()
         val animatable = offset as Animatable<Float, AnimationVector1D>
-        scope!!.launch { animatable.snapTo((animatable.value + delta).coerceIn(-revealWidth, 0f)) }
+        scope!!.launch { app.effects.ui.FlingOffsetAction(animatable, delta, revealWidth) }
         return Unit
     }
 }

@@ -23,14 +23,8 @@ class q_2(
     override fun g(p1: Any?): Any? {
         confirmState.value = null
         if (p1 == true) {
-            scope.launch {
-                if (!viewModel.unsyncPreset(item)) return@launch
-                if (selectedId.value == item.id) {
-                    selectedId.value = null
-                    result.value = null
-                }
-                reload.h(reload.g() + 1)
-            }
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { app.effects.ui.ToggleFavoriteAction(viewModel, item, selectedId as MutableState<String?>, result as MutableState<app.home.ui.DevicePreset?>, reload) }
         }
         return d6.z_2.a
     }

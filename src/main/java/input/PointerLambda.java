@@ -1,7 +1,5 @@
 package input;
 
-import androidx.compose.ui.geometry.Offset;
-
 /** Kind 1: a marker's drag; each move hands its horizontal px delta to onDrag. */
 public final class PointerLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     private final functions.Function1 onDrag;
@@ -12,8 +10,7 @@ public final class PointerLambda implements androidx.compose.ui.input.pointer.Po
 
     @Override
     public Object invoke(pointer.PointerInputScope scope, coroutines.Continuation continuation) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> drag = (change, delta) -> onDrag.invoke(((Offset) delta).getX());
-        return androidx.compose.foundation.gestures.GesturesKt.detectDragGestures((androidx.compose.ui.input.pointer.PointerInputScope) scope,
-                null, null, null, drag, (kotlin.coroutines.Continuation) continuation);
+        return androidx.compose.foundation.gestures.GesturesKt.detectHorizontalDragGestures((androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                null, null, null, new app.board.ValueChangeAdapter(0, onDrag), (kotlin.coroutines.Continuation) continuation);
     }
 }

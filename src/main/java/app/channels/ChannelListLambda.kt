@@ -1,20 +1,19 @@
 package app.channels
 
-import android.content.Context
-import android.widget.Toast
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.preset.PresetViewModel
+import app.preset.SlotApplyCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The confirm button of the hardware-slot apply dialog: loads [slot] on the device, with [applying]
- * set meanwhile, then closes the dialog ([applySlot] back to null); a refused slot is reported.
+ * set meanwhile (SlotApplyCoroutine, which asks a ready device for its status again after a refusal), then
+ * closes the dialog ([applySlot] back to null).
  */
 class ChannelListLambda(
     private val slot: Int,
@@ -24,14 +23,12 @@ class ChannelListLambda(
     private val viewModel: PresetViewModel,
 ) : t6.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
-        val context = LocalContext.current as Context
         TextButton({
             scope.launch {
                 applying.value = true
-                val ok = viewModel.applyPreset(slot)
-                applying.value = false
+                @Suppress("UNCHECKED_CAST")
+                SlotApplyCoroutine(viewModel, slot, applying as MutableState<Boolean>).run()
                 applySlot.value = null
-                if (!ok) Toast.makeText(context, R.string.apply_failed, Toast.LENGTH_SHORT).show()
             }
         }, enabled = applying.value != true) { Text(stringResource(R.string.apply)) }
         return Unit

@@ -332,7 +332,7 @@ public abstract class GalteRiaScreen {
                     } else {
                         // Every action shares the one selectedMood state. Selecting a cell
                         // therefore replaces any previous selection and never adds a second one.
-                        selectAction = new MoodSelectAction(index, state = selectedMood);
+                        selectAction = new SelectionAction(index, state = selectedMood);
                         composer.updateRememberedValue(selectAction);
                     }
                     Action0 onSelect = (Action0) selectAction;

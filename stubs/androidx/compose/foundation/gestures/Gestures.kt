@@ -64,3 +64,10 @@ suspend fun detectVerticalDragGestures(scope: PointerInputScope, onDragStart: An
         (onVerticalDrag as (Any?, Any?) -> Any?).invoke(change, (delta as Offset).y)
     })
 }
+
+@Suppress("UNCHECKED_CAST")
+suspend fun detectHorizontalDragGestures(scope: PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onHorizontalDrag: Any?) {
+    detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, { change: Any?, delta: Any? ->
+        (onHorizontalDrag as (Any?, Any?) -> Any?).invoke(change, (delta as Offset).x)
+    })
+}

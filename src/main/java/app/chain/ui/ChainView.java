@@ -582,8 +582,8 @@ public abstract class ChainView {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChainItemRestart(group, module, params, enabled, selected, dragging, modifier, onClick,
-                    onLongClick, onPositioned, changedFlags);
+            scope.block = new GaugeContentFactory(group, module, params, enabled, selected, dragging, (i1.Modifier) modifier, (t6.Function0) onClick,
+                    (t6.Function0) onLongClick, (t6.Function1) onPositioned, changedFlags);
         }
     }
 }

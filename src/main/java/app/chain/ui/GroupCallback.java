@@ -1,11 +1,10 @@
 package app.chain.ui;
 
 import app.catalog.Group;
-import functions.Action0;
 import functions.Lambda1;
 
 /** A chain card's click (kind 0) or long click (kind 1): hands the card's group to its callback. */
-public final class GroupCallback implements Action0 {
+public final class GroupCallback implements t6.Function0 {
     public final Lambda1 callback;
     public final Group group;
     public final int kind;

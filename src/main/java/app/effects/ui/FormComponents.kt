@@ -143,7 +143,7 @@ object FormComponents {
         val effects = ArrayList((preset.effects as List<*>).map { (it as EffectConfig).type })
         val amp = ((preset.amps as List<*>).firstOrNull() as AmpConfig?)?.type?.let { app.catalog.SpecTables.findModule(app.catalog.Group.AMP, it)?.displayName ?: it } ?: ""
         val applying = status.value == ApplyState.APPLYING
-        Dialog({ if (!applying) onDismiss.invoke(); Unit }) {
+        Dialog(GuardedAction(!applying, dismiss, 0)::invoke) {
             AccountSummaryContent(amp, effects, preset, applying, dismiss, scope as coroutines.CoroutineScope, viewModel,
                 status as runtime.MutableState, asking as runtime.MutableState, answer as runtime.MutableState).invoke(composer, 1)
         }
