@@ -55,10 +55,7 @@ public final class l0_2 {
         }
         W0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (t6.e_2) (c, ch) -> {
-                h(manager, show, (W0.s_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new F_2(manager, show, 0);
         }
     }
 

@@ -104,7 +104,7 @@ public final class E_2 implements t6.c_2 {
                controller.persistChain();
             }
             // Runs whether or not an entry was found.
-            controller.publishSpecValue(group, spec);
+            controller.scheduleSpec(group, spec);
             return d6.z_2.a;
          }
          case 3: {

@@ -1,11 +1,10 @@
 package S3;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ToggleKt;
-import androidx.compose.runtime.Composer;
+import app.goods.ScreenComponents;
+import app.loader.RedeemEntry;
 import kotlin.Unit;
 
-/** R8-merged lazy list rows. Kind 4: a choice list's row, the entry with a radio button that selects it. */
+/** R8-merged lazy list rows. Kind 4: a redeem record's card; a tap selects the record, which opens its detail. */
 public final class q_2 implements t6.g_2 {
     public final int kind;
     public final W0.Y0_2 items;
@@ -22,13 +21,11 @@ public final class q_2 implements t6.g_2 {
         if (kind != 4) {
             throw new IllegalStateException("no row of kind " + kind);
         }
-        Object entry = ((java.util.List) items.getValue()).get((Integer) index);
-        Composer c = (Composer) composer;
-        ToggleKt.RadioButton(entry.equals(selection.getValue()), () -> {
-            selection.setValue(entry);
+        RedeemEntry record = (RedeemEntry) ((java.util.List) items.getValue()).get((Integer) index);
+        ScreenComponents.redeemCard(record, () -> {
+            selection.setValue(record);
             return Unit.INSTANCE;
-        }, null, true, c, 0);
-        TextKt.Text(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }, (composer.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

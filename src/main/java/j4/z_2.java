@@ -14,10 +14,7 @@ public final class z_2 {
         }
         W0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (t6.e_2) (c, ch) -> {
-                b(busy, modifier, (W0.s_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new B0.F_2(modifier, busy, 4);
         }
     }
 }

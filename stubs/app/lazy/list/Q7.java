@@ -12,10 +12,7 @@ public final class Q7 {
         }
         W0.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (t6.e_2) (c, ch) -> {
-                a(changed | 1, (W0.s_2) c, content, visible);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new B0.F_2(content, visible, 2);
         }
     }
 }

@@ -7,7 +7,7 @@ package account.ui
 class ListSizeProvider(
     mode: Int,
     values: List<Any?>
-) : Function0<Any?> {
+) : functions.Function0 {
     private val values: List<Any?>
     private val mode: Int
     override fun invoke(): Any? {

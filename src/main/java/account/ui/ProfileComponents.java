@@ -17,7 +17,7 @@ import checks.Preconditions;
 
 import collections.Lists;
 
-import common.BooleanModifierRestart;
+import app.actions.BiAction;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
@@ -377,7 +377,7 @@ public abstract class ProfileComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BooleanModifierRestart(isConnected, modifier, changed, 1);
+            scope.updateBlock = new BiAction(isConnected, modifier, changed, 1);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class ProfileComponents {
             Object pageCount = composer.rememberedValue();
             ComposerEmptyValue empty = ComposeConstants.empty;
             if (devicesChanged || pageCount == empty) {
-                pageCount = new ListSizeLambda(0, devices);
+                pageCount = new ListSizeProvider(0, devices);
                 composer.updateRememberedValue(pageCount);
             }
             // The pager reads its page count lazily through this lambda, so an empty list yields

@@ -314,7 +314,7 @@ public final class MultiAction implements app.functions.Action0 {
             case 12:
                 {
                     View view = (View) first;
-                    Action0 action = (Action0) second;
+                    functions.Action0 action = (functions.Action0) second;
                     // Haptic feedback fires before the action runs.
                     view.performHapticFeedback(3);
                     action.invoke();

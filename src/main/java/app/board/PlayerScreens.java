@@ -190,7 +190,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.camera.ContentRestart(cardContent, changed, 3);
+            scope.updateBlock = new app.camera.ComposeWrapper(cardContent, changed, 3);
         }
     }
 

@@ -21,7 +21,7 @@ import app.graphics.ColorFactory;
 import graphics.PointerState;
 import graphics.PointerStateFactory;
 import graphics.ShapeType;
-import handlers.ViewProjectCardLambda;
+import app.actions.MultiAction;
 import app.jam.DrumPattern;
 import app.jam.JamSession;
 import jvm.Intrinsics;
@@ -254,7 +254,7 @@ public abstract class TempoScreens {
       boolean changed10 = composer.changedInstance(view) | (dirty1 & 896) == 256;
       Object surface5 = composer.rememberedValue();
       if (changed10 || surface5 == companion) {
-        surface5 = new ViewProjectCardLambda(12, view, onClick);
+        surface5 = new MultiAction(12, view, onClick);
         composer.updateRememberedValue(surface5);
       }
       Modifier modifierA22 = androidx.compose.foundation.layout.a_2.m(JamComponents

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Panels of the redeem screens. Kind 1: the confirm page's bottom bar (redeems the goods while no
- * request is under way). Kind 2: the confirm button of a record's dialog (closes it and cancels the
+ * Panels of the redeem screens. Kind 1: the confirm page's bottom bar (MultiAction 22 redeems the goods
+ * while no request is under way). Kind 2: the confirm button of a record's dialog (closes it and cancels the
  * order unless its cancel is already under way).
  */
 public final class PanelLambda implements Function2<Object, Object, Object> {
@@ -44,10 +44,7 @@ public final class PanelLambda implements Function2<Object, Object, Object> {
         if (kind == 1) {
             GoodsEntry goods = (GoodsEntry) first;
             RedeemConfirmViewModel viewModel = (RedeemConfirmViewModel) second;
-            ScreenComponents.confirmBottomBar(goods, (Boolean) state.getValue(), () -> {
-                viewModel.redeem(goods);
-                return Unit.INSTANCE;
-            }, (composer.Composer) ui, 0);
+            ScreenComponents.confirmBottomBar(goods, (Boolean) state.getValue(), new app.actions.MultiAction(22, viewModel, goods), (composer.Composer) ui, 0);
         } else {
             GoodsViewModel viewModel = (GoodsViewModel) first;
             RedeemEntry record = (RedeemEntry) second;

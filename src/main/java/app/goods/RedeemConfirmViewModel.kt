@@ -52,13 +52,6 @@ class RedeemConfirmViewModel : AddressViewModel() {
         selectedAddress.value = address
     }
 
-    /** Sends the redeem request unless one is under way. */
-    fun redeem(goods: GoodsEntry) {
-        if (submitting.value) return
-        submitting.value = true
-        send(goods)
-    }
-
     /** Sends the request; the caller has set [submitting]. */
     fun send(goods: GoodsEntry) {
         viewModelScope.launch { RedeemRequester(this@RedeemConfirmViewModel, goods).run() }

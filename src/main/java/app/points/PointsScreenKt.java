@@ -11,7 +11,7 @@ import base.Unit;
 
 import app.board.CallbackInvoker;
 
-import cards.BalanceCardRestart;
+import app.account.StringResourceText;
 
 import checks.Requirements;
 
@@ -207,7 +207,7 @@ public abstract class PointsScreenKt {
         if (scope != null) {
             // The restart block recomposes this card alone with the same arguments when its scope
             // is invalidated.
-            scope.block = new BalanceCardRestart(points, changed);
+            scope.block = new StringResourceText(points, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import app.ui2.ClickHandlerLambda;
 import app.channels.ChannelListLambda;
 
 import app.camera.Button;
-import app.camera.CameraContentLambda;
+import app.camera.ComposeWrapper;
 import app.camera.IconBox;
 import app.camera.BasicTextComponents;
 import app.camera.ScaffoldHost;
@@ -469,7 +469,7 @@ public abstract class UiComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CameraContentLambda(content, changed, 2);
+            restartScope.block = new ComposeWrapper((app.compose.ButtonStyle) content, changed, 2);
         }
     }
 

@@ -85,7 +85,6 @@ import app.audio.TunerReading;
 import app.audio.SoundUi;
 import app.audio.LoadSettingsContinuation;
 import app.ui.lambdas.DispatchLambda;
-import app.ui.lambdas.QuadArgLambda;
 import app.ui.lambdas.SingleArgLambda;
 import app.ui.lambdas.TripleArgLambda;
 import app.ui2.ScreenComponents;
@@ -1716,7 +1715,7 @@ public final class ScreenLambda implements t6.f_2 {
                         boolean contentChanged = composer.g(itemsState) | composer.g(sectionsState) | composer.g(filterState);
                         Object content = composer.L();
                         if (contentChanged || content == W0.n_2.a) {
-                            content = new QuadArgLambda(itemsState, selection, sectionsState, filterState, 6);
+                            content = new B0.E_2(itemsState, selection, sectionsState, filterState, 6);
                             composer.g0(content);
                         }
                         // The list state is passed in from outside, so the scroll position is

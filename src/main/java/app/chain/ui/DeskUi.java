@@ -1,6 +1,5 @@
 package app.chain.ui;
 
-import app.actions.OptionPickAction;
 
 import app.camera.ParameterizedAction;
 import app.camera.StateToggleAction;
@@ -850,7 +849,7 @@ public abstract class DeskUi {
                             | ((dirty & 0x1c00) == 2048 || composer.i(spec)) | composer.i(range);
                     Object select = composer.L();
                     if (invalid || select == empty) {
-                        OptionPickAction action = new OptionPickAction(desk, group, spec, range, 2);
+                        B0.E_2 action = new B0.E_2(desk, group, spec, range, 2);
                         composer.g0(action);
                         select = action;
                     }
