@@ -16,7 +16,7 @@ object b_2 {
         app.ui2.ScreenComponents.collectFlow(viewModel.snackbarChannel, composer, 0)
         Column {
             TextButton({ onOpenPoints.a() }) { Text(stringResource(R.string.points_mall)) }
-            renderDetailHost(viewModel, { onOpenDetail.g(it) }, { onOpenSearch.a() }, { viewModel.reload() }, composer, 0)
+            renderDetailHost(viewModel, { onOpenDetail.g(it) }, { onOpenSearch.a() }, app.goods.ActionReference(0, viewModel, PresetsViewModel::class.java, "reload", "reload()V", 0, 0, 8), composer, 0)
         }
     }
 

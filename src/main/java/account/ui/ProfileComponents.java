@@ -97,7 +97,7 @@ import runtime.RecomposeScope;
 
 import screens.IntStringClickRestart;
 import screens.IntVectorRestart;
-import screens.MethodReferenceLambda;
+import app.goods.ActionReference;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -1068,7 +1068,7 @@ public abstract class ProfileComponents {
             // The refresh action is a remembered method reference to pullRefresh, re-created only
             // when the view model instance changes.
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new MethodReferenceLambda(0, resolvedViewModel, HomeViewModel.class, "pullRefresh", "pullRefresh()V", 0, 0, 9);
+                refreshAction = (Function0) new ActionReference(0, resolvedViewModel, HomeViewModel.class, "pullRefresh", "pullRefresh()V", 0, 0, 9)::invoke;
                 composer.updateRememberedValue(refreshAction);
             }
             // The content lambda is remembered and captures all labels, states and callbacks, plus

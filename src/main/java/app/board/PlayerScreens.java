@@ -1303,7 +1303,7 @@ public abstract class PlayerScreens {
             int changeInvalid = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object change = composer.rememberedValue();
             if (changeInvalid != 0 || change == runtime.ComposerKeys.EMPTY) {
-                change = new sliders.SliderLambda(6, onVolumeChange);
+                change = new app.screens.ActionDispatcher(6, onVolumeChange::invoke);
                 composer.updateRememberedValue(change);
             }
             // dirty << 6 & 0x1c00 moves the enabled slot to the fourth slot of the slider call.

@@ -560,7 +560,7 @@ public abstract class PointsScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new common.FloatRestart(size, changed, 1);
+            scope.block = new app.screens.DividerLambda(size, changed, 1);
         }
     }
 

@@ -48,7 +48,7 @@ import app.paging.InteractionSource;
 import app.screens.ScreenCallbackLambda;
 
 import app.sheets.BottomSheets;
-import app.sheets.SelectAddressLambda;
+import app.effects.ui.DispatchLambda;
 
 import app.goods.ActionInvoker;
 import app.ui.AddressCardLambda;
@@ -1405,7 +1405,7 @@ public abstract class ScreenComponents {
                 Object onSelect = composer.rememberedValue();
                 MutableState sheetState = showSheet;
                 if (viewModelChanged || onSelect == empty) {
-                    onSelect = new SelectAddressLambda(resolvedViewModel, sheetState, 18);
+                    onSelect = new DispatchLambda(resolvedViewModel, (app.runtime.MutableState) sheetState, 18);
                     composer.updateRememberedValue(onSelect);
                 }
                 Lambda1 selectHandler = (Lambda1) onSelect;

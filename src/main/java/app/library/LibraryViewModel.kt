@@ -14,8 +14,6 @@ import app.ui2.TextMessage
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The points page: balance, records and the record filter (null all, "earn", "spend"); a filter
@@ -45,9 +43,7 @@ open class LibraryViewModel : ViewModel() {
         val balanceResult = api.get("/points/balance", null, true) { parser.parse(it) }
         if (balanceResult is ApiSuccess<*>) balance.value = LibraryUiState(balanceResult.data as PointsBalance)
         val query = mapOf("type" to filter.value, "page" to "1", "page_size" to "100")
-        val records = api.get("/points/records", query, true) { json ->
-            ((json as? JsonObject)?.get("list") as? JsonArray).orEmpty().mapNotNull { parser.parseRecord(it) }
-        }
+        val records = api.get("/points/records", query, true) { app.market.WireDecoder(14)(it) }
         when (records) {
             is ApiSuccess<*> -> transactions.value = records.data as List<PointsTransaction>
             is BusinessError<*> -> events.tryEmit(if (records.msg.isNotEmpty()) TextMessage(records.msg) else ResMessage(NETWORK_ERROR))

@@ -12,7 +12,7 @@ open class MarketRepository(@JvmField val apiClient: ApiClient, private val page
     /** GET /market/list: one page of a category's presets ("all" for every category). */
     suspend fun fetchPresets(category: String, page: Int, limit: Int = pageSize): Result<ApiResult<FeedbackItem>> =
         apiClient.get("/market/list", mapOf("category" to category, "page" to "$page", "page_size" to "$limit"), true) {
-            ApiResult.decode(it, MarketPresetItemParser::fromWire)
+            WireDecoder(0)(it) as ApiResult<FeedbackItem>
         }
 
     /** GET /market/search: the presets whose name, category or creator holds the keyword (all for none). */
@@ -25,7 +25,7 @@ open class MarketRepository(@JvmField val apiClient: ApiClient, private val page
 
     /** GET /market/{id}: the detail with the chain. */
     suspend fun loadDetail(id: Int): Result<PresetRequest> =
-        apiClient.get("/market/$id", null, true) { PresetRequest.fromWire(it) ?: error("集市详情不可解析") }
+        apiClient.get("/market/$id", null, true) { WireDecoder(2)(it) as PresetRequest }
 
     /** POST /market/{id}/like: the new like count. A second like is refused with 3007 and the count in its data. */
     suspend fun like(id: Int): Result<Int?> = apiClient.post("/market/$id/like", null, true, ::parseLikeCount)
@@ -34,11 +34,11 @@ open class MarketRepository(@JvmField val apiClient: ApiClient, private val page
     suspend fun unlike(id: Int): Result<Int?> = apiClient.request("DELETE", "/market/$id/like", null, null, true, ::parseLikeCount)
 
     /** POST /market/{id}/download: copies the preset into the user's presets, paying its points the first time. */
-    suspend fun download(id: Int): Result<DownloadResult> = apiClient.post("/market/$id/download", null, true, DownloadResult::fromWire)
+    suspend fun download(id: Int): Result<DownloadResult> = apiClient.post("/market/$id/download", null, true) { WireDecoder(5)(it) as DownloadResult }
 
     /** GET /market/masters: one page of masters. */
     suspend fun fetchMasters(page: Int = 1, limit: Int = pageSize): Result<ApiResult<PresetDetail>> =
-        apiClient.get("/market/masters", mapOf("page" to "$page", "page_size" to "$limit"), true) { ApiResult.decode(it, PresetDetail::fromWire) }
+        apiClient.get("/market/masters", mapOf("page" to "$page", "page_size" to "$limit"), true) { WireDecoder(3)(it) as ApiResult<PresetDetail> }
 
     /** GET /market/masters/{id}. */
     suspend fun fetchMaster(id: Int): Result<PresetDetail> =
@@ -54,11 +54,11 @@ open class MarketRepository(@JvmField val apiClient: ApiClient, private val page
 
     /** POST /market/masters/{id}/purchase: pays the master's points once; a second purchase is refused (3003). */
     suspend fun purchaseMaster(id: Int): Result<PurchaseResponse> =
-        apiClient.post("/market/masters/$id/purchase", null, true, PurchaseResponse::fromWire)
+        apiClient.post("/market/masters/$id/purchase", null, true) { WireDecoder(6)(it) as PurchaseResponse }
 
     /** GET /market/my: the user's shared presets, newest first. */
     suspend fun fetchMyShares(page: Int = 1, limit: Int = pageSize): Result<ApiResult<PresetItem>> =
-        apiClient.get("/market/my", mapOf("page" to "$page", "page_size" to "$limit"), true) { ApiResult.decode(it, PresetItem::fromWire) }
+        apiClient.get("/market/my", mapOf("page" to "$page", "page_size" to "$limit"), true) { WireDecoder(4)(it) as ApiResult<PresetItem> }
 
     companion object {
         const val PAGE_SIZE = 50

@@ -9,15 +9,7 @@ data class DownloadResult(
     @JvmField val userPresetId: String?,
     @JvmField val pointsDeducted: Int,
     @JvmField val remainingPoints: Int? = null,
-) {
-    companion object {
-        @JvmStatic
-        fun fromWire(json: JsonElement): DownloadResult {
-            val obj = json as? JsonObject ?: return DownloadResult(null, 0)
-            return DownloadResult(obj.text("userPresetId"), obj.int("pointsDeducted") ?: 0, obj.int("remainingPoints"))
-        }
-    }
-}
+)
 
 /** The name the wire decoder gives a download's answer. */
 typealias SubmissionParser = DownloadResult
@@ -27,14 +19,6 @@ data class PurchaseResponse(@JvmField val pointsDeducted: Int, @JvmField val rem
     /** The balance left, as the points state takes it. */
     @JvmField val count = remainingPoints
     @JvmField val errorCode = remainingPoints
-
-    companion object {
-        @JvmStatic
-        fun fromWire(json: JsonElement): PurchaseResponse {
-            val obj = json as? JsonObject ?: error("购买响应不可解析")
-            return PurchaseResponse(obj.int("pointsDeducted") ?: 0, obj.int("remainingPoints") ?: 0)
-        }
-    }
 }
 
 /** A page of search results (GET /market/search): {list, total, page, pages}. */

@@ -1,9 +1,6 @@
 package app.market
 
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.intOrNull
 
 /**
  * A master (GET /market/masters): an author whose presets are sold together for points, with the
@@ -33,26 +30,8 @@ data class PresetDetail(
     companion object {
         /** A master from the server's JSON (camelCase or snake_case keys); null without an id or a name. */
         @JvmStatic
-        fun fromWire(json: JsonElement): PresetDetail? {
-            val obj = json as? JsonObject ?: return null
-            fun int(key: String) = obj.int(key) ?: obj.int(snake(key))
-            val stats = (obj["categoryStats"] ?: obj["category_stats"]) as? JsonObject
-            return PresetDetail(
-                id = obj.int("id") ?: return null,
-                name = obj.text("name") ?: return null,
-                avatar = obj.text("avatar"),
-                description = obj.text("description"),
-                type = obj.text("type") ?: "master",
-                requiredPoints = int("requiredPoints") ?: 0,
-                totalPresets = int("totalPresets") ?: 0,
-                categoryStats = stats.orEmpty().mapNotNull { (key, value) -> (value as? JsonPrimitive)?.intOrNull?.let { key to it } }.toMap(),
-                isPurchased = (obj.flag("isPurchased") ?: obj.flag("is_purchased")) == true,
-                totalSales = int("totalSales") ?: 0,
-                userId = int("userId"),
-            )
-        }
-
-        private fun snake(key: String) = key.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() }
+        fun fromWire(json: JsonElement): PresetDetail? = app.goods.ParserReference(1, this, PresetDetail.Companion::class.java, "fromWire",
+            "fromWire(Lkotlinx/serialization/json/JsonElement;)Lapp/market/PresetDetail;", 0, 0, 2).g(json) as PresetDetail?
     }
 }
 

@@ -1,7 +1,6 @@
 package app.market
 
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
 
 /**
  * One of the user's presets shared to the market (GET /market/my): its review status ("pending",
@@ -32,22 +31,7 @@ data class PresetItem(
     companion object {
         /** An item from the server's JSON, or null without an id or name. */
         @JvmStatic
-        fun fromWire(json: JsonElement): PresetItem? {
-            val obj = json as? JsonObject ?: return null
-            return PresetItem(
-                id = obj.int("id") ?: return null,
-                name = obj.text("name") ?: return null,
-                value = obj.text("category") ?: "全部",
-                imageUrl = obj.text("coverImage"),
-                type = obj.text("type") ?: "father",
-                requiredPoints = obj.int("requiredPoints") ?: 0,
-                shareCount = obj.int("downloadCount") ?: 0,
-                likeCount = obj.int("likeCount") ?: 0,
-                count = obj.int("rewardPoints") ?: 0,
-                status = obj.text("status") ?: "pending",
-                description = obj.text("rejectReason"),
-                note = obj.text("createdAt"),
-            )
-        }
+        fun fromWire(json: JsonElement): PresetItem? = app.goods.ParserReference(1, this, PresetItem.Companion::class.java, "fromWire",
+            "fromWire(Lkotlinx/serialization/json/JsonElement;)Lapp/market/PresetItem;", 0, 0, 3).g(json) as PresetItem?
     }
 }

@@ -1,9 +1,6 @@
 package app.market
 
-import app.json.UserJsonParser
-import app.presets.decodeList
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
 
 /** One page of a master's presets (GET /market/masters/{id}/presets), with the master's account. */
 data class PresetPage(
@@ -20,10 +17,7 @@ data class PresetPage(
     companion object {
         /** A non-object answer gives an empty page; a missing total counts the items. */
         @JvmStatic
-        fun fromWire(json: JsonElement): PresetPage {
-            val obj = json as? JsonObject ?: return PresetPage(null, 0, emptyList(), 0)
-            val items = decodeList(obj["list"], MarketPresetItemParser::fromWire)
-            return PresetPage(UserJsonParser.parse(obj["creator"]), (obj["creator"] as? JsonObject)?.int("totalPresets") ?: 0, items, obj.int("total") ?: items.size)
-        }
+        fun fromWire(json: JsonElement): PresetPage = app.goods.ParserReference(1, this, PresetPage.Companion::class.java, "fromWire",
+            "fromWire(Lkotlinx/serialization/json/JsonElement;)Lapp/market/PresetPage;", 0, 0, 1).g(json) as PresetPage
     }
 }

@@ -72,7 +72,7 @@ import app.preset.PresetTabLambda;
 import app.preset.PresetViewModel;
 import app.refs.BoundCall;
 import app.refs.BoundConsumer;
-import app.sheet.SelectionLambda;
+import app.effects.ui.PresetActionHandler;
 import app.sheet.SheetActionLambda;
 import app.sheet.SheetColors;
 import app.modules.ParamScale;
@@ -1156,7 +1156,7 @@ public final class ScreenLambda implements t6.f_2 {
             Object onSelect = composer.L();
             U_2 empty = W0.n_2.a;
             if (viewModelChanged || onSelect == empty) {
-                BoundConsumer selectAction = new BoundConsumer(1, viewModel, app.home.ui.PresetViewModel.class, "selectStatus", "selectStatus(Ljava/lang/String;)V", 0, 0,
+                app.goods.ParserReference selectAction = new app.goods.ParserReference(1, viewModel, app.home.ui.PresetViewModel.class, "selectStatus", "selectStatus(Ljava/lang/String;)V", 0, 0,
                         11);
                 composer.g0(selectAction);
                 onSelect = selectAction;
@@ -1203,7 +1203,7 @@ public final class ScreenLambda implements t6.f_2 {
                 // The detail callback is rebuilt when onOpen changes by equality. The captured
                 // selection state is not compared.
                 if (openChanged || onItem == empty) {
-                    onItem = new SelectionLambda(onOpen, selection, 2);
+                    onItem = (t6.c_2) new PresetActionHandler(onOpen, (androidx.compose.runtime.MutableState) selection, 2)::invoke;
                     composer.g0(onItem);
                 }
                 StatusComponents.StatusDetail(viewModel, (t6.c_2) onItem, composer, 0);

@@ -434,7 +434,7 @@ public final class ComposeLambda implements t6.e_2 {
                     boolean inputsChanged = composer.i(scope) | composer.g(hostState) | composer.g(onResult);
                     Object onButtonClick = composer.L();
                     if (inputsChanged || onButtonClick == W0.n_2.a) {
-                        app.effects.ui.J_2 action = new app.effects.ui.J_2(scope, hostState, onResult, valueState, 0);
+                        app.effects.ui.PresetFormDialogClose action = new app.effects.ui.PresetFormDialogClose(scope, hostState, onResult, (androidx.compose.runtime.MutableState) valueState, 0);
                         composer.g0(action);
                         onButtonClick = action;
                     }

@@ -152,7 +152,7 @@ public abstract class CategoryScreens {
         // to recompose and no restart lambda is stored.
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelChipRestart(text, selected, onClick, changed, 0);
+            scope.d = new PresetToastAction(text, selected, onClick, changed, 0);
         }
     }
 

@@ -375,8 +375,8 @@ public final class DispatchLambda implements app.functions.Lambda1 {
                 UserAddress address = (UserAddress) arg;
                 Intrinsics.checkNotNullParameter(address, "it");
                 MutableFlow selected = viewModel.selected;
-                // Sets the selection only if none is set yet; the picker is hidden either way.
-                selected.compareAndSet(null, address);
+                // Sets the selection; the picker is hidden either way.
+                selected.setValue(address);
                 visible.setValue(Boolean.FALSE);
 
                 return Unit.INSTANCE;

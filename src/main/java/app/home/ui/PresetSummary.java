@@ -4,10 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Row data for a preset list. Only id is null-checked, yet equals and hashCode call methods on
@@ -39,24 +35,7 @@ public final class PresetSummary {
      * the "api_" prefix of server presets; amps and effects are module names.
      */
     public static PresetSummary fromWire(JsonElement json) {
-        JsonObject obj = json instanceof JsonObject ? (JsonObject) json : null;
-        String id = obj == null ? null : primitive(obj.get("id"));
-        String name = obj == null ? null : primitive(obj.get("name"));
-        if (id == null || name == null) {
-            return null;
-        }
-        String category = primitive(obj.get("category"));
-        Object official = obj.get("isOfficial");
-        Object schema = obj.get("schema");
-        return new PresetSummary("api_" + id, name, category == null ? "全部" : category,
-                PresetStringListParser.parseStringList((JsonElement) obj.get("amps")),
-                PresetStringListParser.parseStringList((JsonElement) obj.get("effects")),
-                official instanceof JsonPrimitive && Boolean.TRUE.equals(JsonElementKt.getBooleanOrNull((JsonPrimitive) official)),
-                schema instanceof JsonPrimitive && JsonElementKt.getIntOrNull((JsonPrimitive) schema) != null ? JsonElementKt.getIntOrNull((JsonPrimitive) schema) : 2);
-    }
-
-    private static String primitive(Object element) {
-        return element instanceof JsonPrimitive && !(element instanceof JsonNull) ? ((JsonPrimitive) element).getContent() : null;
+        return (PresetSummary) new app.goods.ParserReference(1, null, PresetSummary.class, "fromWire", "fromWire(Lkotlinx/serialization/json/JsonElement;)Lapp/home/ui/PresetSummary;", 0, 0, 14).g(json);
     }
 
     public final boolean equals(Object obj) {

@@ -2,8 +2,6 @@ package app.ui.lambdas;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import app.goods.ScreenComponents;
-import app.loader.RedeemEntry;
 import java.util.List;
 
 /**
@@ -32,15 +30,7 @@ public final class QuadArgLambda implements t6.c_2 {
         }
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         List<?> records = (List<?>) itemsState.getValue();
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
-            RedeemEntry record = (RedeemEntry) records.get((Integer) index);
-            ScreenComponents.redeemCard(record, () -> {
-                selection.setValue(record);
-                return kotlin.Unit.INSTANCE;
-            }, (composer.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        u0.g_2.o(listScope, records.size(), null, new e1.d_2(card, true, -1208377155), 6);
+        u0.g_2.o(listScope, records.size(), null, new e1.d_2(new app.screens.LazyItemContent(4, itemsState, selection), true, -1208377155), 6);
         boolean loadingMore = (Boolean) loadingMoreState.getValue();
         if (loadingMore || (Boolean) endReachedState.getValue() && !records.isEmpty()) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> footer = (itemScope, composer, changed) -> {
