@@ -8,10 +8,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.put
 
 /**
  * The preset categories (GET /presets/categories). The last list the server gave is kept in the
@@ -55,13 +52,6 @@ class CategoryRepository(private val api: ApiClient, private val cache: PrefsSto
             PresetCategory(name, key)
         }
 
-        private fun encode(list: List<PresetCategory>): JsonArray = buildJsonArray {
-            for (category in list) {
-                add(buildJsonObject {
-                    put("name", category.name)
-                    put("key", category.key)
-                })
-            }
-        }
+        private fun encode(list: List<PresetCategory>): JsonArray = U6.f_2().also { app.screens.LazyItemKeyProvider(7, list).g(it) }.build()
     }
 }
