@@ -227,7 +227,7 @@ public final class E_2 implements t6.c_2 {
             // The item count is read once per build, and the footer goes in after all items.
             int size = ((List) items.getValue()).size();
             S0.g0_2 keyFactory = new S0.g0_2(items, 7);
-            S3.q_2 itemContent = new S3.q_2(4, items, selection);
+            app.screens.LazyItemContent itemContent = new app.screens.LazyItemContent(4, items, selection);
             u0.g_2.o(list, size, keyFactory, new e1.d_2(itemContent, true, -743210863), 4);
             o4.g_2 footerContent = new o4.g_2(footerState, items, footerExtra, 1);
             u0.g_2.n(list, null, new e1.d_2(footerContent, true, 836912072), 3);
