@@ -12,7 +12,6 @@ import androidx.lifecycle.V_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.u_2
 import androidx.lifecycle.w_2
 import viewmodel2.CreationExtras
@@ -59,7 +58,7 @@ open class NavBackStackEntry(
         return extras
     }
 
-    private val savedStateFactory = V_2 { _, extras -> V2.b_2(extras.createSavedStateHandle()) }
+    private val savedStateFactory = V_2 { _, extras -> app.navigation.LambdaDispatcher(20).invoke(extras) as V2.b_2 }
 
     private val handle = lazy { ViewModelProvider(viewModelStore, savedStateFactory, extras()).get(V2.b_2::class.java).b }
 

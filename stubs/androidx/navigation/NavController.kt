@@ -174,7 +174,7 @@ open class NavController(@JvmField val context: Context) {
         return true
     }
 
-    private fun NavDestination.hierarchy(): Sequence<NavDestination> = generateSequence(this) { it.parent }
+    private fun NavDestination.hierarchy(): Sequence<NavDestination> = generateSequence(this, app.navigation.LambdaDispatcher(1) as (NavDestination) -> NavDestination?)
 
     private fun NavDestination.findById(id: Int): NavDestination? =
         if (this.id == id) this else (this as? NavGraph)?.nodes?.firstNotNullOfOrNull { it.findById(id) }

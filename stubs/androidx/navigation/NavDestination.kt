@@ -56,6 +56,6 @@ open class NavDestination(@JvmField val route: String?) : S2.u_2(NavDestinationI
     companion object {
         @JvmStatic
         val NavDestination.hierarchy: Sequence<NavDestination>
-            get() = generateSequence(this) { it.parent }
+            get() = generateSequence(this, app.navigation.LambdaDispatcher(1) as (NavDestination) -> NavDestination?)
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /** The code's name (resources.ContentHost.host) is a subclass. */
 public class NavBackStackEntryProviderKt {
     private static final V_2 ID_FACTORY =
-            (modelClass, extras) -> new BackStackEntryIdViewModel(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
+            (modelClass, extras) -> (BackStackEntryIdViewModel) new app.navigation.LambdaDispatcher(7).invoke(extras);
 
     protected NavBackStackEntryProviderKt() {
     }

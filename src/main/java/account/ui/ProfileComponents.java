@@ -11,7 +11,6 @@ import base.IntModifierClickRestart;
 
 import brushes.GradientBrushes;
 
-import cards.ModifierClickRestart;
 
 import checks.Preconditions;
 
@@ -29,7 +28,6 @@ import core.Unit;
 
 import app.ble.BleState;
 
-import devices.DeviceCardRestart;
 
 import di.DiContainer;
 
@@ -250,7 +248,7 @@ public abstract class ProfileComponents {
         // given a lambda that calls this function again with the same arguments and the caller's
         // original bits.
         if (scope != null) {
-            scope.updateBlock = new ModifierClickRestart(modifier, onClick, changed, 1);
+            scope.updateBlock = new app.ui3.PickerCallbackHost((i1.r_2) modifier, onClick, changed, 1);
         }
     }
 
@@ -572,7 +570,7 @@ public abstract class ProfileComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceCardRestart(devices, isConnected, deviceName, onClick, onActionClick, changed);
+            scope.updateBlock = new app.ui.tap.ContentLambda(devices, isConnected, deviceName, onClick::invoke, onActionClick::invoke, changed);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.address
 
 import app.loader.WireSerializer
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,9 +18,6 @@ class BpmSelectorComposables {
         return UserAddress(id, text("receiverName"), text("receiverPhone"), text("region"), text("detail"),
             (obj["isDefault"] as? JsonPrimitive)?.booleanOrNull ?: false)
     }
-
-    /** The addresses of a list reply, entries that do not read left out. */
-    fun list(element: JsonElement): List<UserAddress> = (element as? JsonArray).orEmpty().mapNotNull { fromWire(it) }
 
     fun serializer() = WireSerializer("UserAddress", ::fromWire)
 }

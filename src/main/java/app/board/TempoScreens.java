@@ -52,7 +52,6 @@ import runtime.ComposerEmptyValue;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import screens.RestartLambda;
 import app.ui2.ScreenComponents;
 import shape.Dp;
 import shape.IconPainter;
@@ -583,7 +582,7 @@ public abstract class TempoScreens {
     if (recomposeScopeEndRestartGroup != null) {
       // function2 may be null here, and it is passed together with the original changed1. That way
       // the default bit still applies when the header is restarted.
-      recomposeScopeEndRestartGroup.block = new RestartLambda(title, onBack, function2,
+      recomposeScopeEndRestartGroup.block = new app.ui2.ComposableThunk(title, onBack, function2,
           changed, changed1, 1);
     }
   }

@@ -5,7 +5,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResolver;
-import app.goods.CancelRedeemer;
 import app.goods.GoodsViewModel;
 import app.goods.RedeemConfirmViewModel;
 import app.goods.ScreenComponents;
@@ -56,13 +55,7 @@ public final class PanelLambda implements Function2<Object, Object, Object> {
                         0, 0, null, (Composer) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
-            ButtonKt.TextButton(() -> {
-                state.setValue(null);
-                if (viewModel.redeemingIds.add(record.id)) {
-                    G6.z_2.w(androidx.lifecycle.N_2.g(viewModel), null, null, new CancelRedeemer(viewModel, record, null), 3);
-                }
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, label, ui, 0, 62);
+            ButtonKt.TextButton(new app.ui.TaskDispatcher(viewModel, record, state, 14), null, false, null, null, null, label, ui, 0, 62);
         }
         return Unit.INSTANCE;
     }

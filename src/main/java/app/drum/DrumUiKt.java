@@ -5,7 +5,7 @@ import app.catalog.ParamSpec;
 import app.chain.ui.DeskUi;
 import app.core.TaskRunner;
 import app.metronome.ui.ContentLambda;
-import app.screens.ScreenContent;
+import app.ui.ContentLambda2;
 import app.singletons.SingletonContent;
 import app.theme.AppColors;
 
@@ -165,7 +165,7 @@ public abstract class DrumUiKt {
             W0.Z_2 value2 = W0.b_2.k(slotValue.runningView, i);
             // Both state flows are collected as state, so updates to the values or the running
             // flag recompose the panel.
-            V1_2.a(null, e1.i_2.d(-452435144, new ScreenContent(23, onBack), i), null, null, null, 0, AppColors.background, 0L, null, e1.i_2.d(232713741, new ContentLambda(slotValue, value2, update, 4), i), i, 805306416, 445);
+            V1_2.a(null, e1.i_2.d(-452435144, new ContentLambda2(23, onBack), i), null, null, null, 0, AppColors.background, 0L, null, e1.i_2.d(232713741, new ContentLambda(slotValue, value2, update, 4), i), i, 805306416, 445);
         } else {
             i.R();
         }

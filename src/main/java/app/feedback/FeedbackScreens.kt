@@ -22,7 +22,6 @@ import app.R
 import app.di.AppModule
 import app.ui.ContentLambda2
 import java.io.File
-import kotlinx.coroutines.launch
 
 /** The help page, the FAQ page and the feedback page, with the pieces of them that the first commit calls. */
 
@@ -91,7 +90,7 @@ fun FeedbackScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
     val items = remember { mutableStateOf<ViewSource>(emptyList()) }
     val scope = ComposeRuntimeNames.rememberScope(composer)
     val picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContract(3), { uri: Any? ->
-        if (uri is Uri) scope.launch { AttachmentImporter(listOf(uri), context, images) }
+        if (uri is Uri) app.ui.UriCallbackLambda(scope as app.coroutines.TaskScope, context, images as app.runtime.MutableValue, 1).invoke(listOf(uri))
     }, composer)
     LaunchedEffect(repository) { sendFeedback(repository, items, listLoading) }
     ScaffoldKt.Scaffold(null, ContentLambda2(27, t6.a_2 { onBack.invoke() }), null, null, null, 0, 0L, 0L, null,

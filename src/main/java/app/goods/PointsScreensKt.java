@@ -96,7 +96,7 @@ public abstract class PointsScreensKt {
         if (scope != null) {
             // The restart lambda is handed the original changed flags, not dirty, so a restarted
             // call works out its own change bits again.
-            scope.block = new app.ui2.ScreenRestart(vm, onOpenDetail, onOpenOrders, onOpenPoints, onBack, changed, 7);
+            scope.block = new app.ui2.ComposeLambda(vm, onOpenDetail, onOpenOrders, onOpenPoints, onBack, changed, 7);
         }
     }
 

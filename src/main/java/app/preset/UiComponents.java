@@ -603,7 +603,7 @@ public abstract class UiComponents {
                 boolean zO2 = composer.changedInt(group.ordinal()) | instanceChanged;
                 Object objL3 = composer.rememberedValue();
                 if (zO2 || objL3 == empty) {
-                    objL3 = new ItemClickLambda(viewModel, group, mutableState, 7);
+                    objL3 = new app.ui.TaskDispatcher(viewModel, group, mutableState, 7);
                     composer.updateRememberedValue(objL3);
                 }
                 Action0 onAction = (Action0) objL3;

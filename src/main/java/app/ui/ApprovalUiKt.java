@@ -764,10 +764,10 @@ public abstract class ApprovalUiKt {
             Object drawBlock = composer.rememberedValue();
             // The draw lambda is recreated only when the border color changes.
             if (colorChanged || drawBlock == empty) {
-                drawBlock = new BorderDrawLambda(0, borderColor);
+                drawBlock = new DrawLambda(0, borderColor);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier decorated = androidx.compose.ui.draw.a_2.c(background, (Lambda1) drawBlock);
+            Modifier decorated = androidx.compose.ui.draw.a_2.c(background, (t6.c_2) drawBlock);
             Object interaction = composer.rememberedValue();
             Modifier clickable = androidx.compose.foundation.a_2.e(decorated, (InteractionSource) (interaction == empty ? ComposeNodeHelpers.newInteractionSource(composer) : interaction), null, false, null,
                     onClick, 28);
@@ -856,7 +856,7 @@ public abstract class ApprovalUiKt {
             // With nothing cached, a "pending" review with every other field null is shown, which
             // selects the pending style in StatusHeader.
             ReviewDetails reviewDetails = cached == null ? new ReviewDetails("pending", null, null, null, null, null) : cached;
-            ScaffoldHost.scaffold(null, ComposeUtils.composableLambda(1246098132, new TopBarLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldHost.scaffold(null, ComposeUtils.composableLambda(1246098132, new ContentLambda2(2, onBack::invoke), composer), null, null, null, 0, 0L, 0L, null,
                     ComposeUtils.composableLambda(-1014311073, new ScreenLambda(reviewDetails, onOpenPoints, onEditResubmit, onBack, onBackHome, 0), composer), composer,
                     805306416, 509);
         } else {
@@ -950,7 +950,7 @@ public abstract class ApprovalUiKt {
                 composer.updateRememberedValue(rememberedResult);
             }
             ActionLauncher launcher = LauncherFactory.rememberLauncher(contract, (Lambda1) rememberedResult, composer);
-            ScaffoldHost.scaffold(null, ComposeUtils.composableLambda(1262819553, new TopBarLambda(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldHost.scaffold(null, ComposeUtils.composableLambda(1262819553, new ContentLambda2(1, onBack::invoke), composer), null, null, null, 0, 0L, 0L, null,
                     ComposeUtils.composableLambda(262944236, new ScreenContent(loading, (result.Launcher) launcher, context, (coroutines.Scope) coroutineScope, pageRepository, onGoStatus::invoke, pickedImage, submitting, status), composer), composer, 805306416,
                     509);
         } else {

@@ -530,8 +530,8 @@ public final class ScreenContent implements Function3 {
                             // dependency changes, so it never runs against a stale context or
                             // scope.
                             if (dependenciesChanged || submit == empty) {
-                                submit = new SubmitAction(ctx, coroutineScope, fileState, busyState, controller,
-                                        onDone, resultState);
+                                submit = new DialogActionFunction(ctx, (G6.CoroutineScope) coroutineScope, fileState, busyState, controller,
+                                        new t6.Function0() { public Object invoke() { return onDone.invoke(); } }, resultState);
                                 composer.updateRememberedValue(submit);
                             }
                             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(

@@ -15,7 +15,7 @@ class AddressListLoader(
 
     suspend fun load() {
         val events = viewModel.events
-        val result = viewModel.repository.api.get("/address/list") { UserAddress.Companion.list(it) }
+        val result = viewModel.repository.api.get("/address/list") { app.navigation.LambdaDispatcher(13)(it) as List<UserAddress> }
         when (result) {
             is ApiSuccess -> {
                 // Only a successful response replaces the picker state; errors keep the old list.

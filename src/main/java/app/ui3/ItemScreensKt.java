@@ -696,7 +696,7 @@ public abstract class ItemScreensKt {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ItemDetailsLambda(modifier, onClose, changed, 0);
+         scope.block = new PickerCallbackHost((i1.r_2) modifier, onClose, changed, 0);
       }
    }
 

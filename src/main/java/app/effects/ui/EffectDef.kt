@@ -19,7 +19,7 @@ class EffectDef(
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         EffectComposables.sectionHeader(title, null, p2 as runtime.NodeComposer, 0, 2)
         for (action in ExportAction.values()) {
-            TextButton(onClick = { onAction.g(action) }) { Text(stringResource(LABELS[action.ordinal])) }
+            TextButton(onClick = app.ui3.PickerResultCallback(2 + action.ordinal, onAction) as () -> Unit) { Text(stringResource(LABELS[action.ordinal])) }
         }
         if (cancelable) {
             TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.cancel)) }

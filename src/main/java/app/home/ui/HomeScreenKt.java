@@ -364,7 +364,7 @@ public abstract class HomeScreenKt {
         if (restartScope != null) {
             // The restart scope keeps the resolved color and the original defaults mask, so a
             // restart re-applies the same defaulting rule.
-            restartScope.updateScope = new FilterBarUpdate(label, value, color, changed, defaults, 3);
+            restartScope.updateScope = new app.ui2.ComposableThunk(label, value, color, changed, defaults, 3);
         }
     }
 

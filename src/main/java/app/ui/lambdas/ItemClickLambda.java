@@ -7,10 +7,9 @@ import app.preset.PresetViewModel;
 
 /**
  * The device selector's module pick (kind 15): the picked entry goes into the group's slot of the
- * live chain and the picker's group is cleared, as its clear action (kind 7, called with no
- * argument) does after removing the slot.
+ * live chain and the picker's group is cleared.
  */
-public final class ItemClickLambda implements functions.Action1, functions.Action0 {
+public final class ItemClickLambda implements functions.Action1 {
     public final PresetViewModel viewModel;
     public final Group group;
     public final runtime.MutableValue selected;
@@ -27,13 +26,6 @@ public final class ItemClickLambda implements functions.Action1, functions.Actio
     public Object invoke(Object arg) {
         ModuleEntry entry = (ModuleEntry) arg;
         ServiceLocator.store().addEffect(group, entry.module.moduleKey, entry.variant == null ? null : d6.j.real(entry.variant));
-        selected.setValue(null);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        ServiceLocator.store().remove(group);
         selected.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
