@@ -29,7 +29,6 @@ import core.Unit;
 
 import app.ble.BleState;
 
-import devices.DeviceCardRestart;
 
 import di.DiContainer;
 
@@ -572,7 +571,7 @@ public abstract class ProfileComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceCardRestart(devices, isConnected, deviceName, onClick, onActionClick, changed);
+            scope.updateBlock = new app.ui.tap.ContentLambda(devices, isConnected, deviceName, onClick::invoke, onActionClick::invoke, changed);
         }
     }
 

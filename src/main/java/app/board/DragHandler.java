@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import coroutines.Continuation;
-import gestures.DragGestureCallback;
 import input.FlowRunner;
 import app.coroutine.CoroutineSingletons;
-import jvm.FloatRef;
+import lang.DeltaRef;
 import lang.Unit;
 import pointer.DragEvent;
 import pointer.PointerInputScope;
@@ -34,9 +33,9 @@ public final class DragHandler implements PointerInputEventHandler {
     float pixelsPerDp = dragEvent.density() * 1.0F;
     // A new accumulator is made for each invoke, so drag distance left over from one gesture never
     // carries into the next.
-    FloatRef accumulated = new FloatRef();
+    DeltaRef accumulated = new DeltaRef();
     Object result = FlowRunner.run(dragEvent,
-        new DragGestureCallback(accumulated, pixelsPerDp, bpmState, hapticView, tempoState),
+        new app.chain.ui.DragHandler(accumulated, pixelsPerDp, (runtime.MutableComposeState) bpmState, hapticView, (runtime.MutableComposeState) tempoState),
         continuation);
     // The suspended marker must be passed back unchanged so the caller suspends; any other result
     // counts as done.

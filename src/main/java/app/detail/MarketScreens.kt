@@ -195,14 +195,7 @@ fun renderSummaryRow(viewModel: PresetsViewModel, value: Int, action: Function0<
 
 /** The purchase dialog of [master]: its price against the [count] points held; [onConfirm] takes true to buy it, false to close. */
 fun renderResultDialog(master: PresetDetail, count: Int, onConfirm: Function1<Any?, *>, composer: Composer, changed: Int) {
-    Column {
-        Text(master.name)
-        infoRow(stringResource(R.string.points_unit), master.requiredPoints.toString(), null, composer, 0, 4)
-        infoRow(stringResource(R.string.profile_my_points), count.toString(), null, composer, 0, 4)
-        if (count < master.requiredPoints) Text(stringResource(R.string.points_not_enough))
-        else Button({ onConfirm.invoke(true) }) { SECONDARY_BUTTON_CONTENT() }
-        TextButton({ onConfirm.invoke(false) }) { Text(stringResource(R.string.cancel)) }
-    }
+    app.board.SessionSummaryContent(master, count, count - master.total, count < master.total, app.functions.Lambda1 { onConfirm.invoke(it) }).invoke(composer, 0)
 }
 
 /** The footer of a paged list: the list of [state] ends with a button that asks [onLoadMore] for the next page. */

@@ -3,7 +3,7 @@ package app.device3;
 import androidx.compose.runtime.MutableState;
 import app.di.AppContainer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ConnectionStateAction implements Function0 {
     public final int kind;

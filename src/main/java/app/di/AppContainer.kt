@@ -145,7 +145,7 @@ object AppContainer {
     fun presetChain(): PresetSyncChain = presetChainLazy.value as PresetSyncChain
 
     @JvmStatic
-    fun getSession(): BleStore = bleStore()
+    fun getSession(): UserDataStore = userData()
 
     @JvmStatic
     fun feedbackClient(): ApiClient = apiClient()

@@ -26,4 +26,9 @@ class UserDataStore(context: Context) : TokenStore {
     override fun hasToken(): Boolean = hasToken
 
     fun isLoggedIn(): Boolean = hasToken
+
+    /** The session as the pedalboard bar's gated taps ask it whether the user is signed in. */
+    @JvmField val connectivity: UserDataStore = this
+
+    fun isConnected(): Boolean = isLoggedIn()
 }

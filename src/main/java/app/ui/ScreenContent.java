@@ -21,7 +21,7 @@ import app.modules.PresetSyncChain;
 
 import editor.EditorIcons;
 import app.device3.PresetViewModel;
-import editor.LabelAction;
+import app.device3.ConnectionStateAction;
 
 import editorui.EditorView;
 
@@ -863,7 +863,7 @@ public final class ScreenContent implements Function3 {
                         boolean messageChanged = composer.changed(message);
                         Object onTitleClick = composer.rememberedValue();
                         if (messageChanged || onTitleClick == empty) {
-                            onTitleClick = new LabelAction(message, flag, messageState, 0);
+                            onTitleClick = new ConnectionStateAction(message, flag, messageState, 0);
                             composer.updateRememberedValue(onTitleClick);
                         }
                         Modifier clickableTitle = androidx.compose.foundation.a_2.e(weighted, interactionSource, null,
@@ -962,7 +962,7 @@ public final class ScreenContent implements Function3 {
                         boolean secondMessageChanged = composer.changed(secondMessage);
                         Object onLabelClick = composer.rememberedValue();
                         if (secondMessageChanged || onLabelClick == empty) {
-                            onLabelClick = new LabelAction(secondMessage, alternateState, messageState, 1);
+                            onLabelClick = new ConnectionStateAction(secondMessage, alternateState, messageState, 1);
                             composer.updateRememberedValue(onLabelClick);
                         }
                         MaterialWidgets.iconButton((Function0) onLabelClick, null, false, null, null,

@@ -44,7 +44,6 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeUpdater;
 import app.playservices.AppHelper;
-import app.prompt.DualActionLambda;
 import app.runtime.ComposeConstants;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
@@ -398,7 +397,7 @@ public abstract class PairingScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DualActionLambda(onConnect, onSkip, changed, 1);
+            endRestartGroup.updateScope = new app.galteria.ScreenContent(onConnect, onSkip, changed, 1);
         }
     }
 
@@ -506,7 +505,7 @@ public abstract class PairingScreensKt {
                 // lambda, or the group structure would be unbalanced.
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new ReviewConstants(pageCount, currentPage, changed, 0);
+                    endRestartGroup.updateScope = new ScreenAction(pageCount, currentPage, changed, 0);
                     return;
                 }
                 return;
@@ -562,7 +561,7 @@ public abstract class PairingScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ReviewConstants(pageCount, currentPage, changed, 1);
+            endRestartGroup.updateScope = new ScreenAction(pageCount, currentPage, changed, 1);
         }
     }
 }

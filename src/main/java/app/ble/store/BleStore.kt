@@ -38,9 +38,6 @@ open class BleStore(
     private val _connected = MutableStateFlow(false)
     val connectedFlow: StateFlow<Boolean> = _connected
 
-    /** The store as the device screens ask whether the link is up. */
-    @JvmField val connectivity: BleStore = this
-
     fun isConnected(): Boolean = _connected.value
 
     val selectedDevice = MutableStateFlow<BleDeviceInfo?>(null)

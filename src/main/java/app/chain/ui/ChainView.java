@@ -343,7 +343,7 @@ public abstract class ChainView {
                 boolean selectChanged = (flags & 0x380) == 256 | composer.changed(group.ordinal());
                 Object objL8 = composer.rememberedValue();
                 if (selectChanged || objL8 == empty) {
-                    objL8 = new GroupCallback(onSelect, group, 0);
+                    objL8 = new ActionInvoker(onSelect, group, 0);
                     composer.updateRememberedValue(objL8);
                 }
                 Action0 selectAction = (Action0) objL8;
@@ -351,7 +351,7 @@ public abstract class ChainView {
                 boolean pickChanged = (flags & 0x1c00) == 2048 | composer.changed(group.ordinal());
                 Object objL9 = composer.rememberedValue();
                 if (pickChanged || objL9 == empty) {
-                    objL9 = new GroupCallback(onPick, group, 1);
+                    objL9 = new ActionInvoker(onPick, group, 1);
                     composer.updateRememberedValue(objL9);
                 }
                 Action0 pickAction = (Action0) objL9;

@@ -65,19 +65,13 @@ object FormComponents {
     @JvmStatic
     fun OptionSelector(value: String, loading: Boolean, options: List<*>?, onOpen: Function0<*>, onClose: Function0<*>,
         onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val select = onSelect as Function1<Any?, Any?>
         val names = remember { HashMap<String, String>() }
         options?.forEach { if (it is PresetCategory) names[it.key] = it.name }
         val label = names[value] ?: value.ifEmpty { stringResource(R.string.please_select) }
         TextButton(onClick = { onOpen.invoke() }, enabled = !loading) { Text(label) }
         if (loading) ProgressIndicatorKt.CircularProgressIndicator(Modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
-        MenuKt.DropdownMenu(!options.isNullOrEmpty(), onClose, Modifier, 0L, null, null, null, 0L, 0f, 0f, {
-            for (option in options.orEmpty()) {
-                val (name, key) = if (option is PresetCategory) option.name to option.key else option.toString() to option.toString()
-                MenuKt.DropdownMenuItem({ Text(name) }, { select(key) }, Modifier, null, true, null, null, composer, 0)
-            }
-        }, composer, 0, 4)
+        MenuKt.DropdownMenu(!options.isNullOrEmpty(), onClose, Modifier, 0L, null, null, null, 0L, 0f, 0f,
+            app.metronome.ui.ContentLambda(options, value, onSelect, 6), composer, 0, 4)
     }
 
     /**
