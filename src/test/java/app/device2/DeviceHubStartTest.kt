@@ -23,7 +23,14 @@ class DeviceHubStartTest {
     fun deviceBoundBySerialIsRenamedAndUnbound() {
         Start.launch()
         Start.logIn()
-        DeviceSteps.bindBySerial("gfx12345678")
+        // Serials are 8 to 16 of A-Z and 0-9 once trimmed and upper-cased; the length is told first.
+        DeviceSteps.bindBySerial("GFX-1")
+        assertEquals("The serial number must be 8 to 16 characters", ShadowToast.getTextOfLatestToast())
+        Start.type("TextField#1", "GFX1234É")
+        Start.click("Bind")
+        assertEquals("The serial number may contain only letters and digits", ShadowToast.getTextOfLatestToast())
+        Start.type("TextField#1", " gfx12345678 ")
+        Start.click("Bind")
         assertNotNull(Start.host.find("SN: GFX12345678"))
         Start.click("Filled.Edit")
         Start.type("TextField#1", "Stage rig")
