@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.ble.BleState
 import app.ota.OtaPhase
 import app.ota.OtaProgress
 
@@ -32,9 +33,15 @@ object UpdatePage {
         val status = if (!busy) ReviewConstants.IDLE else if (sending) ReviewConstants.SENDING else ReviewConstants.DOWNLOADING
         val statusState = remember { mutableStateOf<Any?>(status) }.also { it.value = status }
         val downloadingState = remember { mutableStateOf<Any?>(false) }.also { it.value = status == ReviewConstants.DOWNLOADING }
-        val connectedState = remember { mutableStateOf<Any?>(false) }.also { it.value = viewModel.deviceReady() }
+        // The link's state as it changes, so the page shows a dropped or regained link.
+        val ready = remember { mutableStateOf(viewModel.deviceReady()) }
+        val connectedState = remember { mutableStateOf<Any?>(false) }.also { it.value = ready.value }
         val busyState = remember { mutableStateOf<Any?>(false) }.also { it.value = busy }
         LaunchedEffect(viewModel) { DownloadCoroutine(viewModel).invoke(this) }
+        LaunchedEffect(viewModel.upgrader) {
+            ready.value = viewModel.deviceReady()
+            viewModel.upgrader.transport.states.collect { ready.value = it == BleState.READY }
+        }
         app.ui2.ScreenComponents.collectFlow(viewModel.messages, composer as W0.s_2, 0)
         val topBar = t6.e_2 { _, _ ->
             Row {

@@ -7,6 +7,8 @@ import app.ble.DeviceSteps
 import app.ota.OtaForegroundService
 import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,28 @@ class OtaStartTest {
             val info = DeviceSteps.ask(10)
             val versions = (0 until info[0].toInt()).associate { info[1 + 5 * it].toInt() to ByteBuffer.wrap(info, 2 + 5 * it, 4).int }
             assertEquals("target 2 runs the new image", 120, versions[2])
+        } finally {
+            Start.stop()
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["fresh.otalink"])
+    fun theUpdatePageFollowsTheLinkAndOffersNoUpdateWhileItIsDown() {
+        Start.launch()
+        try {
+            Start.logIn()
+            DeviceSteps.pair()
+            DeviceSteps.bindBySerial("GFX12345678")
+            Start.click("Current")
+            Start.click("Button#1")
+            assertNotNull(Start.host.find("Connected"))
+            // The device drops the link while the page is open.
+            val device = Start.radio.bluetoothDevice
+            Shadows.shadowOf(device).bluetoothGatts.forEach { Shadows.shadowOf(it).notifyDisconnection(device.address) }
+            Start.settle()
+            assertNotNull(Start.host.find("Disconnected"))
+            assertFalse("the update can't start", Start.node("Update").parent.isClickable())
         } finally {
             Start.stop()
         }
