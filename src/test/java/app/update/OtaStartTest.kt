@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,52 +21,47 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class OtaStartTest {
+    @After
+    fun stop() = Start.stop()
+
+    /** Logged in, the device paired and bound, on its firmware page with the update the check found. */
+    private fun openTheUpdatePage() {
+        Start.launch()
+        Start.logIn()
+        DeviceSteps.pair()
+        DeviceSteps.bindBySerial("GFX12345678")
+        Start.click("Current")
+        Start.click("Button#1")
+    }
+
     @Test
     @Config(instrumentedPackages = ["fresh.ota"])
     fun firmwareFoundByTheCheckIsDownloadedAndProgrammedIntoTheDevice() {
-        Start.launch()
-        try {
-            Start.logIn()
-            DeviceSteps.pair()
-            DeviceSteps.bindBySerial("GFX12345678")
-            Start.click("Current")
-            Start.click("Button#1")
-            Start.click("Update")
-            // The system starts the update's foreground service as the app asks.
-            val app = RuntimeEnvironment.getApplication()
-            val service = Robolectric.buildService(OtaForegroundService::class.java, Shadows.shadowOf(app).nextStartedService).create().get()
-            Start.settle(10000)
-            assertTrue("the service ends with the update", Shadows.shadowOf(service).isStoppedBySelf)
-            val shown = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-            assertEquals("its notification shows the whole image sent", 100, shown.extras.getInt(Notification.EXTRA_PROGRESS))
-            assertEquals("and is no longer ongoing", 0, shown.flags and Notification.FLAG_ONGOING_EVENT)
-            val info = DeviceSteps.ask(10)
-            val versions = (0 until info[0].toInt()).associate { info[1 + 5 * it].toInt() to ByteBuffer.wrap(info, 2 + 5 * it, 4).int }
-            assertEquals("target 2 runs the new image", 120, versions[2])
-        } finally {
-            Start.stop()
-        }
+        openTheUpdatePage()
+        Start.click("Update")
+        // The system starts the update's foreground service as the app asks.
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(OtaForegroundService::class.java, Shadows.shadowOf(app).nextStartedService).create().get()
+        Start.settle(10000)
+        assertTrue("the service ends with the update", Shadows.shadowOf(service).isStoppedBySelf)
+        val shown = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("its notification shows the whole image sent", 100, shown.extras.getInt(Notification.EXTRA_PROGRESS))
+        assertEquals("and is no longer ongoing", 0, shown.flags and Notification.FLAG_ONGOING_EVENT)
+        val info = DeviceSteps.ask(10)
+        val versions = (0 until info[0].toInt()).associate { info[1 + 5 * it].toInt() to ByteBuffer.wrap(info, 2 + 5 * it, 4).int }
+        assertEquals("target 2 runs the new image", 120, versions[2])
     }
 
     @Test
     @Config(instrumentedPackages = ["fresh.otalink"])
     fun theUpdatePageFollowsTheLinkAndOffersNoUpdateWhileItIsDown() {
-        Start.launch()
-        try {
-            Start.logIn()
-            DeviceSteps.pair()
-            DeviceSteps.bindBySerial("GFX12345678")
-            Start.click("Current")
-            Start.click("Button#1")
-            assertNotNull(Start.host.find("Connected"))
-            // The device drops the link while the page is open.
-            val device = Start.radio.bluetoothDevice
-            Shadows.shadowOf(device).bluetoothGatts.forEach { Shadows.shadowOf(it).notifyDisconnection(device.address) }
-            Start.settle()
-            assertNotNull(Start.host.find("Disconnected"))
-            assertFalse("the update can't start", Start.node("Update").parent.isClickable())
-        } finally {
-            Start.stop()
-        }
+        openTheUpdatePage()
+        assertNotNull(Start.host.find("Connected"))
+        // The device drops the link while the page is open.
+        val device = Start.radio.bluetoothDevice
+        Shadows.shadowOf(device).bluetoothGatts.forEach { Shadows.shadowOf(it).notifyDisconnection(device.address) }
+        Start.settle()
+        assertNotNull(Start.host.find("Disconnected"))
+        assertFalse("the update can't start", Start.node("Update").parent.isClickable())
     }
 }
