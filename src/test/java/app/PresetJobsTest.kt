@@ -44,6 +44,9 @@ class PresetJobsTest {
 
     private fun shows(text: String) = assertNotNull("no \"$text\" in\n" + Start.dump(), Start.host.find(text))
 
+    /** The heart shown beside the like count [count] on a market card. */
+    private fun like(count: String) = Start.host.find(count)!!.parent!!.children.first().text.toString()
+
     private fun tab(n: Int) = Start.click(if (n == 3) "Canvas#-1" else "Image#-${6 - n - (if (n < 3) 1 else 0)}")
 
     @Test
@@ -105,10 +108,14 @@ class PresetJobsTest {
         shows("空间氛围")
         Start.back()
         Start.back()
-        shows("♥ 42")
+        assertEquals("the list's card is liked too", "Filled.Favorite", like("42"))
+        Start.click("33") // another preset's like, on its card
+        assertEquals("Filled.Favorite", like("34"))
         tab(5)
         Start.click("Favorites")
         shows("放克切音")
+        shows("木吉他模拟")
+        Start.click("IconButton#-1")
         Start.click("IconButton#-1")
         shows("No favorites yet")
     }
@@ -287,5 +294,7 @@ class PresetJobsTest {
         shows("金属节奏")
         shows("现代高增益")
         assertNull(Start.host.find("放克切音"))
+        Start.click("金属节奏") // a found preset's card opens its page
+        shows("⤓ 400")
     }
 }

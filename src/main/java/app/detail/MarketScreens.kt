@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.R
+import app.goods.ActionReference
 import app.graphics.Brush2
 import app.market.FeedbackItem
 import app.market.PresetDetail
@@ -61,9 +62,10 @@ fun renderTabRow(viewModel: PresetsViewModel, flags: Int, composer: Composer, ch
     }
 }
 
-/** The market tab: its tabs, the search, and the presets (opened through [onOpen] with their id) or the masters. */
+/** The market tab: its tabs, the search, and the presets (opened through [onOpen] with their id; a like passes [gate], the login check) or the masters. */
+@JvmOverloads
 fun renderDetailHost(viewModel: PresetsViewModel, onOpen: Function1<Any?, *>, onSearch: Function0<*>, onRefresh: Function0<*>,
-    composer: Composer, changed: Int) {
+    composer: Composer, changed: Int, gate: t6.e_2? = null) {
     Column {
         Row {
             TextButton({ onSearch.invoke() }) { Text(stringResource(R.string.search_presets)) }
@@ -72,21 +74,20 @@ fun renderDetailHost(viewModel: PresetsViewModel, onOpen: Function1<Any?, *>, on
         renderTabRow(viewModel, 0, composer, 0)
         if (watch<Int>(viewModel.selectedTab, composer) == 0) {
             renderContentSection(viewModel, t6.e_2 { _, _ -> renderSearchBar(viewModel, composer, 0) },
-                t6.c_2 { onOpen.invoke((it as FeedbackItem).id) }, composer, 0)
+                t6.c_2 { onOpen.invoke(it) }, composer, 0, gate)
         } else {
             renderListSection(viewModel, t6.e_2 { _, _ -> Unit }, t6.c_2 { viewModel.purchase(it as PresetDetail) }, composer, 0)
         }
     }
 }
 
-/** The presets tab: [content] above the chosen category's presets; a tap on one goes to [callback]. */
-fun renderContentSection(viewModel: PresetsViewModel, content: t6.e_2, callback: t6.c_2, composer: Composer, changed: Int) {
+/** The presets tab: [content] above the chosen category's presets; a tap on one goes to [callback], a like through [gate]. */
+@JvmOverloads
+fun renderContentSection(viewModel: PresetsViewModel, content: t6.e_2, callback: t6.c_2, composer: Composer, changed: Int, gate: t6.e_2? = null) {
     composer.startRestartGroup(-1466251904)
     Column {
         content.invoke(composer, 0)
-        renderItemsSection(viewModel, t6.e_2 { _, _ ->
-            presetRows(watch(viewModel.presetsList, composer), viewModel, callback, composer)
-        }, composer, 0)
+        renderItemsSection(viewModel, t6.e_2 { _, _ -> presetList(viewModel, callback, gate, composer) }, composer, 0)
     }
     composer.endRestartGroup()?.block = ToggleHandler(viewModel, content, callback, changed, 0)
 }
@@ -139,18 +140,28 @@ fun renderItemsSection(viewModel: PresetsViewModel, content: t6.e_2, composer: C
     composer.endRestartGroup()?.block = MultiStepHandler(viewModel, content, changed, 3)
 }
 
-private fun presetRows(items: List<FeedbackItem>, viewModel: PresetsViewModel, open: t6.c_2, composer: Composer) {
-    val liked = watch<Set<Int>>(viewModel.selectedIds, composer)
-    Column {
-        for (item in items) {
-            Row {
-                TextButton({ open.invoke(item) }) { Text(item.name) }
-                Text(item.category)
-                val isLiked = item.id in liked || item.isLiked == true
-                TextButton({ viewModel.openDetail(item) }) { Text((if (isLiked) "♥ " else "♡ ") + item.likeCount) }
-            }
-        }
-    }
+/**
+ * The chosen category's presets as the first-commit list (ScreenContent's list variant: a card per
+ * preset, its like through [PresetsViewModel.openDetail] once [gate] lets it, and a footer), in a
+ * pull-to-refresh that loads them again; the list ends with the next page's button (ActionReference 2 and 3).
+ */
+private fun presetList(viewModel: PresetsViewModel, open: t6.c_2, gate: t6.e_2?, composer: Composer) {
+    val listState = remember { lists.ListState(0, 0) }
+    renderLoadMoreFooter(listState, ActionReference(0, viewModel, PresetsViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 3), composer, 0)
+    fun collected(flow: Any) = ComposeRuntimeNames.collectState(flow, composer)
+    val list = app.ui.ScreenContent(listState, collected(viewModel.presetsList), collected(viewModel.selectedIds),
+        functions.Function1 { open.invoke(it) }, functions.Function2 { message, like -> if (gate != null) gate.f(message, like) else (like as t6.a_2).a() },
+        stringResource(R.string.login_required), viewModel, collected(viewModel.savingFlag), collected(viewModel.sortState))
+    U0.j.b(watch(viewModel.presetsLoading, composer), ActionReference(0, viewModel, PresetsViewModel::class.java, "refreshPresets",
+        "refreshPresets()V", 0, 0, 2), null, null, null, null, e1.i_2.d(-1560226154, list, composer), composer, 1572870, 60)
+}
+
+/** Found presets as the first-commit result list (ScreenActionHandler 4): a card per preset, tapped through [open] with its id, liked through [gate]. */
+@Suppress("UNCHECKED_CAST")
+private fun resultList(found: Any, viewModel: PresetsViewModel, open: t6.c_2, gate: t6.e_2, composer: Composer) {
+    val rows = app.device2.ScreenActionHandler(ComposeRuntimeNames.collectState(found, composer), open as (Any?) -> Unit,
+        gate as (Any?, Any?) -> Unit, stringResource(R.string.login_required), viewModel, ComposeRuntimeNames.collectState(viewModel.selectedIds, composer))
+    j5.A0_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, rows, composer, 6, 510)
 }
 
 /** The tab's inline search: shown or not, and its results. */
@@ -161,7 +172,7 @@ fun renderSearchBar(viewModel: PresetsViewModel, composer: Composer, changed: In
     if (shown) {
         val results = watch<List<FeedbackItem>>(viewModel.selectedCategory, composer)
         if (results.isEmpty()) Text(stringResource(R.string.search_no_results))
-        else presetRows(results, viewModel, t6.c_2 { Unit }, composer)
+        else resultList(viewModel.selectedCategory, viewModel, t6.c_2 { Unit }, t6.e_2 { _, like -> (like as t6.a_2).a() }, composer)
     }
     composer.endRestartGroup()?.block = ValueHandler(viewModel, changed, 0)
 }
@@ -262,7 +273,7 @@ object MarketScreens {
         when (branch) {
             1 -> Text(stringResource(R.string.load_more_hint))
             2 -> Text(stringResource(R.string.search_no_results))
-            else -> presetRows(results, presets, onSelect, composer)
+            else -> resultList(presets.presetsDetail, presets, onSelect, onItemAction, composer)
         }
         composer.endReplaceGroup()
     }

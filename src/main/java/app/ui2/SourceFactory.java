@@ -167,11 +167,11 @@ public final class SourceFactory implements Action4 {
                 break;
             }
             case 15: {
-                // The preset search: a found preset opens its page by id; liking one asks for a login first.
+                // The preset search: a found preset opens its page by its id; liking one asks for a login first.
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 app.market.PresetsViewModel vm = (app.market.PresetsViewModel) ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(app.market.PresetsViewModel.class), backStackEntry, null, backStackEntry.extras(), c);
                 NavRouteRegistrar open = route(c, 5);
-                t6.c_2 onSelect = item -> open.invoke(((app.market.FeedbackItem) item).id);
+                t6.c_2 onSelect = open::invoke;
                 ScreenComponents.collectFlow(vm.snackbarChannel, c, 0);
                 S0.V1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                         e1.i_2.d(-648779254, new app.ui3.PlayerContent(shortcut(c, 21), vm, ScreenComponents.createLoginHandler(shortcut(c, 12), c), onSelect), c), c, 805306368, 511);

@@ -15,11 +15,17 @@ class GuestGateTest {
     @After
     fun stop() = Start.stop()
 
-    /** The pedalboard's preset picker needs an account: a guest is asked to log in, and the prompt's button opens the login page. */
+    /** A like on a market card and the pedalboard's preset picker need an account: a guest is asked to log in, and the prompt's button opens the login page. */
     @Test
     @Config(instrumentedPackages = ["fresh.guestgate"])
-    fun aGuestIsAskedToLogInBeforeThePresetPicker() {
+    fun aGuestIsAskedToLogInBeforeALikeAndThePresetPicker() {
         PracticeStart.home()
+        Start.click("Canvas#-1")
+        Start.click("41") // the first card's like
+        assertNotNull(Start.host.find("Please log in first"))
+        Start.back()
+        assertNotNull("the like is not counted", Start.host.find("41"))
+        Start.click("Image#-4")
         Start.click("Select a preset")
         assertNull("no picker for a guest", Start.host.find("Clean Sparkle"))
         assertNotNull(Start.host.find("Please log in first"))
