@@ -75,6 +75,14 @@ class DeskStartTest {
     }
 
     @Test
+    fun aMastersPresetRedeemedOnTheProjectTabIsWrittenToTheDevice() {
+        onTheDesk("Image#-3", "Untitled", "Redeem", "Confirm", "Redeemed") // 林风's first preset, 温暖清音, is the project
+        Start.settle() // the whole chain goes out frame by frame
+        val slots = DeviceSteps.ask(1, 0x11)
+        assertEquals("AMP slot: Ferdar DR (module 16), on", listOf(16, 1), listOf(slots[3 + 2 * 3].toInt(), slots[4 + 2 * 3].toInt()))
+    }
+
+    @Test
     fun aKnobDraggedUpOnTheDeskRaisesItsParameterAndSendsItToTheDevice() {
         popstarOnTheDesk()
         Start.type("Canvas#1", "-40")
