@@ -288,6 +288,12 @@ class PresetJobsTest {
         Start.click("Button#-1") // the dialog's Confirm
         assertNull("the deleted preset leaves the list", Start.host.find("Night Lead"))
         tab(3)
+        Start.host.findAll("Search presets")[1].click() // the tab's own search, above the list
+        Start.settle()
+        Start.type("TextField#1", "金属")
+        Start.host.findAll("Search presets").last().click()
+        Start.settle()
+        assertEquals("its results come above the list", listOf(2, 2, 1), listOf("金属节奏", "现代高增益", "放克切音").map { Start.host.findAll(it).size })
         Start.click("Search presets")
         Start.type("TextField#1", "金属")
         Start.click("TextButton#1")

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.R
 import app.goods.ActionReference
+import app.goods.ParserReference
 import app.graphics.Brush2
 import app.market.FeedbackItem
 import app.market.PresetDetail
@@ -164,16 +165,23 @@ private fun resultList(found: Any, viewModel: PresetsViewModel, open: t6.c_2, ga
     j5.A0_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, rows, composer, 6, 510)
 }
 
-/** The tab's inline search: shown or not, and its results. */
+/** The tab's inline search: shown or not, its field (submitted through ParserReference 5) and its results. */
 fun renderSearchBar(viewModel: PresetsViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1198622417)
     val shown = watch<Boolean>(viewModel.detailVisible, composer)
     TextButton({ viewModel.detailVisible.value = !shown }) { Text(stringResource(R.string.search_presets)) }
+    // The field and each result state are groups of their own, so their remembered states never take each other's slots.
+    composer.startReplaceGroup(if (shown) 1 else 2)
     if (shown) {
+        MarketScreens.SearchField(stringResource(R.string.search_presets), ParserReference(1, viewModel, PresetsViewModel::class.java,
+            "searchPage", "searchPage(Ljava/lang/String;)V", 0, 0, 5), null, composer, 0)
         val results = watch<List<FeedbackItem>>(viewModel.selectedCategory, composer)
+        composer.startReplaceGroup(if (results.isEmpty()) 3 else 4)
         if (results.isEmpty()) Text(stringResource(R.string.search_no_results))
         else resultList(viewModel.selectedCategory, viewModel, t6.c_2 { Unit }, t6.e_2 { _, like -> (like as t6.a_2).a() }, composer)
+        composer.endReplaceGroup()
     }
+    composer.endReplaceGroup()
     composer.endRestartGroup()?.block = ValueHandler(viewModel, changed, 0)
 }
 
