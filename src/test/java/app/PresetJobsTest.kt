@@ -148,6 +148,21 @@ class PresetJobsTest {
     }
 
     @Test
+    fun theProjectsAmpAndCabSlotsOpenTheirPanelAndASecondTapGoesBackToTheEffect() {
+        tab(2)
+        Start.click("Drive")
+        Start.click("Column#5") // the CAB slot
+        shows("IR")
+        assertNull(Start.host.find("No modules in Drive"))
+        Start.click("Column#5")
+        shows("No modules in Drive")
+        Start.click("Column#4") // the AMP slot
+        shows("GAIN")
+        Start.click("Column#4")
+        shows("No modules in Drive")
+    }
+
+    @Test
     fun pedalboardSaveAsShowsTheChosenCategorysNameAndSavesThePresetThere() {
         tab(0)
         Start.click("Filled.Edit")
