@@ -1,13 +1,15 @@
-// Alias of androidx.compose.ui.geometry.Offset (Offset): the offset helpers: e is plus, f times.
+// Alias of androidx.compose.ui.geometry.Offset (Offset): the offset helpers (e is plus, f times) and the box that b_2 makes.
 package o1;
 
-public final class Offset extends androidx.compose.ui.geometry.Offset {
+public class Offset extends androidx.compose.ui.geometry.Offset {
     public static long e(long a, long b) {
         return plus(a, b);
     }
     public static long f(float factor, long offset) {
         return times(factor, offset);
     }
-    private Offset() {
+    /** The box, made as its R8 name b_2 (which is this class, so a tap's position casts to either). */
+    protected Offset(long packedValue, boolean boxed) {
+        super(packedValue, boxed);
     }
 }

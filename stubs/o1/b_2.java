@@ -1,7 +1,7 @@
 // Alias of androidx.compose.ui.geometry.Offset (Offset): a boxed offset under its R8 name; a is the packed value.
 package o1;
 
-public class b_2 extends androidx.compose.ui.geometry.Offset {
+public class b_2 extends Offset {
     public final long a;
     public b_2(long packedValue) {
         super(packedValue, true);

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 class PresetViewModel : ViewModel() {
@@ -412,7 +413,7 @@ class PresetViewModel : ViewModel() {
             query = null,
             parser = { json ->
                 if (json is JsonNull) ""
-                else json.jsonPrimitive.content
+                else json.jsonObject["status"]?.jsonPrimitive?.content ?: ""
             },
         )
         // Only a successful status reply other than "approved" stops the sync. If the status

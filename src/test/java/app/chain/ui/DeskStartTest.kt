@@ -92,13 +92,17 @@ class DeskStartTest {
     }
 
     @Test
-    fun aKnobOnAModulesDeviceArtDraggedUpRaisesItsParameterAndSendsItToTheDevice() {
+    fun aKnobOnAModulesDeviceArtDraggedUpRaisesItsParameterAndItsFootswitchBypassesIt() {
         // The analog delay has no board image, so the desk draws the delay pedal's art with its knobs.
         onTheDesk("Delay", "Add", "模拟延迟")
         Start.type("Box#33", "-40")
         val feedback = saved("DLY").getJSONObject("params").getDouble("feedback")
         assertTrue("FEEDBACK rises from its default 0.5, was $feedback", feedback > 0.5)
         assertEquals(feedback.toFloat(), param(41, 1))
+        Start.click("Image#-5") // the pedal's footswitch, the art's last image above the tab bar
+        assertEquals(false, saved("DLY").getBoolean("on"))
+        val slots = DeviceSteps.ask(1, 0x11)
+        assertEquals("DLY slot: module 41, bypassed", listOf(41, 0), listOf(slots[3 + 2 * 6].toInt(), slots[4 + 2 * 6].toInt()))
     }
 
     @Test
