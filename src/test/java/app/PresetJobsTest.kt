@@ -54,7 +54,7 @@ class PresetJobsTest {
         tab(2)
         shows("Untitled project")
         tab(3)
-        shows("Points mall")
+        shows("Recommended")
         tab(4)
         shows("AI presets")
         tab(5)
