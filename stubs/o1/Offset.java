@@ -8,7 +8,7 @@ public class Offset extends androidx.compose.ui.geometry.Offset {
     public static long f(float factor, long offset) {
         return times(factor, offset);
     }
-    /** The box, made as its R8 name b_2 (which is this class, so a tap's position casts to either). */
+    /** The box: made as b_2, its R8 name, so a boxed offset (a tap's position) casts to either name. */
     protected Offset(long packedValue, boolean boxed) {
         super(packedValue, boxed);
     }
