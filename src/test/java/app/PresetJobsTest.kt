@@ -309,6 +309,10 @@ class PresetJobsTest {
         Start.host.findAll("Search presets").last().click()
         Start.settle()
         assertEquals("its results come above the list", listOf(2, 2, 1), listOf("金属节奏", "现代高增益", "放克切音").map { Start.host.findAll(it).size })
+        Start.host.findAll("金属节奏").first().click() // a found preset opens its page
+        Start.settle()
+        shows("Apply")
+        Start.back()
         Start.click("Search presets")
         Start.type("TextField#1", "金属")
         Start.click("TextButton#1")

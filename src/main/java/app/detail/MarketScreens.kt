@@ -74,7 +74,7 @@ fun renderDetailHost(viewModel: PresetsViewModel, onOpen: Function1<Any?, *>, on
         }
         renderTabRow(viewModel, 0, composer, 0)
         if (watch<Int>(viewModel.selectedTab, composer) == 0) {
-            renderContentSection(viewModel, t6.e_2 { _, _ -> renderSearchBar(viewModel, composer, 0) },
+            renderContentSection(viewModel, t6.e_2 { _, _ -> renderSearchBar(viewModel, composer, 0, gate, t6.c_2 { onOpen.invoke(it) }) },
                 t6.c_2 { onOpen.invoke(it) }, composer, 0, gate)
         } else {
             renderListSection(viewModel, t6.e_2 { _, _ -> Unit }, t6.c_2 { viewModel.purchase(it as PresetDetail) }, composer, 0)
@@ -165,8 +165,9 @@ private fun resultList(found: Any, viewModel: PresetsViewModel, open: t6.c_2, ga
     j5.A0_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, rows, composer, 6, 510)
 }
 
-/** The tab's inline search: shown or not, its field (submitted through ParserReference 5) and its results. */
-fun renderSearchBar(viewModel: PresetsViewModel, composer: Composer, changed: Int) {
+/** The tab's inline search: shown or not, its field (submitted through ParserReference 5) and its results (opened through [open], liked through [gate]). */
+@JvmOverloads
+fun renderSearchBar(viewModel: PresetsViewModel, composer: Composer, changed: Int, gate: t6.e_2? = null, open: t6.c_2? = null) {
     composer.startRestartGroup(-1198622417)
     val shown = watch<Boolean>(viewModel.detailVisible, composer)
     TextButton({ viewModel.detailVisible.value = !shown }) { Text(stringResource(R.string.search_presets)) }
@@ -178,7 +179,7 @@ fun renderSearchBar(viewModel: PresetsViewModel, composer: Composer, changed: In
         val results = watch<List<FeedbackItem>>(viewModel.selectedCategory, composer)
         composer.startReplaceGroup(if (results.isEmpty()) 3 else 4)
         if (results.isEmpty()) Text(stringResource(R.string.search_no_results))
-        else resultList(viewModel.selectedCategory, viewModel, t6.c_2 { Unit }, t6.e_2 { _, like -> (like as t6.a_2).a() }, composer)
+        else resultList(viewModel.selectedCategory, viewModel, open ?: t6.c_2 { Unit }, gate ?: t6.e_2 { _, like -> (like as t6.a_2).a() }, composer)
         composer.endReplaceGroup()
     }
     composer.endReplaceGroup()
