@@ -23,7 +23,7 @@ import java.util.function.LongSupplier;
  * 14 fid: fid, n, n x (pid, f32). 15 slot on: -. 16 preset: - (loads; 2 if empty). 17 preset: - (deletes).
  * 18: u16 bit i = preset i stored. 19 preset: - (saves chain and its params). 1B run: - (drum start/stop).
  * 1C: state, bar u16, step, pattern, bpm f32. 1D action (0 tap, 1 undo/redo, 2 stop/resume, 3 clear): -.
- * 1E: state (0 idle, 1 rec, 2 play, 3 dub), length u32, position u32 (samples at 48 kHz), flags (1 hasLayer,
+ * 1E: state (0 idle, 1 rec, 2 play, 3 dub, 4 stopped), length u32, position u32 (samples at 44.1 kHz), flags (1 hasLayer,
  * 2 paused, 4 canUndo, 8 canRedo). 20 8 x index: -. 21: n=8, n x index. 22 on: - (tuner mode).
  * 23: valid, f0 f32, note 0..11 from C, octave s8, cents f32. Drum is fid 30 (bpm pid 0, pattern pid 4), style 31.
  * OTA, type 8 to the device: 01 START target version u32 size u32 name; FF abort. From the device: cmd state
@@ -31,7 +31,9 @@ import java.util.function.LongSupplier;
  * Type 7: the chunk asked for (target 2: offset u32 first). Type 10 (any payload): n, n x (target, version u32).
  */
 public final class GuitarDevice {
-    static final int SLOTS = 8, PRESETS = 16, RATE = 48, DRUM = 0x30, STYLE = 0x31;
+    static final int SLOTS = 8, PRESETS = 16, DRUM = 0x30, STYLE = 0x31;
+    /** Loop samples per millisecond. */
+    static final double RATE = 44.1;
     static final int IDLE = 0, RECORDING = 1, PLAYING = 2, OVERDUBBING = 3;
     private static final int PUSH_LOOPER = 1, PUSH_DRUM = 2, PUSH_PRESETS = 4;
 
@@ -412,7 +414,7 @@ public final class GuitarDevice {
         long length = loopState == RECORDING ? t - recStart : loopMs;
         long pos = loopState == IDLE ? 0 : loopState == RECORDING ? length : paused ? pausedAt : (t - playStart) % loopMs;
         int flags = (layers > 0 ? 1 : 0) | (paused ? 2 : 0) | (layers > 1 || loopState == OVERDUBBING ? 4 : 0) | (redo > 0 ? 8 : 0);
-        r.put((byte) loopState).putInt((int) (length * RATE)).putInt((int) (pos * RATE)).put((byte) flags);
+        r.put((byte) (paused ? 4 : loopState)).putInt((int) (length * RATE)).putInt((int) (pos * RATE)).put((byte) flags);
     }
 
     /** valid, f0 Hz, note 0..11 from C, octave, cents; valid only in tuner mode with a pitch at the input. */

@@ -34,7 +34,7 @@ class q_2(
             Text(stringResource(R.string.preset_effects_label) + ": " + effects.ifEmpty { stringResource(R.string.preset_no_effects) })
             Row {
                 TextButton(onClick = { app.effects.ui.ClearAndSetAction(item, previewState as app.compose.MutableState, context, editState as app.compose.MutableState, 0).invoke() }) { Text(stringResource(R.string.edit)) }
-                Button(onClick = { app.effects.ui.ClearAndSetAction(item, previewState as app.compose.MutableState, context, confirmState as app.compose.MutableState, 1).invoke() }) { Text(stringResource(R.string.apply)) }
+                Button(onClick = { app.effects.ui.ClearAndSetAction(item, previewState as app.compose.MutableState, context, confirmState as app.compose.MutableState, 1).invoke() }) { Text(stringResource(R.string.apply_selected)) }
             }
         }
         return d6.z_2.a

@@ -23,17 +23,17 @@ open class ActivityPageLoad(private val viewModel: ActivityViewModel, private va
         val items = if (mine) vm.statusState else vm.itemsState
         val total = if (mine) vm.totalState else vm.countState
         val shown = items.value as List<ActivityItem>
-        if (more && (vm.isBusy || shown.size >= total.value as Int)) return
+        if (more && (vm.nextPageLoading || shown.size >= total.value as Int)) return
         val flag = when {
             more -> null
             shown.isEmpty() -> if (mine) vm.flagState else vm.loadingState
             else -> if (mine) vm.errorState else vm.refreshingState
         }
-        if (more) vm.isBusy = true
+        if (more) vm.nextPageLoading = true
         flag?.value = true
         val page = if (more) shown.size / PAGE_SIZE + 1 else 1
         val result = (if (mine) vm.repository.listMyActivities(page) else vm.repository.listActivities(page)) as ApiResult<PagedList<ActivityItem>>
-        if (more) vm.isBusy = false
+        if (more) vm.nextPageLoading = false
         flag?.value = false
         when (result) {
             is ApiSuccess -> {

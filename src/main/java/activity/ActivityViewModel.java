@@ -44,8 +44,10 @@ public final class ActivityViewModel extends ViewModel {
     public boolean initialized;
     public boolean isLoadingFirstPage;
     public boolean isLoadingMore;
-    /** A next page of either list is loading. */
+    /** Set once the screen's entry sync (StateSyncCoroutine) has started its load. */
     public boolean isBusy;
+    /** A next page of either list is loading. */
+    public boolean nextPageLoading;
     public int loadState;
     public final L_2 eventChannel;
     public final L_2 eventFlow;

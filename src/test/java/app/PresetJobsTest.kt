@@ -101,17 +101,19 @@ class PresetJobsTest {
         Start.click("放克切音")
         Start.click("♡ 41")
         Start.click("Apply")
-        assertEquals(Start.activity.getString(R.string.preset_load_success), ShadowToast.getTextOfLatestToast())
+        assertEquals(Start.activity.getString(R.string.download_success), ShadowToast.getTextOfLatestToast())
         shows("⤓ 78")
         Start.click("Amy")
         shows("Up to 2 items")
-        shows("空间氛围")
+        Start.click("空间氛围") // choosing a card keeps the page's count
+        shows("Up to 2 items")
         Start.back()
         Start.back()
         assertEquals("the list's card is liked too", "Filled.Favorite", like("42"))
         Start.click("33") // another preset's like, on its card
         assertEquals("Filled.Favorite", like("34"))
         tab(5)
+        assertTrue("the profile counts the two liked presets", Start.dump().contains(Regex("Text \"2\"\\s+Spacer\\s+Text \"Favorites\"")))
         Start.click("Favorites")
         shows("放克切音")
         shows("木吉他模拟")
@@ -125,7 +127,7 @@ class PresetJobsTest {
         tab(3)
         Start.click("Following")
         Start.click("Confirm") // 林风, 300 of the 500 points
-        assertEquals(Start.activity.getString(R.string.preset_load_success), ShadowToast.getTextOfLatestToast())
+        assertEquals(Start.activity.getString(R.string.master_purchase_success), ShadowToast.getTextOfLatestToast())
         assertEquals("the bought master has no Confirm", 1, Start.host.findAll("Confirm").size)
         Start.click("Confirm") // 陈默, 500 points
         assertEquals("积分不足", ShadowToast.getTextOfLatestToast())

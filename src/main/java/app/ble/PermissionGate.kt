@@ -7,7 +7,7 @@ import android.os.Build
 
 /** Whether the app holds the runtime permissions that scanning and connecting need. */
 open class PermissionGate(private val context: Context) {
-    fun check(): Boolean {
+    open fun check(): Boolean {
         val needed = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         } else {

@@ -38,8 +38,9 @@ public final class FlowComposables {
     private FlowComposables() {
     }
 
-    /** Leaves the ready screen: the take's transport stops first. */
+    /** Leaves the ready screen: the take being recorded is discarded and its transport stops first. */
     public static void cancelAndExit(JamSession session, Function0<?> onBack) {
+        G6.z_2.w(session.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new app.jam.StopRecordingAction(session, null), 2);
         session.releaseTransport();
         onBack.invoke();
     }

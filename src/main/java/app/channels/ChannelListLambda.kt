@@ -30,7 +30,7 @@ class ChannelListLambda(
                 SlotApplyCoroutine(viewModel, slot, applying as MutableState<Boolean>).run()
                 applySlot.value = null
             }
-        }, enabled = applying.value != true) { Text(stringResource(R.string.apply)) }
+        }, enabled = applying.value != true) { Text(stringResource(R.string.apply_selected)) }
         return Unit
     }
 }

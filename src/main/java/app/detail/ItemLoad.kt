@@ -21,7 +21,7 @@ internal val ItemViewModel.feedbackApi get() = repository
 @Suppress("UNCHECKED_CAST")
 internal val ItemViewModel._pageState get() = items as a0_2<Any?>
 
-/** The preset chosen on the page. */
+/** The page's preset count, which its header shows. */
 @Suppress("UNCHECKED_CAST")
 internal val ItemViewModel._pageInfo get() = selectedIndex as a0_2<Int>
 

@@ -241,7 +241,7 @@ fun renderDetailContent(detail: PresetRequest, onLike: Function0<*>, onCreator: 
 
 /** The detail page's bar: [onDownload] copies the preset into the user's presets, once at a time ([busy]). */
 fun renderDownloadBar(onDownload: Function0<*>, busy: Boolean, composer: Composer, changed: Int) {
-    Button({ if (!busy) onDownload.invoke() }) { Text(stringResource(R.string.apply)) }
+    Button({ if (!busy) onDownload.invoke() }) { Text(stringResource(R.string.apply_selected)) }
 }
 
 /** A list of masters, each drawn by [itemContent]; [onOpen] takes the master tapped. */

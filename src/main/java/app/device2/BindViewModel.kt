@@ -54,7 +54,7 @@ class BindViewModel : ViewModel() {
         viewModelScope.launch { LoadDevicesCoroutine(this@BindViewModel)() }
     }
 
-    /** Renames [device] to [name]; a blank name is ignored. */
+    /** Renames [device] to [name]; a blank name is ignored. Null unless the rename took. */
     suspend fun lookupDevice(device: BoundDevice, name: String): Any? {
         val nickname = name.trim()
         if (nickname.isEmpty()) return null
@@ -62,7 +62,8 @@ class BindViewModel : ViewModel() {
             put("deviceId", JsonPrimitive(device.id))
             put("deviceName", JsonPrimitive(nickname))
         }
-        when (val result = ApiClient.post(api.api, "/user/devices/rename", body) { _: Any? -> Unit }) {
+        val result = ApiClient.post(api.api, "/user/devices/rename", body) { _: Any? -> Unit }
+        when (result) {
             is ApiSuccess -> list.value = list.value.map {
                 if (it.id == device.id) BoundDevice(it.id, it.snCode, nickname, it.firmwareVersion, it.bindTime, it.productName, it.productModel, it.coverImage) else it
             }
@@ -70,6 +71,6 @@ class BindViewModel : ViewModel() {
             is NetError -> messages.tryEmit(ErrorMessage(2131558631))
             else -> Unit
         }
-        return Unit
+        return if (result is ApiSuccess) Unit else null
     }
 }

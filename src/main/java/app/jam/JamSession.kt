@@ -250,6 +250,7 @@ class JamSession(
         playing.value = false
         countInBeat.value = 0
         lastIndex.value = -1
+        pendingStep.value = -1
     }
 
     /** Transport beat while recording: four count-in beats, then listening until eight bars are in. */
@@ -266,15 +267,19 @@ class JamSession(
         }
         val heard = beat - 3
         beatCount.value = heard
-        stepIndex.value = (heard - 1) % 8
+        stepIndex.value = heard - 1
         swingAmount.value = heard / 4
-        if (heard == 32) scope.launch { DrainRecorderCoroutine(this@JamSession).invoke() }
+        // A beat is reported as it starts, so the 32nd listening beat is over when the 33rd starts.
+        if (heard == 33) scope.launch { DrainRecorderCoroutine(this@JamSession).invoke() }
     }
 
     /** Transport beat while the session plays: the lit cell of the chord grid. */
     fun onSessionBeat(beat: Int) {
         val cells = patternState.value.rows.size * 8
         if (cells > 0) lastIndex.value = beat % cells
+        // The grid lights the cell at row stepIndex, column pendingStep.
+        stepIndex.value = lastIndex.value / 8
+        pendingStep.value = lastIndex.value % 8
     }
 
     fun toggleSessionPlay() {

@@ -60,9 +60,9 @@ class DetailViewModel(
         running.value = true
         when (val result = repository.loadDetail(id)) {
             is ApiSuccess -> requestState.value = result.data
-            is BusinessError -> showError(result.message, R.string.preset_load_failed)
+            is BusinessError -> showError(result.message, R.string.loading_failed)
             is AuthError -> Unit
-            is NetError -> postMessage(R.string.preset_load_failed, messages)
+            is NetError -> postMessage(R.string.loading_failed, messages)
         }
         running.value = false
     }
@@ -72,13 +72,13 @@ class DetailViewModel(
         when (val result = repository.download(detail.id)) {
             is ApiSuccess -> {
                 requestState.value = (requestState.value ?: detail).let { it.copy(downloadCount = it.downloadCount + 1) }
-                postMessage(R.string.preset_load_success, messages)
+                postMessage(R.string.download_success, messages)
                 onDetailUpdated()
                 emitter.tryEmit(Unit)
             }
-            is BusinessError -> showError(result.message, R.string.apply_preset_failed)
+            is BusinessError -> showError(result.message, R.string.download_failed)
             is AuthError -> Unit
-            is NetError -> postMessage(R.string.apply_preset_failed, messages)
+            is NetError -> postMessage(R.string.download_failed, messages)
         }
         busy.value = false
     }

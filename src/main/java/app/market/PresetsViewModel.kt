@@ -165,7 +165,7 @@ class PresetsViewModel(
     suspend fun updateSelection(item: FeedbackItem) {
         when (val result = repository.like(item.id)) {
             is ApiSuccess -> liked(item, result.data ?: item.likeCount + 1)
-            is BusinessError -> if (result.code == 3007) liked(item, parseLikeCount(result.data) ?: item.likeCount) else showMessage(result.message, R.string.apply_preset_failed)
+            is BusinessError -> if (result.code == 3007) liked(item, parseLikeCount(result.data) ?: item.likeCount) else showMessage(result.message, R.string.like_failed)
             is AuthError -> Unit
             is NetError -> showSnackbar(R.string.network_error, snackbarChannel)
         }
@@ -177,7 +177,7 @@ class PresetsViewModel(
                 selectedIds.value = selectedIds.value - item.id
                 updatePresetLists(item.id, result.data ?: maxOf(item.likeCount - 1, 0), item.downloadCount, true)
             }
-            else -> fail(result, R.string.apply_preset_failed)
+            else -> fail(result, R.string.like_failed)
         }
     }
 

@@ -30,7 +30,7 @@ class ValueSelectorLambda private constructor(
     override fun f(p1: Any?, p2: Any?): Any? {
         if (kind == 0) {
             Column {
-                TextButton({ first.value = null; second.value = slot }) { Text(stringResource(R.string.apply)) }
+                TextButton({ first.value = null; second.value = slot }) { Text(stringResource(R.string.apply_selected)) }
                 TextButton({ first.value = null; renameSlot.value = slot }) { Text(stringResource(R.string.rename)) }
             }
         } else {

@@ -41,6 +41,19 @@ class DeviceHubStartTest {
         assertNotNull(Start.host.find("No devices yet"))
     }
 
+    @Test
+    @Config(instrumentedPackages = ["fresh.renamefail"])
+    fun aRenameTheServerDoesNotTakeKeepsItsDialog() {
+        Start.launch()
+        Start.logIn()
+        DeviceSteps.bindBySerial("GFX12345678")
+        Start.click("Filled.Edit")
+        Start.type("TextField#1", "Stage rig")
+        Start.server.stop()
+        Start.click("Save")
+        assertNotNull("the dialog stays open", Start.host.find("Save"))
+    }
+
     /** Started and logged in, on the QR scanner of the bind page, its camera rationale shown. */
     private fun openTheScanner() {
         Start.launch()

@@ -1,5 +1,6 @@
 package app.device3
 
+import android.content.Context
 import app.Start
 import app.practice.PracticeStart
 import org.junit.After
@@ -8,6 +9,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +34,19 @@ class GuestGateTest {
         assertNotNull(Start.host.find("Please log in first"))
         Start.click("Test connection")
         assertNotNull(Start.host.find("Sign up now"))
+    }
+
+    /** A player who paired a device before comes back without the Bluetooth permissions: the pedalboard asks for them. */
+    @Test
+    @Config(instrumentedPackages = ["fresh.btprompt"])
+    fun thePedalboardAsksAReturningPlayerForTheBluetoothPermissions() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("bluetooth", Context.MODE_PRIVATE).edit().putString("last_device_mac", "00:11:22:33:3C:4D").commit()
+        Start.launch()
+        Shadows.shadowOf(context).denyPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
+        Start.click("OK")
+        Start.click("Filled.Star")
+        Start.click("Skip for now")
+        assertNotNull(Start.dump(), Start.host.find(context.getString(app.R.string.bt_permission_title)))
     }
 }

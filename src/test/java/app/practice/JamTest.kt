@@ -3,6 +3,7 @@ package app.practice
 import app.Start
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,16 +35,36 @@ class JamTest {
         Start.dump().let { assertTrue(it, it.indexOf("Filled.Check") > it.indexOf("2. Rock – Shuffle")) }
         Start.click("Metronome")
         shows("Tempo 110")
+        // The chord grid lights the cell being played: row stepIndex, column pendingStep.
+        val session = PracticeStart.find(app.jam.JamSession::class.java)
+        assertTrue(session.pendingStep.value in 0..7 && session.stepIndex.value in session.patternState.value.rows.indices)
         Start.click("+")
         shows("Tempo 111")
         Start.click("Stop")
         shows("Start")
+        assertTrue(session.pendingStep.value == -1)
         // The take (a steady A) was heard as F; its first cell is changed to Am from the chord sheet.
         val heard = ArrayList<androidx.compose.ui.node.LayoutNode>().also { Start.host.root.findAll("F", it) }
         heard[1].click()
         Start.settle()
         Start.click("Am")
         shows("Am")
+    }
+
+    @Test
+    fun leavingTheTakeStopsTheMicrophone() {
+        PracticeStart.home()
+        PracticeStart.allowMicrophone()
+        PracticeStart.playIntoMicrophone(110.0)
+        Start.click("Image#-2")
+        Start.click("Smart jam")
+        Start.click("JAMES")
+        Start.click("Start")
+        Start.settle(4000)
+        val clock = PracticeStart.find(app.jam.JamSession::class.java).clock
+        assertTrue(clock.recording)
+        Start.click("AutoMirrored.Filled.ArrowBack")
+        assertFalse(clock.recording)
     }
 
     @Test

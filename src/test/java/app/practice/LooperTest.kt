@@ -2,6 +2,7 @@ package app.practice
 
 import app.Start
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,7 @@ class LooperTest {
         Start.click("Filled.FiberManualRecord")
         val seconds = length.find(Start.dump())?.groupValues?.get(1)?.toDouble()
         assertTrue(Start.dump(), seconds != null && seconds in 4.5..5.5)
+        assertNotNull("the stopped phase has its tab", Start.host.find("Stopped"))
     }
 
     @Test

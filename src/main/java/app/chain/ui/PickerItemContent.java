@@ -47,7 +47,7 @@ public final class PickerItemContent implements t6.g_2 {
             final ModuleEntry entry = (ModuleEntry) this.items.get(intValue);
 
             String label = entry.label;
-            String groupLabel = entry.module.displayName;
+            String groupLabel = entry.module.moduleKey;
             d6.j variant = entry.variant;
 
             // With no variant the tags map is empty; otherwise it holds a single pair.

@@ -145,7 +145,7 @@ object FormComponents {
         if (asking.value && pending != null) {
             AlertDialogKt.AlertDialog(
                 { pending.complete(false); Unit },
-                { Button(onClick = { pending.complete(true) }) { Text(stringResource(R.string.apply)) } },
+                { Button(onClick = { pending.complete(true) }) { Text(stringResource(R.string.apply_selected)) } },
                 null,
                 { TextButton(onClick = { pending.complete(false) }) { Text(stringResource(R.string.cancel)) } },
                 null,

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * Lazy-grid contents picked by kind; kind 28 is a master page's presets: a card per preset, the one
- * chosen on the page (its view model's selectedIndex holds the id) marked, a tap choosing it.
+ * chosen on the page (the state handed in as extraState, its view model's error) marked, a tap choosing it.
  */
 public final class TripleArgLambda implements t6.c_2 {
     public final W0.Y0_2 itemsState;
@@ -30,7 +30,7 @@ public final class TripleArgLambda implements t6.c_2 {
             throw new IllegalArgumentException("TripleArgLambda(" + kind + ")");
         }
         List<?> items = (List<?>) itemsState.getValue();
-        kotlinx.coroutines.flow.MutableStateFlow<Object> chosen = (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) ((ItemViewModel) page).selectedIndex;
+        kotlinx.coroutines.flow.MutableStateFlow<Object> chosen = (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) ((ItemViewModel) page).error;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
             FeedbackItem item = (FeedbackItem) items.get((Integer) index);
             ItemComposables.itemCard(item, Objects.equals(chosen.getValue(), item.id), () -> {

@@ -109,6 +109,7 @@ class DeskStartTest {
     fun aLongPressOnAnOccupiedSlotOpensItsPickerAndSwapsTheModule() {
         popstarOnTheDesk()
         Start.hold("AMP")
+        assertTrue("the module's picture in its row", Start.host.find("Ferdar DR")!!.parent.parent.dump().contains("Image"))
         Start.click("Ferdar DR")
         assertEquals("amp_ferdar_dr", savedAmp().getString("module"))
         assertEquals("AMP slot: module 16", 16, DeviceSteps.ask(1, 0x11)[3 + 2 * 3].toInt())
