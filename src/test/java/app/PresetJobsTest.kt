@@ -54,7 +54,7 @@ class PresetJobsTest {
         tab(2)
         shows("Untitled project")
         tab(3)
-        shows("Recommended")
+        shows("Masters")
         tab(4)
         shows("AI presets")
         tab(5)
@@ -100,13 +100,13 @@ class PresetJobsTest {
         tab(3)
         Start.click("放克切音")
         Start.click("♡ 41")
-        Start.click("Apply")
+        Start.click("Download")
         assertEquals(Start.activity.getString(R.string.download_success), ShadowToast.getTextOfLatestToast())
         shows("⤓ 78")
         Start.click("Amy")
-        shows("Up to 2 items")
+        shows("2 presets")
         Start.click("空间氛围") // choosing a card keeps the page's count
-        shows("Up to 2 items")
+        shows("2 presets")
         Start.back()
         Start.back()
         assertEquals("the list's card is liked too", "Filled.Favorite", like("42"))
@@ -125,7 +125,7 @@ class PresetJobsTest {
     @Test
     fun aMasterIsBoughtWithPointsAndOneBeyondThemIsRefused() {
         tab(3)
-        Start.click("Following")
+        Start.click("Masters")
         Start.click("Confirm") // 林风, 300 of the 500 points
         assertEquals(Start.activity.getString(R.string.master_purchase_success), ShadowToast.getTextOfLatestToast())
         assertEquals("the bought master has no Confirm", 1, Start.host.findAll("Confirm").size)
@@ -170,7 +170,7 @@ class PresetJobsTest {
         Start.click("Filled.Edit")
         Start.click("Save as")
         shows("FourMeta Popstar") // the chain's amp
-        Start.type("Preset name", "My Lead")
+        Start.type("Enter a preset name", "My Lead")
         Start.click("Please select")
         Start.click("清音")
         assertNull("the menu closed", Start.host.find("过载"))
@@ -263,7 +263,7 @@ class PresetJobsTest {
         tab(2)
         Start.click("Filled.ChevronRight")
         Start.click("Save as")
-        Start.type("Preset name", name)
+        Start.type("Enter a preset name", name)
         Start.click("Please select")
         Start.click("清音")
         Start.click("Save")
@@ -313,7 +313,7 @@ class PresetJobsTest {
         assertEquals("its results come above the list", listOf(2, 2, 1), listOf("金属节奏", "现代高增益", "放克切音").map { Start.host.findAll(it).size })
         Start.host.findAll("金属节奏").first().click() // a found preset opens its page
         Start.settle()
-        shows("Apply")
+        shows("Download")
         Start.back()
         Start.click("Search presets")
         Start.type("TextField#1", "金属")

@@ -57,7 +57,7 @@ fun renderTabItem(label: String, selected: Boolean, action: Function0<*>, compos
 fun renderTabRow(viewModel: PresetsViewModel, flags: Int, composer: Composer, changed: Int) {
     val tab = watch<Int>(viewModel.selectedTab, composer)
     Row {
-        listOf(R.string.tab_first, R.string.tab_second).forEachIndexed { i, res ->
+        listOf(R.string.market_tab_presets, R.string.masters_title).forEachIndexed { i, res ->
             renderTabItem(stringResource(res), tab == i, SetFlagAction(viewModel, i), composer, 0)
         }
     }
@@ -241,7 +241,7 @@ fun renderDetailContent(detail: PresetRequest, onLike: Function0<*>, onCreator: 
 
 /** The detail page's bar: [onDownload] copies the preset into the user's presets, once at a time ([busy]). */
 fun renderDownloadBar(onDownload: Function0<*>, busy: Boolean, composer: Composer, changed: Int) {
-    Button({ if (!busy) onDownload.invoke() }) { Text(stringResource(R.string.apply_selected)) }
+    Button({ if (!busy) onDownload.invoke() }) { Text(stringResource(R.string.detail_download)) }
 }
 
 /** A list of masters, each drawn by [itemContent]; [onOpen] takes the master tapped. */

@@ -15,7 +15,7 @@ class ScanOptionsLambda(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column {
-            TextButton(onClick = { visible.value = false; onScan.invoke() }) { Text(stringResource(R.string.scan_qr_hint)) }
+            TextButton(onClick = { visible.value = false; onScan.invoke() }) { Text(stringResource(R.string.scan_qr)) }
             TextButton(onClick = { visible.value = false; onSerial.invoke() }) { Text(stringResource(R.string.bind_sn_heading)) }
         }
         return Unit

@@ -17,6 +17,7 @@ class DownloadCoroutine(private val owner: DownloadManager, c: kotlin.coroutines
         owner.loading.value = true
         val result = ApiClient.get(owner.api, "/user/devices/${owner.deviceId}/firmware/check", null, true, FirmwareUpdateParser::parse)
         owner.loading.value = false
+        owner.loadFailed.value = result is BusinessError || result is NetError
         when (result) {
             is ApiSuccess -> owner.updates.value = listOfNotNull(result.data)
             is BusinessError -> owner.messages.tryEmit(if (result.msg.length > 0) TextMessage(result.msg) else ErrorMessage(2131558724))

@@ -21,6 +21,8 @@ class DownloadManager(@JvmField val deviceId: Int) : ViewModel() {
     @JvmField val messages = L_2(MutableSharedFlow<PageError>(extraBufferCapacity = 8))
     /** While the update list is being fetched. */
     @JvmField val loading = a0_2(false)
+    /** The last update check failed; the page shows its retry view. */
+    @JvmField val loadFailed = a0_2(false)
     @JvmField val updates = a0_2<List<FirmwareUpdateInfo>>(emptyList())
     /** The update being downloaded and sent to the device, null while none runs. */
     @JvmField val installing = a0_2<FirmwareUpdateInfo?>(null)

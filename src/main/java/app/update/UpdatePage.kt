@@ -32,7 +32,7 @@ object UpdatePage {
         val sending = busy && (progress.value as OtaProgress).phase.let { it == OtaPhase.STARTING || it == OtaPhase.TRANSFERRING }
         val status = if (!busy) ReviewConstants.IDLE else if (sending) ReviewConstants.SENDING else ReviewConstants.DOWNLOADING
         val statusState = remember { mutableStateOf<Any?>(status) }.also { it.value = status }
-        val downloadingState = remember { mutableStateOf<Any?>(false) }.also { it.value = status == ReviewConstants.DOWNLOADING }
+        val failed = ComposeRuntimeNames.collectState(viewModel.loadFailed, composer)
         // The link's state as it changes, so the page shows a dropped or regained link.
         val ready = remember { mutableStateOf(viewModel.deviceReady()) }
         val connectedState = remember { mutableStateOf<Any?>(false) }.also { it.value = ready.value }
@@ -49,7 +49,7 @@ object UpdatePage {
                 Text(stringResource(R.string.firmware_update_title))
             }
         }
-        val content = UpdateScreen(viewModel, loading as W0.MutableState, downloadingState as W0.MutableState, updates as W0.MutableState,
+        val content = UpdateScreen(viewModel, loading as W0.MutableState, failed as W0.MutableState, updates as W0.MutableState,
             connectedState as W0.MutableState, busy, statusState as W0.MutableState, progress as W0.MutableState, busyState as W0.MutableState)
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 1)
     }

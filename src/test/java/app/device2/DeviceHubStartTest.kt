@@ -61,7 +61,7 @@ class DeviceHubStartTest {
         Start.click("Image#-1")
         Start.click("Filled.Add")
         Start.click("Filled.Tune")
-        Start.click("Point the camera at the QR code on your device")
+        Start.click("Scan QR code")
     }
 
     /** The scanner, the camera allowed in the rationale and then in the system's dialog. */

@@ -18,8 +18,8 @@ class JamTest {
 
     private fun shows(text: String) = assertNotNull(Start.dump(), Start.host.find(text))
 
-    @Test
-    fun aRecordedTakeBecomesAChordSheetToEditAndPlayAtTheChosenTempo() {
+    /** From home, a steady A at the microphone, Smart jam with JAMES started: its take is being recorded. */
+    private fun startATake() {
         PracticeStart.home()
         PracticeStart.allowMicrophone()
         PracticeStart.playIntoMicrophone(110.0)
@@ -27,6 +27,11 @@ class JamTest {
         Start.click("Smart jam")
         Start.click("JAMES")
         Start.click("Start")
+    }
+
+    @Test
+    fun aRecordedTakeBecomesAChordSheetToEditAndPlayAtTheChosenTempo() {
+        startATake()
         Start.settle(22000)
         val takes = File(RuntimeEnvironment.getApplication().filesDir, "recordings").listFiles().orEmpty()
         assertTrue(takes.joinToString(), takes.any { it.name.matches(Regex("jam_\\d+\\.wav")) && it.length() > 44 })
@@ -53,13 +58,7 @@ class JamTest {
 
     @Test
     fun leavingTheTakeStopsTheMicrophone() {
-        PracticeStart.home()
-        PracticeStart.allowMicrophone()
-        PracticeStart.playIntoMicrophone(110.0)
-        Start.click("Image#-2")
-        Start.click("Smart jam")
-        Start.click("JAMES")
-        Start.click("Start")
+        startATake()
         Start.settle(4000)
         val clock = PracticeStart.find(app.jam.JamSession::class.java).clock
         assertTrue(clock.recording)

@@ -53,6 +53,19 @@ class OtaStartTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["fresh.otacheck"])
+    fun aFailedCheckShowsItsRetryView() {
+        Start.launch()
+        Start.logIn()
+        DeviceSteps.pair()
+        DeviceSteps.bindBySerial("GFX12345678")
+        Start.click("Current")
+        Start.server.stop()
+        Start.click("Button#1")
+        assertNotNull(Start.host.find(RuntimeEnvironment.getApplication().getString(app.R.string.firmware_check_error)))
+    }
+
+    @Test
     @Config(instrumentedPackages = ["fresh.otalink"])
     fun theUpdatePageFollowsTheLinkAndOffersNoUpdateWhileItIsDown() {
         openTheUpdatePage()
