@@ -70,28 +70,30 @@ public final class FlowComposables {
         SnapshotMutableStateImpl step = SessionComposables.state(session.stepIndex, composer);
         SnapshotMutableStateImpl drummer = SessionComposables.state(session.drummerId, composer);
         SessionComposables.scaffold((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+            if (!(Boolean) denied.getValue()) {
+                // The first commit's ready screen (ScreenLambda kind 7): its top bar, then the drummer's card for the
+                // phase, or a progress indicator while the take is analysed.
+                DrumPattern pattern = DrumPatterns.findDrumPattern((String) drummer.getValue());
+                Object name = ComposeRuntime.mutableStateOf(pattern != null ? pattern.name : drummer.getValue());
+                new app.ui.ScreenLambda(session, (t6.a_2) onBack::invoke, session.scope, phase, name, 7).invoke(padding, c, flags);
+                boolean analysing = phase.getValue() == ListenPhase.ANALYZING;
+                int beat = ((Number) countIn.getValue()).intValue();
+                float progress = phase.getValue() == ListenPhase.LISTENING ? Math.max(0, ((Number) step.getValue()).intValue() + 1) / 32f : analysing ? 1f : 0f;
+                ProgressSlider(beat, Math.min(1f, progress), !analysing, new TempoTask(session, 2)::a, composer, 0);
+                return Unit.INSTANCE;
+            }
             AnyModifier page = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), (androidx.compose.foundation.layout.PaddingValues) padding);
             LayoutComposablesKt.Column(page, Arrangement.Top, Alignment.CenterHorizontally, column -> {
                 TempoScreens.ScreenHeader(StringResolver.stringResource(R.string.jam_title, composer), new ScreenExitAction(session, onBack::invoke, 1)::a,
                         null, (runtime.Composer) composer, 0, 4);
-                if ((Boolean) denied.getValue()) {
-                    JamComponents.label(StringResolver.stringResource(R.string.permission_required, composer), Modifier.Companion, AppColors.text,
-                            16, true, composer);
-                    JamComponents.label(StringResolver.stringResource(R.string.grant_permission, composer),
-                            PaddingKt.padding(JamComponents.withClick(Modifier.Companion, () -> {
-                                denied.setValue(Boolean.FALSE);
-                                attempt.setValue(((Number) attempt.getValue()).intValue() + 1);
-                                return Unit.INSTANCE;
-                            }, composer), 12), AppColors.accent, 14, true, composer);
-                    return Unit.INSTANCE;
-                }
-                DrumPattern pattern = DrumPatterns.findDrumPattern((String) drummer.getValue());
-                boolean analysing = phase.getValue() == ListenPhase.ANALYZING;
-                ModelDetailsCard(session, pattern != null ? pattern.name : (String) drummer.getValue(),
-                        StringResolver.stringResource(R.string.jam_chord_hint, composer), !analysing, new TempoTask(session, 2)::a, composer, 0);
-                int beat = ((Number) countIn.getValue()).intValue();
-                float progress = phase.getValue() == ListenPhase.LISTENING ? Math.max(0, ((Number) step.getValue()).intValue() + 1) / 32f : analysing ? 1f : 0f;
-                ProgressSlider(beat, Math.min(1f, progress), !analysing, new TempoTask(session, 2)::a, composer, 0);
+                JamComponents.label(StringResolver.stringResource(R.string.permission_required, composer), Modifier.Companion, AppColors.text,
+                        16, true, composer);
+                JamComponents.label(StringResolver.stringResource(R.string.grant_permission, composer),
+                        PaddingKt.padding(JamComponents.withClick(Modifier.Companion, () -> {
+                            denied.setValue(Boolean.FALSE);
+                            attempt.setValue(((Number) attempt.getValue()).intValue() + 1);
+                            return Unit.INSTANCE;
+                        }, composer), 12), AppColors.accent, 14, true, composer);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

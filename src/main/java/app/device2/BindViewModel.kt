@@ -67,8 +67,8 @@ class BindViewModel : ViewModel() {
             is ApiSuccess -> list.value = list.value.map {
                 if (it.id == device.id) BoundDevice(it.id, it.snCode, nickname, it.firmwareVersion, it.bindTime, it.productName, it.productModel, it.coverImage) else it
             }
-            is BusinessError -> messages.tryEmit(if (result.msg.isNotEmpty()) TextMessage(result.msg) else ErrorMessage(2131558631))
-            is NetError -> messages.tryEmit(ErrorMessage(2131558631))
+            is BusinessError -> messages.tryEmit(if (result.msg.isNotEmpty()) TextMessage(result.msg) else ErrorMessage(app.R.string.device_rename_failed))
+            is NetError -> messages.tryEmit(ErrorMessage(app.R.string.device_rename_failed))
             else -> Unit
         }
         return if (result is ApiSuccess) Unit else null

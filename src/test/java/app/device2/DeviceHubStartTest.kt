@@ -52,6 +52,7 @@ class DeviceHubStartTest {
         Start.server.stop()
         Start.click("Save")
         assertNotNull("the dialog stays open", Start.host.find("Save"))
+        assertEquals(Start.activity.getString(app.R.string.device_rename_failed), ShadowToast.getTextOfLatestToast())
     }
 
     /** Started and logged in, on the QR scanner of the bind page, its camera rationale shown. */

@@ -60,6 +60,7 @@ class JamTest {
     fun leavingTheTakeStopsTheMicrophone() {
         startATake()
         Start.settle(4000)
+        shows(Start.activity.getString(app.R.string.jam_listen_again)) // the count-in is over
         val clock = PracticeStart.find(app.jam.JamSession::class.java).clock
         assertTrue(clock.recording)
         Start.click("AutoMirrored.Filled.ArrowBack")
