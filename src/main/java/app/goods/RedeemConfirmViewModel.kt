@@ -5,13 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.address.AddressViewModel
 import app.address.ApiHolder
 import app.address.UserAddress
-import app.api2.ApiSuccess
 import app.di.AppModule
 import app.di.ServiceLocator
 import app.loader.GoodsEntry
 import app.loader.PageRepository
 import app.loader.RedeemResult
-import app.points.PointsBalance
 import java.util.UUID
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -19,8 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The redeem confirm page: the user's addresses and the chosen one, the points balance
- * ([detail]), and the redeem request with its [result].
+ * The redeem confirm page: the user's addresses and the chosen one, whether they are still loading
+ * ([detail], which the page's address card reads), and the redeem request with its [result].
  */
 class RedeemConfirmViewModel : AddressViewModel() {
     @JvmField val repository = PageRepository(AppModule.apiClient())
@@ -28,8 +26,8 @@ class RedeemConfirmViewModel : AddressViewModel() {
     @JvmField val events = J6.L_2(MutableSharedFlow<Any>(extraBufferCapacity = 8))
     @JvmField val addresses = MutableStateFlow<List<UserAddress>>(emptyList())
     @JvmField val selectedAddress = selected
-    @JvmField val detail = MutableStateFlow<PointsBalance?>(null)
     @JvmField val busyState = MutableStateFlow(false)
+    @JvmField val detail = busyState
     @JvmField val submitting = J6.a0_2(false)
     @JvmField val _redeeming = submitting
     @JvmField val toastEvents = events
@@ -41,11 +39,9 @@ class RedeemConfirmViewModel : AddressViewModel() {
     /** The page's client token: the server makes one order for it however often it is sent. */
     @JvmField val token: String = UUID.randomUUID().toString()
 
-    /** Loads the addresses and the balance together. */
+    /** Loads the addresses. */
     suspend fun load(): Unit = coroutineScope {
         launch { AddressLoader(this@RedeemConfirmViewModel).run() }
-        val balance = repository.fetchBalance()
-        if (balance is ApiSuccess) detail.value = balance.data
     }
 
     fun select(address: UserAddress) {

@@ -25,7 +25,6 @@ import app.content.PanelLambda;
 
 import app.metronome.ui.ContentLambda;
 
-import app.effects.ui.ConfirmBodyLambda;
 import app.device2.StateSetter;
 
 import app.feedback.FeedbackMessageLambda;
@@ -1389,8 +1388,9 @@ public abstract class ScreenComponents {
                     ComposeUtils.rememberKeyed(-2087986828,
                             new PanelLambda(goods, resolvedViewModel, submittingState, 1), composer),
                     null, null, 0, 0L, 0L, null,
-                    ComposeUtils.rememberKeyed(1437746282, new ConfirmBodyLambda(goods, addressesState,
-                            onManageAddresses, selectedAddressState, detailState, showSheet), composer),
+                    ComposeUtils.rememberKeyed(1437746282, new app.device2.ContentLambda(goods, (W0.Z_2) addressesState,
+                            new t6.Function0() { public Object invoke() { return onManageAddresses.invoke(); } },
+                            (W0.Z_2) selectedAddressState, (W0.Z_2) detailState, (W0.Z_2) showSheet), composer),
                     composer, 805306800, 505);
             // The address sheet is composed only while showSheet is true; dismissing it closes the
             // sheet by resetting that same state.

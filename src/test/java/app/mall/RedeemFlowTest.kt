@@ -25,9 +25,9 @@ class RedeemFlowTest {
         assertNotNull(shown("In stock: 50"))
         tap("Redeem")
         tap("Redeem now")
-        assertNotNull("the server refuses an order without an address", shown("Add address"))
+        assertNotNull("with no address the card asks for one", shown("Add a shipping address"))
 
-        tap("Add address")
+        tap("Add a shipping address")
         addAddress("张三 13912345678 广东省深圳市南山区科技园路1号")
         assertNotNull("the first address is the default", shown("Default address"))
         Start.back()
