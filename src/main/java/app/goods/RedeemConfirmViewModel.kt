@@ -11,7 +11,6 @@ import app.loader.GoodsEntry
 import app.loader.PageRepository
 import app.loader.RedeemResult
 import java.util.UUID
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -40,8 +39,8 @@ class RedeemConfirmViewModel : AddressViewModel() {
     @JvmField val token: String = UUID.randomUUID().toString()
 
     /** Loads the addresses. */
-    suspend fun load(): Unit = coroutineScope {
-        launch { AddressLoader(this@RedeemConfirmViewModel).run() }
+    suspend fun load() {
+        AddressLoader(this).run()
     }
 
     fun select(address: UserAddress) {
