@@ -24,6 +24,7 @@ final class Activities {
             Map<String, Object> activity = Json.map(item);
             activity.put("enrollStart", Json.day(Json.num(activity.remove("startDays"))));
             activity.put("enrollEnd", Json.day(Json.num(activity.remove("endDays"))));
+            activity.computeIfPresent("coverImage", (key, path) -> s.base + path);
             activities.put(Json.num(activity.get("id")), activity);
             enrolled.put(Json.num(activity.get("id")), new ArrayList<>());
         }

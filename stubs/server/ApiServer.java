@@ -38,7 +38,11 @@ public final class ApiServer {
     private HttpServer http;
     String base;
 
-    public ApiServer() {
+    public ApiServer() throws IOException {
+        // Bound at once, so that the seed's cover images can point at this server's own base URL.
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        base = "http://127.0.0.1:" + http.getAddress().getPort() + PREFIX;
+        on("GET", "/resource/covers/([a-z]+\\.png)", PUBLIC, c -> Json.seedBytes("covers/" + c.path.group(1)));
         accounts = new Accounts(this);
         presets = new Presets(this);
         market = new Market(this);
@@ -48,11 +52,9 @@ public final class ApiServer {
     }
 
     /** Starts on 127.0.0.1 at a free port and returns the base URL, e.g. http://127.0.0.1:PORT/api/v1. */
-    public synchronized String start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    public synchronized String start() {
         http.createContext(PREFIX + "/", this::handle);
         http.start();
-        base = "http://127.0.0.1:" + http.getAddress().getPort() + PREFIX;
         return base;
     }
 

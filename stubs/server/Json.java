@@ -38,10 +38,14 @@ final class Json {
     /** Reads seed/NAME from the class path, or from the source folder when the build does not package stubs/. */
     @SuppressWarnings("unchecked")
     static Map<String, Object> seed(String name) {
+        return (Map<String, Object>) parse(new String(seedBytes(name), StandardCharsets.UTF_8));
+    }
+
+    static byte[] seedBytes(String name) {
         try (InputStream in = Json.class.getResourceAsStream("seed/" + name)) {
             InputStream source = in != null ? in : new FileInputStream("stubs/server/seed/" + name);
             try (source) {
-                return (Map<String, Object>) parse(new String(source.readAllBytes(), StandardCharsets.UTF_8));
+                return source.readAllBytes();
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -29,6 +29,7 @@ final class Mall {
         for (Object item : Json.list(Json.seed("goods.json").get("goods"))) {
             Map<String, Object> entry = Json.map(item);
             entry.putIfAbsent("redeemCount", 0);
+            entry.computeIfPresent("coverImage", (key, path) -> s.base + path);
             goods.put(Json.num(entry.get("id")), entry);
         }
         s.on("GET", "/goods", PUBLIC, c -> {

@@ -51,6 +51,7 @@ final class Market {
             preset.put("status", "approved");
             preset.put("rewardPoints", 0);
             preset.put("id", ++seq);
+            preset.computeIfPresent("coverImage", (key, path) -> s.base + path);
             items.put(seq, preset);
         }
         s.on("GET", "/market/list", OPTIONAL, c -> c.page(approved(p -> inCategory(p, c.q("category")), c.user)));

@@ -23,6 +23,7 @@ class RedeemFlowTest {
         tap("My points")
         tap("吉他拨片套装")
         assertNotNull(shown("In stock: 50"))
+        assertTrue("the goods page shows its cover", Start.dump().substringBefore("吉他拨片套装").contains("Image"))
         tap("Redeem")
         tap("Redeem now")
         assertNotNull("with no address the card asks for one", shown("Add a shipping address"))
