@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.di.AppModule
+import app.locale.ui.LocaleScreens
 import app.ui.ContentLambda2
 import java.io.File
 
@@ -52,15 +53,23 @@ private fun hotline() {
 fun HelpScreen(onOpenFaq: Function0<*>, onOpenFeedback: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) {
     Column {
         topBar(stringResource(R.string.profile_help), onBack, composer)
-        Button({ onOpenFaq.invoke() }) { Text("FAQ") }
+        Button({ onOpenFaq.invoke() }) { Text(stringResource(R.string.faq_title)) }
         Button({ onOpenFeedback.invoke() }) { Text(stringResource(R.string.feedback_submit)) }
         hotline()
     }
 }
 
+/** The FAQ's questions and their answers, in turn. */
+private val faq = intArrayOf(R.string.faq_connect_question, R.string.faq_connect_answer, R.string.faq_not_found_question,
+    R.string.faq_not_found_answer, R.string.faq_presets_question, R.string.faq_presets_answer, R.string.faq_points_question,
+    R.string.faq_points_answer)
+
 fun FaqScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
     Column {
-        topBar("FAQ", onBack, composer)
+        topBar(stringResource(R.string.faq_title), onBack, composer)
+        for (i in faq.indices step 2) {
+            LocaleScreens.showTitledText(stringResource(faq[i]), stringResource(faq[i + 1]), composer as app.compose.runtime.Composer, 0)
+        }
         hotline()
     }
 }

@@ -66,6 +66,12 @@ public final class SourceFactory implements Action4 {
                 content == null ? null : e1.i_2.d(749842766, content, c), c, 805306416, bottomBar == null ? 509 : 505);
     }
 
+    /** A legal page's body: its sections (title and text string ids in turn). */
+    private static Object legalText(int[] sections, Object composer) {
+        about.AboutSectionKt.TextSections(sections, (androidx.compose.runtime.Composer) composer);
+        return Unit.INSTANCE;
+    }
+
     /** The list the page below the top one shows (the market tab, the search), told of a detail's new counts; null when it has none. */
     private t6.g_2 listUpdate() {
         java.util.List<androidx.navigation.NavBackStackEntry> stack = navController.getCurrentBackStack().getValue();
@@ -139,10 +145,14 @@ public final class SourceFactory implements Action4 {
                 app.home.ui.AddPresetScreen.ShowAddPresetContent(action(c, 27), action(c, 1), c, 0);
                 break;
             case 12:
-                page(j5.i5_2.a(app.R.string.legal_terms, c), shortcut(c, 26), null, c);
+                page(j5.i5_2.a(app.R.string.legal_terms, c), shortcut(c, 26), (padding, bc, bch) -> legalText(new int[]{app.R.string.legal_terms_use_title,
+                        app.R.string.legal_terms_use, app.R.string.legal_terms_account_title, app.R.string.legal_terms_account,
+                        app.R.string.legal_terms_points_title, app.R.string.legal_terms_points}, bc), c);
                 break;
             case 13:
-                page(j5.i5_2.a(app.R.string.legal_privacy, c), shortcut(c, 27), null, c);
+                page(j5.i5_2.a(app.R.string.legal_privacy, c), shortcut(c, 27), (padding, bc, bch) -> legalText(new int[]{app.R.string.legal_privacy_data_title,
+                        app.R.string.legal_privacy_data, app.R.string.legal_privacy_use_title, app.R.string.legal_privacy_use,
+                        app.R.string.legal_privacy_permissions_title, app.R.string.legal_privacy_permissions}, bc), c);
                 break;
             case 14: {
                 // The market preset's page: its detail loads for the route's id; liking and downloading it ask for a login first.

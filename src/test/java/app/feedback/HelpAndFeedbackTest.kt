@@ -33,6 +33,7 @@ class HelpAndFeedbackTest {
 
         tap("Help")
         tap("FAQ")
+        assertNotNull("the FAQ answers its questions", shown(Start.activity.getString(app.R.string.faq_connect_answer)))
         assertNotNull(shown("Customer service hotline"))
         Start.back()
         tap("Submit feedback")
