@@ -1,4 +1,4 @@
-// Stand-in for activity ComponentActivity: an Activity with a lifecycle registry, a view model store, back dispatch and result launchers.
+// Stand-in for activity ComponentActivity: an Activity with a lifecycle registry, a view model store, back dispatch, result launchers and the composition's saved values in its saved state.
 package androidx.activity;
 
 import android.app.Activity;
@@ -25,6 +25,9 @@ public class ComponentActivity extends Activity implements u_2, ViewModelStoreOw
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishFromBack);
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private ViewModelStore viewModelStore;
+    /** The composition's saved values (rememberSaveable with a saver) by key, and those restored after a recreation. */
+    private final java.util.Map<String, kotlin.jvm.functions.Function0<?>> savedValues = new java.util.LinkedHashMap<>();
+    private Bundle restoredValues;
 
     @Override
     public final w_2 i() {
@@ -77,7 +80,36 @@ public class ComponentActivity extends Activity implements u_2, ViewModelStoreOw
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        restoredValues = savedInstanceState != null ? savedInstanceState.getBundle("androidx.compose.saveable") : null;
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle values = new Bundle();
+        for (java.util.Map.Entry<String, kotlin.jvm.functions.Function0<?>> e : savedValues.entrySet()) {
+            values.putBundle(e.getKey(), (Bundle) e.getValue().invoke());
+        }
+        outState.putBundle("androidx.compose.saveable", values);
+    }
+
+    /** The value saved under [key] before a recreation, taken once; null when there is none. */
+    public final Bundle consumeRestoredValue(String key) {
+        Bundle value = restoredValues != null ? restoredValues.getBundle(key) : null;
+        if (value != null) {
+            restoredValues.remove(key);
+        }
+        return value;
+    }
+
+    /** Saves what [provider] gives under [key] with the activity's state; a null provider no longer saves it. */
+    public final void registerSavedValue(String key, kotlin.jvm.functions.Function0<?> provider) {
+        if (provider != null) {
+            savedValues.put(key, provider);
+        } else {
+            savedValues.remove(key);
+        }
     }
 
     @Override

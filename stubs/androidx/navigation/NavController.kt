@@ -72,11 +72,15 @@ open class NavController(@JvmField val context: Context) {
         updateStates()
     }
 
-    /** Sets the graph and shows its start destination, replacing any back stack. */
+    /** Sets the graph and shows its start destination, replacing any back stack; a back stack restored from saved state (b.e) comes back instead. */
     open fun setGraph(graph: NavGraph) {
         if (this.graph === graph) return
         while (backQueue.isNotEmpty()) pop(saveState = false)
         this.graph = graph
+        val restored = b.e.orEmpty().map { S2.k_2(it).record }
+        b.e = null
+        for (r in restored) backQueue.add(newEntry(graph.findById(r.destinationId) ?: continue, r.args, r.id))
+        if (backQueue.isNotEmpty()) return changed()
         val start = graph.startDestinationRoute ?: throw IllegalStateException("The graph has no start destination")
         navigate(start, NavOptionsBuilder().build())
     }

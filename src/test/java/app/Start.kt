@@ -136,5 +136,20 @@ object Start {
             left -= 50
         }
         ShadowLooper.idleMainLooper()
+        applyAppLocales()
+    }
+
+    /**
+     * The system's part of a per-app language: when the app has set application locales that its
+     * configuration does not have yet, they are applied to the configuration and the activity is
+     * recreated, as on a phone.
+     */
+    private fun applyAppLocales() {
+        val locales = activity.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        val config = android.content.res.Configuration(activity.resources.configuration)
+        if (locales.isEmpty || locales == config.locales) return
+        config.setLocales(locales)
+        activity = controller.configurationChange(config).get()
+        settle()
     }
 }

@@ -173,11 +173,15 @@ class AccountJobsTest {
         val locales = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
         assertEquals("the chosen language goes to the system", "zh", locales.toLanguageTags())
         assertTrue("the sheet closes", !has("Chinese"))
+        assertTrue("the recreated page is in Chinese", has("设置") && has("退出登录"))
+        Start.click("中文")
+        Start.click("English")
+        assertTrue("English switches back", has("Settings") && has("Log out"))
         Start.click("About the app")
         assertNotNull(Start.host.find("Version 0.1.0 (1)"))
         Start.back()
         Start.click("Terms of Service")
-        assertNotNull(Start.host.find("Terms of Service"))
+        assertNotNull(Start.host.find(Start.activity.getString(app.R.string.legal_terms_use)))
         Start.back()
         val token = AppContainer.userData().token
         Start.click("Log out")
