@@ -1,11 +1,14 @@
-// Alias of kotlinx.coroutines.android.HandlerContext (Dispatchers.Main): dispatches to the real main dispatcher.
+// Alias of kotlinx.coroutines.android.HandlerContext (Dispatchers.Main): dispatches to the real main dispatcher, and its delays run on the main looper's clock.
 package H6
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Delay
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.MainCoroutineDispatcher
 
-open class d_2 : MainCoroutineDispatcher() {
+@OptIn(InternalCoroutinesApi::class)
+open class d_2 : MainCoroutineDispatcher(), Delay by (Dispatchers.Main as Delay) {
     override val immediate: MainCoroutineDispatcher
         get() = Dispatchers.Main.immediate
 

@@ -14,6 +14,11 @@ import device.DeviceRadio
 import device.GuitarDevice
 import java.io.File
 import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -65,6 +70,19 @@ object Start {
         click("Checkbox")
         click("Log in")
         if (host.find("Skip for now") != null) click("Skip for now")
+    }
+
+    /** Another phone logs [account] in by code and changes its password: the server ends the account's other logins, the app's among them. */
+    fun changePasswordElsewhere(account: String, password: String) {
+        val base = System.getProperty(ApiClient.BASE_URL_PROPERTY)
+        val json = "application/json".toMediaType()
+        val http = OkHttpClient()
+        http.newCall(Request.Builder().url("$base/code?account=$account").build()).execute().close()
+        val login = http.newCall(Request.Builder().url("$base/auth/loginByCode")
+            .post("""{"account":"$account","code":"${server.verificationCode(account)}"}""".toRequestBody(json)).build()).execute().body.string()
+        val token = JSONObject(login).getJSONObject("data").getString("access_token")
+        http.newCall(Request.Builder().url("$base/user/profile/updatePwd").header("Authorization", "Bearer $token")
+            .put("""{"newPassword":"$password"}""".toRequestBody(json)).build()).execute().close()
     }
 
     val host: CompositionImpl get() = activity.composition!!

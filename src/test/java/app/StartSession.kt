@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
  * commands: `click <text>`, `hold <text>` (a long press), `type <field> = <value>`, `back`,
  * `allow` (the system's permission dialog), `pick <file>` (the system's picker answered with a file),
  * `scan <code>` (a code held to the camera), `wait <ms>`, `code <account>` (the code the stand-in
- * server sent), `quit`.
+ * server sent), `password <account> = <new>` (another login changes it), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartSession {
@@ -36,8 +36,9 @@ class StartSession {
                     "scan" -> if (!Start.scan(rest)) { println("! no scanner has the camera"); continue }
                     "wait" -> Start.settle(rest.toLongOrNull() ?: 3000)
                     "code" -> { println(Start.server.verificationCode(rest)); continue }
+                    "password" -> Start.changePasswordElsewhere(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "" -> {}
-                    else -> { println("commands: click <text> | hold <text> | type <field> = <value> | back | allow | pick <file> | scan <code> | wait <ms> | code <account> | quit"); continue }
+                    else -> { println("commands: click <text> | hold <text> | type <field> = <value> | back | allow | pick <file> | scan <code> | wait <ms> | code <account> | password <account> = <new> | quit"); continue }
                 }
             } catch (e: Exception) {
                 println("! ${e.message}"); e.printStackTrace()

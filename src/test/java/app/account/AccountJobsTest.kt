@@ -189,6 +189,17 @@ class AccountJobsTest {
     }
 
     @Test
+    fun sessionEndedElsewhereLogsOutFromTheHomeTabs() {
+        Start.launch()
+        Start.logIn("13700000008")
+        Start.changePasswordElsewhere("13700000008", "abc12345")
+        Start.click("Image#-1")
+        Start.click("TextButton")
+        assertTrue("the expired session's prompt opens the login page", has("Sign up now"))
+        assertNull("and ends the session", AppContainer.userData().token)
+    }
+
+    @Test
     fun verificationSubmitThenResubmit() {
         codeLoginToProfile("13700000006")
         Start.click("Verification")

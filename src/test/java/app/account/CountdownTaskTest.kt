@@ -2,8 +2,6 @@ package app.account
 
 import android.os.Looper
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +15,8 @@ class CountdownTaskTest {
     @Test
     fun countsDownFromSixtyOncePerSecond() {
         val holder = ScopeHolder()
-        val job = CoroutineScope(Dispatchers.Main).launch { CountdownTask(holder).run() }
+        // Launched on the holder's scope, as SendCodeAction launches it.
+        val job = holder.scope.launch { CountdownTask(holder).run() }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         assertEquals(60, holder.state.value)

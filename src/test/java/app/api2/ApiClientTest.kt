@@ -22,7 +22,11 @@ class ApiClientTest {
     private val auth = mutableListOf<String?>()
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        // The recorded event is process-wide: later tests' apps start without it.
+        AppContainer.holder.state.value = null
+    }
 
     @Test
     fun callSendsTokenParsesResultAndTurns401IntoLogout() = runBlocking {
