@@ -43,8 +43,9 @@ class ApiClient(
         .build())
 
     /**
-     * Requests go through this lazily built client, not through okHttpClient above; it is built on
-     * the first call.
+     * Uploads (FileUploadCall) go through this lazily built client, with OkHttp's default timeouts;
+     * the other requests (HttpRequestCall) go through okHttpClient above. It is built on the first
+     * upload.
      */
     @JvmField val lazyService = lazy {
         HttpClient(OkHttpClient())
