@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.device3.EffectLabels
+import app.home.ui.CategoryRepository
 import app.home.ui.PresetSummary
 
 /**
@@ -28,7 +29,7 @@ class q_2(
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         Column {
             Text(item.name)
-            if (item.category.isNotEmpty()) Text(context.getString(R.string.category_list) + ": " + item.category)
+            if (item.category.isNotEmpty()) Text(context.getString(R.string.preset_category_label) + ": " + CategoryRepository.name(item.category))
             (item.ampTypes as List<*>).firstOrNull()?.let { Text(stringResource(R.string.profile_amp_model, EffectLabels.displayName(it.toString()))) }
             val effects = (item.effectTypes as List<*>).joinToString(", ") { EffectLabels.displayName(it.toString()) }
             Text(stringResource(R.string.preset_effects_label) + ": " + effects.ifEmpty { stringResource(R.string.preset_no_effects) })

@@ -3,6 +3,7 @@ package q4
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.ToggleKt
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.detail.renderDetailHost
@@ -20,9 +21,9 @@ object b_2 {
         }
     }
 
-    /** A checkbox-like toggle: checked or not; a tap runs onToggle. */
+    /** A checkbox: checked or not; a tap runs onToggle. */
     @JvmStatic
     fun e(checked: Boolean, onToggle: t6.a_2, composer: W0.s_2, changed: Int) {
-        TextButton({ onToggle.a() }) { Text(if (checked) "☑" else "☐") }
+        ToggleKt.Checkbox(checked, { _: Any? -> onToggle.a() }, null, true, null, composer, 0, 0)
     }
 }

@@ -44,7 +44,7 @@ class PresetJobsTest {
 
     private fun shows(text: String) = assertNotNull("no \"$text\" in\n" + Start.dump(), Start.host.find(text))
 
-    /** The heart shown beside the like count [count] on a market card. */
+    /** The icon shown beside the count [count]: a like's heart, or the downloads' icon. */
     private fun like(count: String) = Start.host.find(count)!!.parent!!.children.first().text.toString()
 
     private fun tab(n: Int) = Start.click(if (n == 3) "Canvas#-1" else "Image#-${6 - n - (if (n < 3) 1 else 0)}")
@@ -99,10 +99,12 @@ class PresetJobsTest {
     fun marketDetailLikesDownloadsAndFeedsTheListCreatorAndFavorites() {
         tab(3)
         Start.click("放克切音")
-        Start.click("♡ 41")
+        shows("NoiseGate") // the modules and the kind by their names
+        shows("User preset")
+        Start.click("41")
         Start.click("Download")
         assertEquals(Start.activity.getString(R.string.download_success), ShadowToast.getTextOfLatestToast())
-        shows("⤓ 78")
+        assertEquals("Outlined.FileDownload", like("78"))
         Start.click("Amy")
         shows("2 presets")
         Start.click("空间氛围") // choosing a card keeps the page's count
@@ -120,6 +122,18 @@ class PresetJobsTest {
         Start.click("IconButton#-1")
         Start.click("IconButton#-1")
         shows("No favorites yet")
+    }
+
+    @Test
+    fun aHeartSetOnOneMoodsSheetIsLeftOffTheNext() {
+        tab(4)
+        Start.click("L") // Loud
+        Start.click("Outlined.FavoriteBorder")
+        shows("Filled.Favorite")
+        Start.back()
+        Start.click("M") // Metal
+        shows("Metal preset")
+        assertNull(Start.host.find("Filled.Favorite"))
     }
 
     @Test
@@ -204,7 +218,9 @@ class PresetJobsTest {
         Start.host.findAll("Filled.Edit").last().click()
         Start.settle()
         Start.type("TextField#-1", "Night Lead")
-        Start.click("distortion") // the dialog's category starts at the preset's own
+        assertEquals("the chip and the dialog's category, by its name", 2, Start.host.findAll("失真").size)
+        Start.host.findAll("失真").last().click() // the dialog's category starts at the preset's own
+        Start.settle()
         Start.host.findAll("金属").last().click()
         Start.settle()
         Start.click(Start.activity.getString(R.string.effect_terms_desc))
@@ -292,9 +308,11 @@ class PresetJobsTest {
         Start.type("TextField#1", "Night Lead")
         Start.click("Please select")
         Start.click("失真")
+        shows("失真") // the category by its name
         Start.click("Submit")
         Start.click("Night Lead") // its card under All opens the preset's sheet
         shows("Preset summary")
+        shows("失真")
         Start.back() // the sheet closes
         Start.back()
         tab(1)
@@ -302,6 +320,7 @@ class PresetJobsTest {
         Start.click("失真")
         shows("Night Lead")
         Start.click("Filled.Delete")
+        shows("Category: 失真")
         Start.click("Button#-1") // the dialog's Confirm
         assertNull("the deleted preset leaves the list", Start.host.find("Night Lead"))
         tab(3)
@@ -322,6 +341,6 @@ class PresetJobsTest {
         shows("现代高增益")
         assertNull(Start.host.find("放克切音"))
         Start.click("金属节奏") // a found preset's card opens its page
-        shows("⤓ 400")
+        assertEquals("Outlined.FileDownload", like("400"))
     }
 }

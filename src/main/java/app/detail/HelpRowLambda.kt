@@ -1,10 +1,11 @@
 package app.detail
 
 import androidx.compose.foundation.layout.Row
+import app.device3.EffectLabels
 
 /**
  * The chips of CardComponents.renderTagList inside its constrained box: the label's chip, the shown
- * tags, then "+hidden" for the tags left out.
+ * tags, then "+hidden" for the tags left out; a module's key shows as its name.
  */
 class HelpRowLambda(
     @JvmField val gap: Float,
@@ -16,8 +17,8 @@ class HelpRowLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as runtime.Composer
         Row {
-            if (label.isNotEmpty()) CardComponents.renderLabel(label, c, 0)
-            for (tag in shown) CardComponents.renderLabel(tag.toString(), c, 0)
+            if (label.isNotEmpty()) CardComponents.renderLabel(EffectLabels.displayName(label), c, 0)
+            for (tag in shown) CardComponents.renderLabel(EffectLabels.displayName(tag.toString()), c, 0)
             if (hidden > 0) CardComponents.renderLabel("+$hidden", c, 0)
         }
         return Unit

@@ -18,9 +18,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.R
+import app.device3.EffectLabels
 import app.goods.ActionReference
 import app.goods.ParserReference
 import app.graphics.Brush2
+import app.home.ui.CategoryRepository
 import app.market.FeedbackItem
 import app.market.PresetDetail
 import app.market.PresetRequest
@@ -193,12 +195,12 @@ fun renderInfoList(viewModel: PresetsViewModel, composer: Composer, changed: Int
     composer.endRestartGroup()?.block = ValueHandler(viewModel, changed, 1)
 }
 
-/** A market preset's tags: its category, its kind and, when it costs points, its price. */
+/** A market preset's tags: its category's name, its kind ("master" a master's preset, else a user's) and, when it costs points, its price. */
 fun renderTagList(request: PresetRequest, composer: Composer, changed: Int) {
     composer.startRestartGroup(588410157)
     Row {
-        Text(request.category)
-        Text(request.type)
+        Text(CategoryRepository.name(request.category))
+        Text(stringResource(if (request.type == "master") R.string.preset_type_master else R.string.preset_type_user))
         if (request.requiredPoints > 0) Text(stringResource(R.string.points_price, request.requiredPoints.toString()))
     }
     composer.endRestartGroup()?.block = PrefetchHandler(request, changed, 0)
@@ -223,18 +225,18 @@ fun renderLoadMoreFooter(state: LazyListState, onLoadMore: Function0<*>, compose
     state.footer = Runnable { TextButton({ onLoadMore.invoke() }) { Text(stringResource(R.string.load_more)) } }
 }
 
-/** A market preset's page: [detail]'s name, tags, creator (opened through [onCreator]), modules and counts; [onLike] likes or unlikes it. */
+/** A market preset's page: [detail]'s name, tags, creator (opened through [onCreator]), modules' names and counts; [onLike] likes or unlikes it. */
 fun renderDetailContent(detail: PresetRequest, onLike: Function0<*>, onCreator: t6.c_2?, composer: Composer, changed: Int) {
     Column {
         Text(detail.name)
         renderTagList(detail, composer, 0)
         val creator = detail.creator
         if (creator == null) Text(stringResource(R.string.author_unknown)) else TextButton({ onCreator?.invoke(creator) }) { Text(creator.nickname) }
-        for (amp in detail.amps) Text(amp.type)
-        for (effect in detail.effects) Text(effect.type)
+        for (amp in detail.amps) Text(EffectLabels.displayName(amp.type))
+        for (effect in detail.effects) Text(EffectLabels.displayName(effect.type))
         Row {
-            TextButton({ onLike.invoke() }) { Text((if (detail.isLiked) "\u2665 " else "\u2661 ") + detail.likeCount) }
-            Text("\u2913 " + detail.downloadCount)
+            CardComponents.renderLikeButton(detail.isLiked, detail.likeCount, functions.Action0 { onLike.invoke() }, composer as runtime.Composer, 0)
+            CardComponents.renderIconWithCount(app.lazy.list.FileDownloadIcon.getIcon(), detail.downloadCount, composer, 0)
         }
     }
 }

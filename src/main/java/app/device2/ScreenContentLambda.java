@@ -665,6 +665,8 @@ public final class ScreenContentLambda implements Action3 {
                 if (selectedText == null) {
                     selectedText = ComposeShortcuts.groupedString(composer2, -770268869, 2131559178, composer2, false);
                 } else {
+                    // The chosen key is shown by its category's name.
+                    selectedText = app.home.ui.CategoryRepository.name(selectedText);
                     // An empty group keeps the slot layout the same as the null branch, which
                     // opens a group inside groupedString.
                     composer2.startReplaceGroup(-770269241);

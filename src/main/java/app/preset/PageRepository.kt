@@ -1,8 +1,10 @@
 package app.preset
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconKt
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * [UiComponents.SettingsPanel]'s content: the preset on the device and its 16 hardware slots in a
- * 4x4 grid, each named from [labelMap] (or "Slot n"), the last used one marked; a slot opens its
+ * 4x4 grid, each named from [labelMap] (or "Slot n"), the last used one marked with the check icon; a slot opens its
  * options dialog ([optionsSlot]), only while the device is connected and no load is running.
  */
 class PageRepository(
@@ -37,7 +39,8 @@ class PageRepository(
                     val slot = row * 4 + column
                     val name = names[slot] as String? ?: stringResource(R.string.hw_slot_options_title, slot + 1)
                     TextButton({ optionsSlot.value = slot }, enabled = enabled) {
-                        Text(if (slotIndex.value == slot) "▶ $name" else name)
+                        Text(name)
+                        if (slotIndex.value == slot) IconKt.Icon(common.CheckIcon.get(), null, null, 0L, p2 as Composer, 0, 12)
                     }
                 }
             }

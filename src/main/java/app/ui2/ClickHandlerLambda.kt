@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.IconKt
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -54,14 +55,15 @@ class ClickHandlerLambda private constructor(
         return Unit
     }
 
-    /** Kind 24: one chip per (type, label) option; the chosen type is marked and a click picks it. */
+    /** Kind 24: one chip per (type, label) option; the chosen type is marked with the check icon and a click picks it. */
     override fun invoke(p1: Any?): Any? {
         val list = options!!
-        (p1 as LazyListScope).items(list.size, null, null, { _: Any?, index: Int, _: Any?, _: Any? ->
+        (p1 as LazyListScope).items(list.size, null, null, { _: Any?, index: Int, composer: Any?, _: Any? ->
             val option = list[index] as d6.j<*, *>
             val chosen = option.first == selected
             TextButton(onClick = { onSelect!!.invoke(option.first) }, modifier = Modifier) {
-                Text(if (chosen) "✓ ${option.second}" else option.second.toString())
+                Text(option.second.toString())
+                if (chosen) IconKt.Icon(common.CheckIcon.get(), null, null, 0L, composer as Composer, 0, 12)
             }
             Unit
         })

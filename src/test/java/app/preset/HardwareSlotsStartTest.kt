@@ -5,8 +5,9 @@ import app.ble.DeviceSteps
 import app.protocol.FrameEncoder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,10 +51,13 @@ class HardwareSlotsStartTest {
         Start.click("Slot 4")
         Start.click("Apply")
         Start.click("TextButton#-1")
-        assertNull(Start.host.find("▶ Slot 4"))
+        assertFalse(marked("Slot 4"))
         Start.click("Slot 3")
         Start.click("Apply")
         Start.click("TextButton#-1")
-        assertNotNull(Start.host.find("▶ Slot 3"))
+        assertTrue(marked("Slot 3"))
     }
+
+    /** Whether the slot [name] carries the check icon of the last used slot. */
+    private fun marked(name: String) = Start.host.find(name)!!.parent!!.children.any { it.text?.toString() == "Filled.Check" }
 }

@@ -166,7 +166,7 @@ public final class AccountSummaryContent
             DevicePreset config = this.config;
             FormComponents.PresetHeader(config.name, composer, 0);
 
-            String categoryDisplay = config.category;
+            String categoryDisplay = app.home.ui.CategoryRepository.name(config.category);
             // Each branch opens its own replace group with a distinct key, so toggling between an
             // empty and a non-empty category swaps the group instead of mismatching slots.
             if (categoryDisplay.length() == 0) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.window.Dialog
 import app.R
 import app.device3.EffectLabels
 import app.device3.PresetViewModel
-import app.home.ui.PresetCategory
+import app.home.ui.CategoryRepository
 import app.theme.AppColors
 import app.home.ui.DevicePreset
 import app.home.ui.AmpConfig
@@ -58,16 +58,13 @@ object FormComponents {
             true, 1, 1, null, null, composer, 0, 0, 0)
 
     /**
-     * The category picker: [value] opens the menu through [onOpen] (which loads [options]; [loading] meanwhile;
-     * the names seen stay known after it closes);
-     * a non-empty [options] is the open menu, [onSelect] gets the chosen key and [onClose] closes it.
+     * The category picker: [value], shown by its name, opens the menu through [onOpen] (which loads [options];
+     * [loading] meanwhile); a non-empty [options] is the open menu, [onSelect] gets the chosen key and [onClose] closes it.
      */
     @JvmStatic
     fun OptionSelector(value: String, loading: Boolean, options: List<*>?, onOpen: Function0<*>, onClose: Function0<*>,
         onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        val names = remember { HashMap<String, String>() }
-        options?.forEach { if (it is PresetCategory) names[it.key] = it.name }
-        val label = names[value] ?: value.ifEmpty { stringResource(R.string.please_select) }
+        val label = CategoryRepository.name(value).ifEmpty { stringResource(R.string.please_select) }
         TextButton(onClick = { onOpen.invoke() }, enabled = !loading) { Text(label) }
         if (loading) ProgressIndicatorKt.CircularProgressIndicator(Modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 1)
         MenuKt.DropdownMenu(!options.isNullOrEmpty(), onClose, Modifier, 0L, null, null, null, 0L, 0f, 0f,

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.device3.EffectLabels
+import app.home.ui.CategoryRepository
 
 /** The preset dialogs of the pedalboard and the effect screens: save-as and the confirmation that shows one preset. */
 object PresetDialogs {
@@ -37,7 +38,7 @@ object PresetDialogs {
             {
                 Column {
                     chainSummary(ampType, effectTypes)
-                    if (!category.isNullOrEmpty()) Text(stringResource(R.string.category_list) + ": " + category)
+                    if (!category.isNullOrEmpty()) Text(stringResource(R.string.preset_category_label) + ": " + CategoryRepository.name(category))
                 }
             },
             null, Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified, 0f, null,

@@ -43,6 +43,11 @@ class CategoryRepository(private val api: ApiClient, private val cache: PrefsSto
         @JvmField
         val defaultCategories: List<PresetCategory> = listOf(PresetCategory("全部", "all"))
 
+        /** The name the last category list gives [key], or [key] itself when none does (a name stays as it is). */
+        @JvmStatic
+        fun name(key: String): String =
+            (app.di.AppModule.category as CategoryRepository).run { loaded ?: cached() ?: defaultCategories }.firstOrNull { it.key == key }?.name ?: key
+
         /** A JSON array of {name, key}; entries without both are left out. */
         @JvmStatic
         fun parse(json: JsonElement): List<PresetCategory> = (json as? JsonArray).orEmpty().mapNotNull { item ->

@@ -1231,7 +1231,7 @@ public final class ContentLambda implements t6.f_2 {
                         l3_2.b(i5_2.a(2131559045, composer), null, Application.Secondary, p3_2.b(12), null, W1.k_2.j_2, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         float smallGap = 8;
-                        HomeScreenKt.InfoRow(ActionComposables.labelText(base, smallGap, composer, 2131559043, composer), presetSummary.category, null, composer, 0, 4);
+                        HomeScreenKt.InfoRow(ActionComposables.labelText(base, smallGap, composer, 2131559043, composer), app.home.ui.CategoryRepository.name(presetSummary.category), null, composer, 0, 4);
                         HomeScreenKt.InfoRow(i5_2.a(2131559042, composer), EffectLabels.displayName(effectType), null, composer, 0, 4);
                         String effectsLabel = i5_2.a(2131559044, composer);
                         // An empty effect list shows a placeholder text. Otherwise the effect
