@@ -66,6 +66,22 @@ public final class GuitarDevice {
         module(DRUM).put(0, 120f);
         module(DRUM).put(4, 1f);
         module(STYLE).put(0, 0f);
+        // The slots it ships with (slot, fid pairs): 1 clean (gate, Deluxe Reverb, reverb), 2 crunch (overdrive,
+        // JCM900, cab), 3 lead (distortion, Triple Rectifier, delay).
+        factory(0, 0, 1, 3, 16, 7, 38);
+        factory(1, 2, 6, 3, 20, 4, 32);
+        factory(2, 2, 7, 3, 26, 6, 37);
+    }
+
+    /** Stores preset index as a chain of the given modules, all on; the chain itself stays empty. */
+    private void factory(int index, int... slotFid) {
+        for (int i = 0; i < slotFid.length; i += 2) {
+            fid[slotFid[i]] = slotFid[i + 1];
+            on[slotFid[i]] = true;
+        }
+        presets[index] = save();
+        Arrays.fill(fid, 0);
+        Arrays.fill(on, false);
     }
 
     /** A new link: any half-received frame is dropped. */

@@ -2,6 +2,7 @@ package app
 
 import android.app.Activity
 import android.content.Intent
+import android.media.AudioRecord
 import android.net.Uri
 import android.os.SystemClock
 import androidx.activity.compose.composition
@@ -13,11 +14,17 @@ import app.camera.CameraProviders
 import device.DeviceRadio
 import device.GuitarDevice
 import java.io.File
+import java.io.RandomAccessFile
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import server.ApiServer
 
 /**
@@ -41,6 +48,8 @@ object Start {
         // The person at the phone allows the app's permissions (the system dialog has no stand-in).
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PERMISSIONS)
         radio = DeviceRadio.attach(RuntimeEnvironment.getApplication(), GuitarDevice(SystemClock::uptimeMillis), "00:11:22:33:3C:4D")
+        noteEnds = 0
+        ShadowAudioRecord.setSourceProvider { record -> synchronized(microphones) { microphones.getOrPut(record) { microphone(record.sampleRate) } } }
         // Started as the launcher starts it: the manifest's MAIN/LAUNCHER activity.
         val app = RuntimeEnvironment.getApplication()
         controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
@@ -107,11 +116,63 @@ object Start {
         settle()
     }
 
-    /** The system's picker for the app's last launch, answered with [file]. */
+    /** The system's picker for the app's last launch, answered with [file]; a WAV file is known to the media player with its length. */
     fun pick(file: File) {
+        wavMillis(file)?.let {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.fromFile(file)), ShadowMediaPlayer.MediaInfo(it, 0))
+        }
         val shadow = Shadows.shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle()
+    }
+
+    /** The length of a RIFF WAVE file from its header (the data chunk's bytes over the fmt chunk's byte rate), null for other files. */
+    private fun wavMillis(file: File): Int? = runCatching {
+        RandomAccessFile(file, "r").use { f ->
+            fun id() = ByteArray(4).also(f::readFully).toString(Charsets.US_ASCII)
+            fun u32() = Integer.reverseBytes(f.readInt()).toLong() and 0xFFFFFFFFL
+            if (id() != "RIFF" || u32() < 4 || id() != "WAVE") return null
+            var byteRate = 0L
+            var chunk = id()
+            var size = u32()
+            while (chunk != "data") {
+                val next = f.filePointer + size + size % 2
+                if (chunk == "fmt ") f.seek(f.filePointer + 8).also { byteRate = u32() }
+                f.seek(next)
+                chunk = id()
+                size = u32()
+            }
+            (size * 1000 / byteRate).toInt()
+        }
+    }.getOrNull()
+
+    @Volatile private var note = 0.0
+    @Volatile private var noteEnds = 0L
+
+    /** A note of [hz] played on the guitar for [seconds] of real time: the phone's microphone hears it and the device's input has its pitch. */
+    fun play(hz: Double, seconds: Double) {
+        val ends = if (seconds.isInfinite()) Long.MAX_VALUE else System.currentTimeMillis() + (seconds * 1000).toLong()
+        note = hz
+        noteEnds = ends
+        val device = radio.device
+        device.setInputPitch(hz)
+        if (ends < Long.MAX_VALUE) thread(isDaemon = true) {
+            Thread.sleep(maxOf(0, ends - System.currentTimeMillis()))
+            if (noteEnds == ends) device.setInputPitch(0.0)
+        }
+    }
+
+    private val microphones = WeakHashMap<AudioRecord, ShadowAudioRecord.AudioRecordSource>()
+
+    /** The phone's microphone for one recording: the note being played, else silence, paced in real time at the recording's [rate]. */
+    private fun microphone(rate: Int) = object : ShadowAudioRecord.AudioRecordSource {
+        var t = 0L
+        override fun readInShortArray(a: ShortArray, offset: Int, n: Int, blocking: Boolean): Int {
+            val hz = if (System.currentTimeMillis() < noteEnds) note else 0.0
+            for (i in 0 until n) a[offset + i] = (12000 * Math.sin(2 * Math.PI * hz * t++ / rate)).toInt().toShort()
+            Thread.sleep(n * 1000L / rate)
+            return n
+        }
     }
 
     /** [code] held in front of the camera; false when no scanner has the camera. */

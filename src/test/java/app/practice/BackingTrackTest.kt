@@ -1,6 +1,5 @@
 package app.practice
 
-import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import app.Start
 import java.io.File
@@ -13,9 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class BackingTrackTest {
@@ -24,6 +21,14 @@ class BackingTrackTest {
 
     private fun shows(text: String) = assertNotNull(Start.dump(), Start.host.find(text))
 
+    /** A silent WAV file of [seconds] (8 kHz, 8-bit mono). */
+    private fun wav(seconds: Int): ByteArray {
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + seconds * 8000).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(seconds * 8000)
+        return header.array() + ByteArray(seconds * 8000) { -128 }
+    }
+
     /** In the studio the person picks a three-minute song in the system's file picker. */
     private fun loadSong() {
         PracticeStart.home()
@@ -31,15 +36,13 @@ class BackingTrackTest {
         Start.click("Smart jam")
         Start.click("Studio")
         Start.click("Load track")
-        val song = File(RuntimeEnvironment.getApplication().filesDir, "song.mp3").apply { writeBytes(ByteArray(1024)) }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(song)), ShadowMediaPlayer.MediaInfo(180000, 0))
-        Start.pick(song)
+        Start.pick(File(RuntimeEnvironment.getApplication().filesDir, "song.wav").apply { writeBytes(wav(180)) })
     }
 
     @Test
     fun aPickedAudioFilePlaysInTheStudio() {
         loadSong()
-        shows("song.mp3")
+        shows("song.wav")
         shows("03:00")
         Start.click("Filled.PlayArrow")
         shows("Filled.Pause")

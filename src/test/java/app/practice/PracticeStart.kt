@@ -8,7 +8,6 @@ import java.util.Collections
 import java.util.IdentityHashMap
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowAudioRecord
 
 /** The start as a player reaches the practice tools: logged in on the home screen, the device in reach. */
 object PracticeStart {
@@ -24,17 +23,8 @@ object PracticeStart {
     /** The person allows the microphone when the system asks. */
     fun allowMicrophone() = Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
 
-    /** A steady tone of [hz] at the phone's microphone, in real time. */
-    fun playIntoMicrophone(hz: Double) {
-        var t = 0L
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(a: ShortArray, offset: Int, n: Int, blocking: Boolean): Int {
-                for (i in 0 until n) a[offset + i] = (12000 * Math.sin(2 * Math.PI * hz * t++ / 44100)).toInt().toShort()
-                Thread.sleep(n * 1000L / 44100)
-                return n
-            }
-        })
-    }
+    /** A steady tone of [hz] at the phone's microphone (and the device's input), in real time. */
+    fun playIntoMicrophone(hz: Double) = Start.play(hz, Double.POSITIVE_INFINITY)
 
     /** From the profile tab's device card: connects the device in reach (anew, should the app still hold a link of an earlier test). */
     fun connectDevice() {

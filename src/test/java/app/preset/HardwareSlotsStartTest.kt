@@ -2,7 +2,6 @@ package app.preset
 
 import app.Start
 import app.ble.DeviceSteps
-import app.protocol.FrameEncoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -44,7 +43,6 @@ class HardwareSlotsStartTest {
         Start.logIn()
         DeviceSteps.pair()
         DeviceSteps.bindBySerial("GFX12345678")
-        Start.radio.device.receive(FrameEncoder.encode(1, byteArrayOf(0x19, 2))) // slot 3 holds the device's chain
         Start.click("Guitar Multi-Effects")
         Start.click("Settings")
         Start.click("Slot 4")

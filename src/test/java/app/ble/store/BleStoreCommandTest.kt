@@ -35,6 +35,6 @@ class BleStoreCommandTest {
         val chain = store.sendCommand(byteArrayOf(0x11), 3_500L, 2) as ChainState
         assertEquals(0x21, chain.slots[2].moduleFid)
         assertTrue(chain.slots[2].on)
-        assertEquals(emptySet<Int>(), (store.sendCommand(byteArrayOf(0x18), 3_500L, 2) as PresetBitmap).validSlots)
+        assertEquals(setOf(0, 1, 2), (store.sendCommand(byteArrayOf(0x18), 3_500L, 2) as PresetBitmap).validSlots)
     }
 }
