@@ -332,7 +332,7 @@ public class TaskDispatcher implements Function0 {
                 case 11:
                     {
                         t6.a_2 onDone = (t6.a_2) first;
-                        Function1 onSelect = (Function1) second;
+                        t6.c_2 onSelect = (t6.c_2) second;
                         ModuleEntry entry = (ModuleEntry) third;
                         // onDone runs before onSelect, so the selection is handled after the
                         // caller has closed.

@@ -106,6 +106,17 @@ class DeskStartTest {
     }
 
     @Test
+    fun aModulePickedInAGroupsSheetOnTheDeviceControlPageGoesIntoItsSlotAndToTheDevice() {
+        onTheDesk("Delay", "Add", "模拟延迟")
+        DeviceSteps.bindBySerial("GFX12345678")
+        Start.click("Guitar Multi-Effects")
+        Start.click("DLY")
+        Start.click("延迟")
+        assertEquals("delay", saved("DLY").getString("module"))
+        assertEquals("DLY slot: module 37", 37, DeviceSteps.ask(1, 0x11)[3 + 2 * 6].toInt())
+    }
+
+    @Test
     fun aLongPressOnAnOccupiedSlotOpensItsPickerAndSwapsTheModule() {
         popstarOnTheDesk()
         Start.hold("AMP")
