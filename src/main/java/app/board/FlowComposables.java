@@ -53,6 +53,12 @@ public final class FlowComposables {
         SnapshotMutableStateImpl attempt = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, new Object[0],
                 () -> ComposeRuntime.mutableStateOf(0));
         ComposeRuntime.LaunchedEffect(composer, new Object[] {session, attempt.getValue()}, new RecordPermissionTask(context, session, denied, null));
+        // The system's answer to the microphone request checks the permission again.
+        app.actions.ResultLauncher launcher = (app.actions.ResultLauncher) app.widgets.LauncherFactory.rememberLauncher(new app.results.ReviewDetails(5),
+                granted -> {
+                    attempt.setValue(((Number) attempt.getValue()).intValue() + 1);
+                    return Unit.INSTANCE;
+                }, composer);
         ComposeRuntime.LaunchedEffect(composer, new Object[] {session, "steps"},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> session.getStepFlow().collect(
                         (FlowCollector<Object>) (action, c) -> action == JamAction.GO_VARIATIONS ? onReady.invoke() : Unit.INSTANCE,
@@ -89,11 +95,8 @@ public final class FlowComposables {
                 JamComponents.label(StringResolver.stringResource(R.string.permission_required, composer), Modifier.Companion, AppColors.text,
                         16, true, composer);
                 JamComponents.label(StringResolver.stringResource(R.string.grant_permission, composer),
-                        PaddingKt.padding(JamComponents.withClick(Modifier.Companion, () -> {
-                            denied.setValue(Boolean.FALSE);
-                            attempt.setValue(((Number) attempt.getValue()).intValue() + 1);
-                            return Unit.INSTANCE;
-                        }, composer), 12), AppColors.accent, 14, true, composer);
+                        PaddingKt.padding(JamComponents.withClick(Modifier.Companion,
+                                new app.ble.scan.PermissionRequest(launcher, denied, 2)::invoke, composer), 12), AppColors.accent, 14, true, composer);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -68,6 +68,20 @@ class JamTest {
     }
 
     @Test
+    fun withoutTheMicrophoneGrantPermissionAsksForItAndTheTakeStartsOnceAllowed() {
+        PracticeStart.home()
+        PracticeStart.playIntoMicrophone(110.0)
+        Start.click("Image#-2")
+        Start.click("Smart jam")
+        Start.click("JAMES")
+        Start.click("Start")
+        Start.click("Grant permission")
+        Start.allow()
+        Start.settle(4000)
+        assertTrue(PracticeStart.find(app.jam.JamSession::class.java).clock.recording)
+    }
+
+    @Test
     fun aQuickJamPlaysAPresetProgressionOverTheDrums() {
         PracticeStart.home()
         Start.click("Image#-2")
