@@ -285,6 +285,17 @@ class PresetJobsTest {
     }
 
     @Test
+    fun aMarketSearchThatFindsNothingSaysSo() {
+        tab(3)
+        Start.click("Search presets")
+        val none = Start.activity.getString(R.string.search_no_results)
+        assertNull("nothing said before a search", Start.host.find(none))
+        Start.type("TextField#1", "zzzz")
+        Start.click("TextButton#1")
+        shows(none)
+    }
+
+    @Test
     fun anAddedPresetIsListedAndTheMarketIsSearched() {
         tab(5)
         Start.click("My presets")

@@ -277,7 +277,7 @@ object MarketScreens {
         val loading = watch<Boolean>(presets.isLoading, composer)
         val idle = watch<Boolean>(presets.isIdle, composer)
         // Each branch is its own group, so the rows' remembered states never take the texts' slots.
-        val branch = if (loading) 1 else if (results.isEmpty() && !idle) 2 else 3
+        val branch = if (loading) 1 else if (results.isEmpty() && idle) 2 else 3
         composer.startReplaceGroup(branch)
         when (branch) {
             1 -> Text(stringResource(R.string.load_more_hint))

@@ -91,8 +91,8 @@ class PresetsViewModel(
     @JvmField val presets = presetsDetail
     @JvmField val isLoading = a0_2(false)
     @JvmField val loading = isLoading
-    /** No search under way. */
-    @JvmField val isIdle = a0_2(true)
+    /** A search has ended and none is under way (false until the first search). */
+    @JvmField val isIdle = a0_2(false)
 
     init {
         viewModelScope.launch { loadCategories() }
