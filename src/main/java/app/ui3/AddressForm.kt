@@ -5,6 +5,7 @@ package app.ui3
 import androidx.lifecycle.viewModelScope
 import app.address.PickerData
 import app.address.SmartFill
+import app.core.showErrorResource
 import kotlinx.coroutines.launch
 
 // The address form's states: phoneText the receiver, codeText the phone, passwordText the street
@@ -28,6 +29,7 @@ fun applySmartFill(vm: LoginViewModel) {
 /** Saves the form: a new address is created, the one being edited (pendingVersion) is updated. */
 fun saveAddress(vm: LoginViewModel) {
     if (vm.loading.value == true) return
+    if (!LoginContent.PHONE_REGEX.c(text(vm.codeText.value))) return showErrorResource(R.string.error_phone_invalid, vm.events)
     val picked = vm.errorMessage.value as d6.p_2<*, *, *>?
     val region = picked?.let { PickerData.displayText(it.first as String?, it.second as String?, it.third as String?) }
         ?: text(vm.hintMessage.value)

@@ -8,12 +8,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["sandbox.addresses"])
 class AddressBookTest {
     @After
     fun stop() = Start.stop()
+
+    @Test
+    fun aPhoneThatIsNoMobileNumberIsRefused() {
+        signedInProfile()
+        tap("Addresses")
+        tap("Add")
+        Start.type("TextField#1", "张三 13912345678 广东省深圳市南山区科技园路1号")
+        tap("Smart fill")
+        Start.type("TextField#4", "12345")
+        tap("Save")
+        assertEquals(Start.activity.getString(app.R.string.error_phone_invalid), ShadowToast.getTextOfLatestToast())
+    }
 
     @Test
     fun anAddressIsEditedAnotherIsMadeDefaultThenDeleted() {
