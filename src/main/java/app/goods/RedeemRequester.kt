@@ -17,9 +17,13 @@ class RedeemRequester(
     private val spec: GoodsEntry
 ) {
     suspend fun run() {
-        // The selected address goes with every request; the server ignores it for goods delivered
-        // as a code, and with none selected the addressId field is left out of the body.
-        val addressId = viewModel.selectedAddress.value?.id
+        // When spec is free (the confirm page then shows its note in place of the address card), no
+        // address id is taken, and the addressId field is left out of the body.
+        val addressId = if (!spec.isFree()) {
+            viewModel.selectedAddress.value?.id
+        } else {
+            null
+        }
 
         val token = viewModel.token
 

@@ -9,6 +9,7 @@ import app.di.AppContainer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,5 +51,23 @@ class GoodsViewModelTest {
         val job = vm.viewModelScope.coroutineContext[Job]!!
         activity.pause().stop().destroy()
         assertTrue(job.isCancelled)
+    }
+
+    @Test
+    fun freeGoodsAreRedeemedWithoutTheSelectedAddress() {
+        val sent = mutableListOf<String>()
+        server.createContext("/api/v1/") { ex ->
+            if (ex.requestURI.path.endsWith("/redeem")) sent += ex.requestBody.readBytes().decodeToString()
+            val body = """{"code":"A0400","message":"no","data":null}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/api/v1")
+        AppContainer.init(RuntimeEnvironment.getApplication())
+        val vm = ViewModelProvider(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), null).get(RedeemConfirmViewModel::class.java)
+        vm.select(app.address.UserAddress(7, "A", "13800000000", "北京市/市辖区/东城区", "长安街1号", true))
+        runBlocking { RedeemRequester(vm, app.loader.GoodsEntry(3, "code", null, 0, 2, -1, 0)).run() }
+        assertFalse(sent.single(), sent.single().contains("addressId"))
     }
 }
