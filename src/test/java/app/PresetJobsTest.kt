@@ -285,6 +285,15 @@ class PresetJobsTest {
     }
 
     @Test
+    fun aCardOnACreatorsPageOpensItsPreset() {
+        tab(3)
+        Start.click("放克切音")
+        Start.click("Amy")
+        Start.click("空间氛围")
+        shows("⤓ 150")
+    }
+
+    @Test
     fun aMarketSearchThatFindsNothingSaysSo() {
         tab(3)
         Start.click("Search presets")

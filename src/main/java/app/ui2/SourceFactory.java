@@ -127,6 +127,20 @@ public final class SourceFactory implements Action4 {
                 MarketUserSnapshot user = UserHolder.currentUser;
                 ColorPalette head = user != null ? new ColorPalette(user.id, user.nickname, user.avatarUrl) : null;
                 app.detail.ItemComposables.itemScreen(head, action(c, 24), null, c, 0);
+                // A card chosen on the page (its grid keeps the preset's id in the view model's error state) opens
+                // that preset's page, as the market list's cards do; the choice is spent, so back shows the page again.
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                app.detail.ItemViewModel vm = (app.detail.ItemViewModel) ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(app.detail.ItemViewModel.class), backStackEntry, null, backStackEntry.extras(), c);
+                Object chosen = W0.b_2.k(vm.error, c).getValue();
+                NavRouteRegistrar open = route(c, 5);
+                androidx.compose.runtime.ComposeRuntime.LaunchedEffect((androidx.compose.runtime.Composer) c, new Object[] {chosen},
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                            if (chosen != null) {
+                                vm.error.setValue(null);
+                                open.invoke(chosen);
+                            }
+                            return Unit.INSTANCE;
+                        });
                 break;
             }
             case 17: {
