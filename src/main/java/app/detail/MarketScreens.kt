@@ -218,9 +218,17 @@ fun renderResultDialog(master: PresetDetail, count: Int, onConfirm: Function1<An
     app.board.SessionSummaryContent(master, count, count - master.total, count < master.total, app.functions.Lambda1 { onConfirm.invoke(it) }).invoke(composer, 0)
 }
 
-/** The footer of a paged list: the list of [state] ends with a button that asks [onLoadMore] for the next page. */
+/**
+ * The footer of a paged list: the list of [state] ends with a button that asks [onLoadMore] for the next page (nothing
+ * measures, so no scroll reaches the end), unless the list's last item says that its end is reached.
+ */
 fun renderLoadMoreFooter(state: LazyListState, onLoadMore: Function0<*>, composer: Composer, changed: Int) {
-    state.footer = Runnable { TextButton({ onLoadMore.invoke() }) { Text(stringResource(R.string.load_more)) } }
+    state.footer = Runnable {
+        val ended = composer.currentNode().children.lastOrNull()?.find(stringResource(R.string.list_no_more)) != null
+        composer.startReplaceGroup(if (ended) 1 else 2)
+        if (!ended) TextButton({ onLoadMore.invoke() }) { Text(stringResource(R.string.load_more)) }
+        composer.endReplaceGroup()
+    }
 }
 
 /** A market preset's page: [detail]'s name, tags, creator (opened through [onCreator]), modules and counts; [onLike] likes or unlikes it. */

@@ -6,9 +6,9 @@ import app.mall.shown
 import app.mall.tap
 import app.mall.texts
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +25,8 @@ class ActivityEnrollTest {
         signedInProfile()
         tap("Activities")
         shown("春季预设征集")
-        assertTrue("the load-more footer follows the items", texts().indexOf("Load more") > texts().indexOf("春季预设征集"))
+        assertEquals("the one page is the list's end: no next page is offered", listOf("春季预设征集", "No more content"),
+            texts().filter { it == "春季预设征集" || it == "No more content" || it == "Load more" })
         tap("春季预设征集")
         assertFalse("an ended sign-up takes no click", shown("Sign-up has ended")!!.parent!!.isClickable())
         Start.back()
