@@ -105,8 +105,10 @@ class PresetJobsTest {
         shows("⤓ 78")
         Start.click("Amy")
         shows("2 presets")
-        Start.click("空间氛围") // choosing a card keeps the page's count
-        shows("2 presets")
+        Start.click("空间氛围") // a card opens its preset's page
+        shows("⤓ 150")
+        Start.back()
+        shows("2 presets") // the creator's page keeps its count
         Start.back()
         Start.back()
         assertEquals("the list's card is liked too", "Filled.Favorite", like("42"))
@@ -282,15 +284,6 @@ class PresetJobsTest {
         Start.click("Confirm")
         assertEquals(Start.activity.getString(R.string.event_preset_deleted), ShadowToast.getTextOfLatestToast())
         shows("Untitled project")
-    }
-
-    @Test
-    fun aCardOnACreatorsPageOpensItsPreset() {
-        tab(3)
-        Start.click("放克切音")
-        Start.click("Amy")
-        Start.click("空间氛围")
-        shows("⤓ 150")
     }
 
     @Test
