@@ -107,8 +107,10 @@ class PresetJobsTest {
         assertEquals("Outlined.FileDownload", like("78"))
         Start.click("Amy")
         shows("2 presets")
-        Start.click("空间氛围") // choosing a card keeps the page's count
-        shows("2 presets")
+        Start.click("空间氛围") // a card opens its preset's page
+        shows("⤓ 150")
+        Start.back()
+        shows("2 presets") // the creator's page keeps its count
         Start.back()
         Start.back()
         assertEquals("the list's card is liked too", "Filled.Favorite", like("42"))
@@ -298,6 +300,17 @@ class PresetJobsTest {
         Start.click("Confirm")
         assertEquals(Start.activity.getString(R.string.event_preset_deleted), ShadowToast.getTextOfLatestToast())
         shows("Untitled project")
+    }
+
+    @Test
+    fun aMarketSearchThatFindsNothingSaysSo() {
+        tab(3)
+        Start.click("Search presets")
+        val none = Start.activity.getString(R.string.search_no_results)
+        assertNull("nothing said before a search", Start.host.find(none))
+        Start.type("TextField#1", "zzzz")
+        Start.click("TextButton#1")
+        shows(none)
     }
 
     @Test

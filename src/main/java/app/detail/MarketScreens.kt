@@ -220,9 +220,17 @@ fun renderResultDialog(master: PresetDetail, count: Int, onConfirm: Function1<An
     app.board.SessionSummaryContent(master, count, count - master.total, count < master.total, app.functions.Lambda1 { onConfirm.invoke(it) }).invoke(composer, 0)
 }
 
-/** The footer of a paged list: the list of [state] ends with a button that asks [onLoadMore] for the next page. */
+/**
+ * The footer of a paged list: the list of [state] ends with a button that asks [onLoadMore] for the next page (nothing
+ * measures, so no scroll reaches the end), unless the list's last item says that its end is reached.
+ */
 fun renderLoadMoreFooter(state: LazyListState, onLoadMore: Function0<*>, composer: Composer, changed: Int) {
-    state.footer = Runnable { TextButton({ onLoadMore.invoke() }) { Text(stringResource(R.string.load_more)) } }
+    state.footer = Runnable {
+        val ended = composer.currentNode().children.lastOrNull()?.find(stringResource(R.string.list_no_more)) != null
+        composer.startReplaceGroup(if (ended) 1 else 2)
+        if (!ended) TextButton({ onLoadMore.invoke() }) { Text(stringResource(R.string.load_more)) }
+        composer.endReplaceGroup()
+    }
 }
 
 /** A market preset's page: [detail]'s name, tags, creator (opened through [onCreator]), modules' names and counts; [onLike] likes or unlikes it. */
@@ -279,7 +287,7 @@ object MarketScreens {
         val loading = watch<Boolean>(presets.isLoading, composer)
         val idle = watch<Boolean>(presets.isIdle, composer)
         // Each branch is its own group, so the rows' remembered states never take the texts' slots.
-        val branch = if (loading) 1 else if (results.isEmpty() && !idle) 2 else 3
+        val branch = if (loading) 1 else if (results.isEmpty() && idle) 2 else 3
         composer.startReplaceGroup(branch)
         when (branch) {
             1 -> Text(stringResource(R.string.load_more_hint))
