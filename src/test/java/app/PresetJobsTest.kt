@@ -108,7 +108,7 @@ class PresetJobsTest {
         Start.click("Amy")
         shows("2 presets")
         Start.click("空间氛围") // a card opens its preset's page
-        shows("⤓ 150")
+        assertEquals("Outlined.FileDownload", like("150"))
         Start.back()
         shows("2 presets") // the creator's page keeps its count
         Start.back()
