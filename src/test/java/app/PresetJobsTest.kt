@@ -335,6 +335,7 @@ class PresetJobsTest {
         Start.click("Filled.Delete")
         shows("Category: 失真")
         Start.click("Button#-1") // the dialog's Confirm
+        assertEquals("the message names it", "Night Lead deleted", ShadowToast.getTextOfLatestToast())
         assertNull("the deleted preset leaves the list", Start.host.find("Night Lead"))
         tab(3)
         Start.host.findAll("Search presets")[1].click() // the tab's own search, above the list
