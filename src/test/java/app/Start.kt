@@ -120,6 +120,12 @@ object Start {
         settle()
     }
 
+    /** Pulls down the list that shows [text]: its pull-to-refresh container refreshes. */
+    fun pull(text: String) {
+        MaterialElement.refreshHandler(node(text))!!.invoke()
+        settle()
+    }
+
     /** Types into the field whose text, label or placeholder is [field]. */
     fun type(field: String, value: String) {
         node(field).input(value)

@@ -12,7 +12,7 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * The interactive start (README): prints the screen as a node tree after each step and takes typed
- * commands: `click <text>`, `hold <text>` (a long press), `type <field> = <value>`, `back`,
+ * commands: `click <text>`, `hold <text>` (a long press), `pull <text>` (a pull-to-refresh), `type <field> = <value>`, `back`,
  * `allow` (the system's permission dialog), `pick <file>` (the system's picker answered with a file),
  * `scan <code>` (a code held to the camera), `wait <ms>`, `code <account>` (the code the stand-in
  * server sent), `password <account> = <new>` (another login changes it), `play <Hz> <seconds>` (a note on
@@ -39,6 +39,7 @@ class StartSession {
                     "quit", "exit" -> break
                     "click" -> Start.click(rest)
                     "hold" -> Start.hold(rest)
+                    "pull" -> Start.pull(rest)
                     "type" -> Start.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "back" -> Start.back()
                     "allow" -> Start.allow()
@@ -52,7 +53,7 @@ class StartSession {
                     "review" -> rest.split(' ', limit = 3).let { Start.server.reviewShare(it[0].toInt(), approve(it[1]), it.getOrNull(2)) }
                     "reply" -> Start.server.replyFeedback(rest.substringBefore(' ').toInt(), rest.substringAfter(' '))
                     "" -> {}
-                    else -> { println("commands: click <text> | hold <text> | type <field> = <value> | back | allow | pick <file> | scan <code> | wait <ms> | code <account> | password <account> = <new> | play <Hz> <seconds> | verify <account> approve|reject <card or reason> | review <share id> approve|reject [reason] | reply <feedback id> <text> | quit"); continue }
+                    else -> { println("commands: click <text> | hold <text> | pull <text> | type <field> = <value> | back | allow | pick <file> | scan <code> | wait <ms> | code <account> | password <account> = <new> | play <Hz> <seconds> | verify <account> approve|reject <card or reason> | review <share id> approve|reject [reason] | reply <feedback id> <text> | quit"); continue }
                 }
             } catch (e: Exception) {
                 println("! ${e.message}"); e.printStackTrace()

@@ -84,8 +84,10 @@ public abstract class PointsScreensKt {
                     0L,
                     0L,
                     null,
-                    composables.ComposableBlocks.remember(-1862918030, new pointsui.PointsContent(vm, pointsState, bannerState,
-                            onOpenPoints, goodsState, onOpenDetail, ordersState, loadingState), composer),
+                    composables.ComposableBlocks.remember(-1862918030, new app.device2.ScreenContentLambda(vm,
+                            (app.runtime.MutableState) loadingState, (app.runtime.MutableState) pointsState, onOpenPoints::invoke,
+                            (app.runtime.MutableState) goodsState, onOpenDetail::invoke, (app.runtime.MutableState) ordersState,
+                            (app.runtime.MutableState) bannerState), composer),
                     composer,
                     805306416,
                     509);

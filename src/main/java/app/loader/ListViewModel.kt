@@ -1,6 +1,7 @@
 package app.loader
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import app.R
 import app.api2.ApiSuccess
@@ -55,6 +56,18 @@ class ListViewModel : ViewModel() {
         }
     }
 
+    /** Loads the next page unless one is loading or all are shown. */
+    fun loadMore() {
+        if (isRefreshing.value || items.value.size >= pageCount.value) return
+        isRefreshing.value = true
+        viewModelScope.launch { collectResults() }
+    }
+
+    /** Loads the first page and the balance again. */
+    fun refreshAll() {
+        viewModelScope.launch { launchRoot() }
+    }
+
     // Loads the first page and the balance in parallel and waits for both.
     suspend fun launchRoot(): Unit = coroutineScope {
         val d1 = launch { handleResults() }
@@ -95,8 +108,7 @@ class ListViewModel : ViewModel() {
 
     suspend fun collectResults() {
         val result = repository.loadPage(currentPage + 1)
-        // Cleared whatever the result, including auth errors; nothing in this class sets it to
-        // true.
+        // Cleared whatever the result, including auth errors; loadMore sets it.
         isRefreshing.value = false
         when (result) {
             is ApiSuccess -> {
