@@ -3,18 +3,22 @@ package cards
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.MaterialIconsKt.materialIcon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.board.BpmStepAction
 import app.board.PlayerScreens
-import app.board.TempoScreens
+import app.camera.Sliders
+import app.jam.ControlCallback
 import app.jam.PlayerState
 
 /**
  * The backing-track player's pieces that hold two values, by kind: 10 the audio screen's body (a back
  * button, then the header, beat dots and the drums, metronome and tempo cards), 11 the tempo card's
- * content (the tempo dial over the player's tempo).
+ * content (the player's tempo between its − and + steps, over its slider).
  */
 class PairContent(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -32,10 +36,15 @@ class PairContent(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
                 PlayerScreens.SettingsCard(player, c, 0)
             }
             11 -> {
+                val bpm = second as app.runtime.ComposeState
                 Text(stringResource(app.R.string.jam_bpm_label))
-                TempoScreens.BpmControl(((second as State<*>).value as Number).toInt(),
-                    functions.Lambda1 { bpm -> player.setVolume((bpm as Number).toInt()); Unit }, functions.Action0 { Unit },
-                    c, 0)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    PlayerScreens.RoundIconButton(materialIcon("Filled.Remove") as vector.ImageVector, false, BpmStepAction(player, bpm, 0), c, 0, 2)
+                    Text("${bpm.value} BPM")
+                    PlayerScreens.RoundIconButton(materialIcon("Filled.Add") as vector.ImageVector, false, BpmStepAction(player, bpm, 1), c, 0, 2)
+                }
+                Sliders.slider((bpm.value as Number).toFloat(), ControlCallback(player, 1), Modifier, true, 40f..240f,
+                    PlayerScreens.sliderColors(c), null, c, 0, 0)
             }
             else -> throw IllegalStateException("no player content of kind $kind")
         }

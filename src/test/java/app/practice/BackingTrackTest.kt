@@ -53,6 +53,22 @@ class BackingTrackTest {
     }
 
     @Test
+    fun theTempoCardStepsAndSlidesTheTempoOfTheDrumsAndClick() {
+        PracticeStart.home()
+        Start.click("Image#-2")
+        Start.click("Smart jam")
+        Start.click("Studio")
+        Start.click("Filled.Remove")
+        shows("109 BPM")
+        Start.click("Filled.Add")
+        Start.click("Filled.Add")
+        shows("111 BPM")
+        Start.type("Slider#-1", "240")
+        shows("240 BPM")
+        assertEquals(240, PracticeStart.find(app.jam.PlayerState::class.java).player.timer.bpm)
+    }
+
+    @Test
     @Config(instrumentedPackages = ["fresh.abloop"])
     fun withTheLoopOnPlayStartsAtMarkerAAndGoesBackThereFromMarkerB() {
         loadSong()
