@@ -50,15 +50,10 @@ public final class FlowComposables {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext);
         SnapshotMutableStateImpl denied = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, new Object[0],
                 () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
-        SnapshotMutableStateImpl attempt = (SnapshotMutableStateImpl) ComposeRuntime.remember(composer, new Object[0],
-                () -> ComposeRuntime.mutableStateOf(0));
-        ComposeRuntime.LaunchedEffect(composer, new Object[] {session, attempt.getValue()}, new RecordPermissionTask(context, session, denied, null));
-        // The system's answer to the microphone request checks the permission again.
+        ComposeRuntime.LaunchedEffect(composer, new Object[] {session}, new RecordPermissionTask(context, session, denied, null));
+        // The system's answer to the microphone request: granted starts the take, refused shows the prompt again.
         app.actions.ResultLauncher launcher = (app.actions.ResultLauncher) app.widgets.LauncherFactory.rememberLauncher(new app.results.ReviewDetails(5),
-                granted -> {
-                    attempt.setValue(((Number) attempt.getValue()).intValue() + 1);
-                    return Unit.INSTANCE;
-                }, composer);
+                new app.effects.ui.DispatchLambda(2, denied, session), composer);
         ComposeRuntime.LaunchedEffect(composer, new Object[] {session, "steps"},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> session.getStepFlow().collect(
                         (FlowCollector<Object>) (action, c) -> action == JamAction.GO_VARIATIONS ? onReady.invoke() : Unit.INSTANCE,
