@@ -152,6 +152,8 @@ class PresetJobsTest {
     @Test
     fun aMasterIsBoughtOnTheProjectTabAndItsPresetsArePickedByCategory() {
         tab(2)
+        Start.click("Untitled project") // no master picked: no presets sheet
+        assertEquals(Start.activity.getString(R.string.sign_in_first), ShadowToast.getTextOfLatestToast())
         Start.click("Untitled") // the preset card lists the masters
         Start.click("Redeem") // 林风, 300 of the 500 points
         Start.click("Confirm")

@@ -2,16 +2,14 @@ package app.flow
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.di.AppModule
+import app.ui.TaskDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The confirm button of the log-out dialog (kind 6): the dialog closes, the session ends on the
- * server and on the phone, then onLoggedOut runs.
+ * The confirm button of the log-out dialog (kind 6): TaskDispatcher kind 21 closes the dialog and
+ * launches the log-out, then onLoggedOut runs.
  */
 class LogoutLambda(
     private val scope: CoroutineScope,
@@ -20,14 +18,7 @@ class LogoutLambda(
     @Suppress("unused") private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        TextButton(onClick = {
-            @Suppress("UNCHECKED_CAST")
-            (dialog as MutableState<Any?>).value = false
-            scope.launch {
-                AppModule.accountManager().logout()
-                onLoggedOut.invoke()
-            }
-        }) { Text(stringResource(R.string.log_out)) }
+        TextButton(onClick = TaskDispatcher(scope, onLoggedOut, dialog, 21)::invoke) { Text(stringResource(R.string.log_out)) }
         return Unit
     }
 }

@@ -501,7 +501,7 @@ public class TaskDispatcher implements Function0 {
                     {
                         CoroutineScope scope = (CoroutineScope) first;
                         MutableState visible = (MutableState) third;
-                        Function0 onDone = (Function0) second;
+                        t6.a_2 onDone = (t6.a_2) second;
                         visible.setValue(Boolean.FALSE);
                         G6.z_2.w(scope, null, null, new LocaleCoroutine(onDone, null), 3);
                         return unit;

@@ -2,11 +2,11 @@ package app.ui.lambdas;
 
 import android.content.Context;
 import app.auth.AuthViewModel;
-import app.device2.StateSetter;
+import app.ui.TaskDispatcher;
 
 /**
- * Tap on the preset page's title (kind 7): the gate checks sign-in and connection with its message
- * and then opens the project dialog held in state.
+ * Tap on the preset page's title (kind 7): the gate checks sign-in with its message, then
+ * TaskDispatcher kind 15 tells what is missing or opens the project dialog held in state.
  */
 public final class AuthSignInBlock implements t6.c_2 {
     public final t6.e_2 gate;
@@ -28,7 +28,7 @@ public final class AuthSignInBlock implements t6.c_2 {
 
     @Override
     public Object g(Object offset) {
-        gate.f(message, new StateSetter((runtime.MutableState) state, 23));
+        gate.f(message, new TaskDispatcher(viewModel, context, state, 15));
         return kotlin.Unit.INSTANCE;
     }
 }
