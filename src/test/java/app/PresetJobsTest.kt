@@ -6,6 +6,7 @@ import app.di.AppContainer
 import app.di.AppModule
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -139,14 +140,28 @@ class PresetJobsTest {
     }
 
     @Test
+    fun aMarketCategoryChipListsItsPresets() {
+        tab(3)
+        Start.click("过载")
+        shows("蓝调独奏")
+        assertNull(Start.host.find("放克切音"))
+    }
+
+    @Test
     fun aMasterIsBoughtWithPointsAndOneBeyondThemIsRefused() {
         tab(3)
         Start.click("Masters")
-        Start.click("Confirm") // 林风, 300 of the 500 points
+        Start.click("林风") // its dialog: 300 of the 500 points held
+        shows("200")
+        Start.click("Cancel")
+        assertNull("cancel closes the dialog", Start.host.find("Confirm"))
+        Start.click("林风")
+        Start.click("Confirm")
         assertEquals(Start.activity.getString(R.string.master_purchase_success), ShadowToast.getTextOfLatestToast())
-        assertEquals("the bought master has no Confirm", 1, Start.host.findAll("Confirm").size)
-        Start.click("Confirm") // 陈默, 500 points
-        assertEquals("积分不足", ShadowToast.getTextOfLatestToast())
+        shows("Redeemed")
+        Start.click("陈默") // 500 points, 200 held
+        shows(Start.activity.getString(R.string.redeem_summary_warning))
+        assertFalse("its Confirm is off", Start.host.find("Confirm")!!.parent!!.isClickable)
     }
 
     @Test

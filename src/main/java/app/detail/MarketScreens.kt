@@ -28,7 +28,6 @@ import app.market.PresetDetail
 import app.market.PresetRequest
 import app.market.PresetsViewModel
 import app.market.loadListIfEmpty
-import app.market.loadPagedIfEmpty
 import kotlinx.coroutines.launch
 
 /** The market tab's parts: the inner tabs, the presets and masters lists, the searches and the purchase dialog. */
@@ -95,7 +94,10 @@ fun renderContentSection(viewModel: PresetsViewModel, content: t6.e_2, callback:
     composer.endRestartGroup()?.block = ToggleHandler(viewModel, content, callback, changed, 0)
 }
 
-/** The masters tab: [content] above the masters; a tap on one goes to [callback]. */
+/**
+ * The masters tab: [content] above the masters (ContentLambda 4) in a pull-to-refresh that loads them again (ActionReference 5),
+ * ending with the next page's button (ActionReference 6); a tap on one opens its purchase dialog against the points held, whose confirm goes to [callback].
+ */
 fun renderListSection(viewModel: PresetsViewModel, content: t6.e_2, callback: t6.c_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(1283301017)
     if (!viewModel.pendingRefreshes) {
@@ -103,12 +105,19 @@ fun renderListSection(viewModel: PresetsViewModel, content: t6.e_2, callback: t6
         viewModel.viewModelScope.launch { loadListIfEmpty(viewModel) }
     }
     renderMasterSection(viewModel, content, composer, 0)
-    Column {
-        for (master in watch<List<PresetDetail>>(viewModel.categoriesState, composer)) {
-            infoRow(master.name, stringResource(R.string.points_price, master.requiredPoints.toString()), null, composer, 0, 4)
-            if (!master.isPurchased) TextButton({ callback.invoke(master) }) { Text(stringResource(R.string.confirm)) }
-        }
-    }
+    val chosen = remember { W0.b_2.r(null) }
+    val dialog = remember { W0.b_2.r(false) }
+    val listState = androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(composer)
+    val masters = ComposeRuntimeNames.collectState(viewModel.categoriesState, composer)
+    renderLoadMoreFooter(listState, ActionReference(0, viewModel, PresetsViewModel::class.java, "loadMoreMasters", "loadMoreMasters()V", 0, 0, 6), composer, 0)
+    val end = t6.e_2 { _, _ -> val n = (masters.value as List<*>).size; if (n > 0 && n >= viewModel.categoriesLimit.value) Text(stringResource(R.string.list_no_more)); Unit }
+    U0.j.b(watch(viewModel.downloading, composer), ActionReference(0, viewModel, PresetsViewModel::class.java, "refreshCategories",
+        "refreshCategories()V", 0, 0, 5), null, null, null, null, e1.i_2.d(-1, app.device2.ContentLambda(viewModel, end, listState, chosen, masters, dialog), composer), composer, 1572870, 60)
+    val master = chosen.value as PresetDetail?
+    composer.startReplaceGroup(if (dialog.value == true && master != null) 1 else 2)
+    if (dialog.value == true && master != null) renderResultDialog(master, watch<Int?>(viewModel.errorState, composer) ?: 0,
+        t6.c_2 { dialog.value = false; if (it == true) callback.invoke(master) }, composer, 0)
+    composer.endReplaceGroup()
     composer.endRestartGroup()?.block = ToggleHandler(viewModel, content, callback, changed, 3)
 }
 
@@ -123,17 +132,9 @@ fun renderMasterSection(viewModel: PresetsViewModel, content: t6.e_2, composer: 
 /** The presets' frame: the category chips, then [content] (the list), or the empty text. */
 fun renderItemsSection(viewModel: PresetsViewModel, content: t6.e_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(1745040458)
-    val chosen = watch<String>(viewModel.currentCategoryKey, composer)
-    Row {
-        for (category in watch<List<app.home.ui.PresetCategory>>(viewModel.resultState, composer)) {
-            renderTabItem(category.name, category.key == chosen, {
-                if (category.key != chosen || viewModel.presetsList.value.isEmpty()) {
-                    viewModel.currentCategoryKey.value = category.key
-                    viewModel.viewModelScope.launch { loadPagedIfEmpty(viewModel) }
-                }
-            }, composer, 0)
-        }
-    }
+    val chips = watch<List<app.home.ui.PresetCategory>>(viewModel.resultState, composer).map { d6.j(it.name, it.key) }
+    val chip = app.ui.list.ListItemContent(chips, viewModel, ComposeRuntimeNames.collectState(viewModel.currentCategoryKey, composer))
+    j5.A0_2.b(Modifier, null, null, null, null, null, false, null, t6.c_2 { u0.g_2.o(it as u0.g_2, chips.size, null, e1.d_2(chip, true, 31296111), 6) }, composer, 0, 0)
     val presets = watch<List<*>>(viewModel.presetsList, composer)
     val empty = watch<Boolean>(viewModel.presetsLoadedState, composer) && presets.isEmpty()
     // Each branch is its own group, so the list's remembered states never take the empty text's slots.
@@ -254,14 +255,17 @@ fun renderDownloadBar(onDownload: Function0<*>, busy: Boolean, composer: Compose
     Button({ if (!busy) onDownload.invoke() }) { Text(stringResource(R.string.detail_download)) }
 }
 
-/** A list of masters, each drawn by [itemContent]; [onOpen] takes the master tapped. */
+/** The masters as the first-commit master cards, each with its price, in a lazy list of [state] that [itemContent] ends; a tap on one goes to [onOpen]. */
 fun renderMasterList(viewModel: Any?, list: List<*>, itemContent: t6.e_2, state: LazyListState, onOpen: t6.c_2, composer: Composer, changed: Int) {
-    Column {
-        for (master in list) {
-            TextButton({ onOpen.invoke(master) }) { Text((master as? PresetDetail)?.name ?: master.toString()) }
-        }
-        itemContent.invoke(composer, 0)
-    }
+    j5.A0_2.a(Modifier, state, null, null, null, null, false, null, t6.c_2 { scope ->
+        (scope as u0.g_2).items(list.size, null, null, { _: Any?, i: Any?, _: Any?, _: Any? ->
+            val master = list[i as Int] as PresetDetail
+            CardComponents.renderContainer(master, functions.Action0 { onOpen.invoke(master) }, e1.i_2.d(-1, t6.e_2 { _, _ ->
+                Text(stringResource(if (master.isPurchased) R.string.goods_redeemed else R.string.points_price, master.requiredPoints.toString())) }, composer)
+                as app.compose.ButtonStyle, composer as runtime.Composer, 0)
+        })
+        scope.item(null, null, { _: Any?, _: Any?, _: Any? -> itemContent.invoke(composer, 0) })
+    }, composer, 0, 0)
 }
 
 /** The search screen's parts. */

@@ -18,6 +18,7 @@ import J6.L_2
 import J6.a0_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import storage.Storage
 
 /**
  * The market tab: the category chips, the presets of the chosen category and the masters, each paged
@@ -79,7 +80,7 @@ class PresetsViewModel(
 
     /** While a master is being bought. */
     @JvmField var hasMore = false
-    /** The points left after the last purchase. */
+    /** The points held: read with the masters' first page, and what the last purchase left. */
     @JvmField val errorState = a0_2<Int?>(null)
 
     /** The tab's inline search: shown, its filter row shown, its results. */
@@ -135,7 +136,10 @@ class PresetsViewModel(
         mastersLoading.value = false
     }
 
-    suspend fun setBusy(busy: Boolean) = loadPresets(1, busy)
+    suspend fun setBusy(busy: Boolean) {
+        loadPresets(1, busy)
+        Storage(repository.apiClient).readSession().onSuccess { errorState.value = it.availablePoints }
+    }
 
     fun refreshPresets() {
         viewModelScope.launch { runWithBusyFlagA(this@PresetsViewModel) }
