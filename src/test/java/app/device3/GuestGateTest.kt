@@ -32,7 +32,7 @@ class GuestGateTest {
         Start.click("Select a preset")
         assertNull("no picker for a guest", Start.host.find("Clean Sparkle"))
         assertNotNull(Start.host.find("Please log in first"))
-        Start.click("Test connection")
+        Start.click("Log in")
         assertNotNull(Start.host.find("Sign up now"))
     }
 
