@@ -162,6 +162,8 @@ class PresetJobsTest {
         Start.click("陈默") // 500 points, 200 held
         shows(Start.activity.getString(R.string.redeem_summary_warning))
         assertFalse("its Confirm is off", Start.host.find("Confirm")!!.parent!!.isClickable)
+        Start.back() // a dialog: back closes it, as Cancel does
+        assertNull("back closes the dialog", Start.host.find("Confirm"))
     }
 
     @Test
@@ -171,6 +173,8 @@ class PresetJobsTest {
         assertEquals(Start.activity.getString(R.string.sign_in_first), ShadowToast.getTextOfLatestToast())
         Start.click("Untitled") // the preset card lists the masters
         Start.click("Redeem") // 林风, 300 of the 500 points
+        Start.back() // the dialog closes, the masters' sheet stays
+        Start.click("Redeem")
         Start.click("Confirm")
         shows("My points: 200")
         Start.click("Redeemed")

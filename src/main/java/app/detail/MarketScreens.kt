@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewModelScope
 import app.R
 import app.device3.EffectLabels
@@ -216,9 +217,11 @@ fun renderSummaryRow(viewModel: PresetsViewModel, value: Int, action: Function0<
     }
 }
 
-/** The purchase dialog of [master]: its price against the [count] points held; [onConfirm] takes true to buy it, false to close. */
+/** The purchase dialog of [master]: its price against the [count] points held; [onConfirm] takes true to buy it, false to close (its dismiss, as Cancel). */
 fun renderResultDialog(master: PresetDetail, count: Int, onConfirm: Function1<Any?, *>, composer: Composer, changed: Int) {
-    app.board.SessionSummaryContent(master, count, count - master.total, count < master.total, app.functions.Lambda1 { onConfirm.invoke(it) }).invoke(composer, 0)
+    Dialog({ onConfirm.invoke(false); Unit }) {
+        app.board.SessionSummaryContent(master, count, count - master.total, count < master.total, app.functions.Lambda1 { onConfirm.invoke(it) }).invoke(composer, 0)
+    }
 }
 
 /**
