@@ -19,7 +19,8 @@ class ReviewDetails(
 
     val isRejected: Boolean get() = status == "rejected"
 
-    val isSubmitted: Boolean get() = status != "not_submitted"
+    /** Whether the status page's button (TaskDispatcher kind 0) sends the receipt again: only a rejected review's, the one that says Upload again; the others close the page. */
+    val isSubmitted: Boolean get() = isRejected
 
     /** Reviewed: approved or rejected. */
     val isTerminal: Boolean get() = status == "approved" || isRejected

@@ -1316,7 +1316,7 @@ public final class ScreenLambda implements t6.f_2 {
                         boolean clickChanged = composer.g(review) | composer.g(onPrimary) | composer.g(onSecondary);
                         Object onClick = composer.L();
                         if (clickChanged || onClick == empty) {
-                            onClick = new StatusClickLambda(review, onPrimary, onSecondary, 0);
+                            onClick = new TaskDispatcher(review, onPrimary, onSecondary, 0);
                             composer.g0(onClick);
                         }
                         i1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(buttonModifier, interactionSource,

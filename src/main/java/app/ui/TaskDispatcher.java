@@ -131,8 +131,8 @@ public class TaskDispatcher implements Function0 {
                 case 0:
                     {
                         ReviewDetails details = (ReviewDetails) first;
-                        Function0 onSubmitted = (Function0) second;
-                        Function0 onOther = (Function0) third;
+                        t6.a_2 onSubmitted = (t6.a_2) second;
+                        t6.a_2 onOther = (t6.a_2) third;
                         if (details.isSubmitted()) {
                             onSubmitted.invoke();
                         } else {

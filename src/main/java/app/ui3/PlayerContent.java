@@ -40,7 +40,7 @@ import app.theme.AppColors;
 
 import F1.Q_2;
 
-import S0.R0_2;
+import app.camera.DeferredAction;
 import S0.l3_2;
 import S0.x0_2;
 
@@ -1386,7 +1386,7 @@ public final class PlayerContent implements t6.f_2 {
                 boolean inputsChanged = composer.e(group.ordinal()) | composer.i(module) | composer.i(presets);
                 Object onClick = composer.L();
                 if (inputsChanged || onClick == W0.n_2.a) {
-                    onClick = new R0_2(group, module, presets, pendingState, 3);
+                    onClick = new DeferredAction(group, module, presets, pendingState, 3);
                     composer.g0(onClick);
                 }
                 UiComponents.ChannelCard(groupName, groupIcon, present, enabled, label, locked, ((t6.a_2) onClick)::invoke,
@@ -1759,7 +1759,7 @@ public final class PlayerContent implements t6.f_2 {
                 boolean inputsChanged = composer.g(onSelect) | composer.g(entry);
                 Object onClick = composer.L();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new OptionClickAction(onSelect, entry, 1);
+                    onClick = new PickerSelectAction(onSelect, entry, 1);
                     composer.g0(onClick);
                 }
                 i1.r_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, interactionSource, null, false, null,

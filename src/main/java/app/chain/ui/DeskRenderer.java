@@ -338,7 +338,7 @@ public abstract class DeskRenderer {
                 Object onToggle = composer.L();
                 // W0.n_2.a is the composer's empty marker, meaning nothing was remembered yet.
                 if (invalid != 0 || onToggle == W0.n_2.a) {
-                    onToggle = new DeskGroupAction(desk, group, 1);
+                    onToggle = new GroupSelectAction(desk, group, 1);
                     composer.g0(onToggle);
                 }
                 renderToggle(enabled, (t6.a_2) onToggle, composer, 0);

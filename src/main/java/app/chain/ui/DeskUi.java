@@ -606,7 +606,7 @@ public abstract class DeskUi {
             boolean invalid = groupBits == 32 | deskChanged;
             Object toggle = composer.L();
             if (invalid || toggle == W0.n_2.a) {
-                toggle = new DeskGroupAction(desk, group, 0);
+                toggle = new GroupSelectAction(desk, group, 0);
                 composer.g0(toggle);
             }
             DeskRenderer.renderToggle(enabled, (t6.a_2) toggle, composer, 0);

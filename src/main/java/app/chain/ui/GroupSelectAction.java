@@ -9,7 +9,7 @@ import functions.Action0;
 import app.modules.PresetSyncChain;
 
 /**
- * Both kinds select the same group, so kind changes nothing about what invoke does.
+ * Both kinds toggle (bypass) the same group, so kind changes nothing about what invoke does.
  */
 public final class GroupSelectAction implements Action0 {
     public final int kind;
@@ -26,10 +26,10 @@ public final class GroupSelectAction implements Action0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                model.selectGroup(group);
+                model.toggleGroup(group);
                 break;
             default:
-                model.selectGroup(group);
+                model.toggleGroup(group);
                 break;
         }
         return Unit.INSTANCE;

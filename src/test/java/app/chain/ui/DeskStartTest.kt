@@ -107,10 +107,10 @@ class DeskStartTest {
 
     @Test
     fun aModulePickedInAGroupsSheetOnTheDeviceControlPageGoesIntoItsSlotAndToTheDevice() {
-        onTheDesk("Delay", "Add", "模拟延迟")
+        onTheDesk()
         DeviceSteps.bindBySerial("GFX12345678")
         Start.click("Guitar Multi-Effects")
-        Start.click("DLY")
+        Start.click("DLY") // a card with no module (Locked) opens its group's sheet
         Start.click("延迟")
         assertEquals("delay", saved("DLY").getString("module"))
         assertEquals("DLY slot: module 37", 37, DeviceSteps.ask(1, 0x11)[3 + 2 * 6].toInt())
