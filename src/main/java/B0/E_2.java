@@ -229,7 +229,7 @@ public final class E_2 implements t6.c_2 {
             S0.g0_2 keyFactory = new S0.g0_2(items, 7);
             app.screens.LazyItemContent itemContent = new app.screens.LazyItemContent(4, items, selection);
             u0.g_2.o(list, size, keyFactory, new e1.d_2(itemContent, true, -743210863), 4);
-            o4.g_2 footerContent = new o4.g_2(footerState, items, footerExtra, 1);
+            app.goods.ListItemContent footerContent = new app.goods.ListItemContent(footerState, items, footerExtra, 1);
             u0.g_2.n(list, null, new e1.d_2(footerContent, true, 836912072), 3);
             return d6.z_2.a;
          }
@@ -242,7 +242,7 @@ public final class E_2 implements t6.c_2 {
             u6.j.f(list, "$this$LazyColumn");
             int size = entries.size();
             h_2 keyFactory = new h_2(3, entries);
-            U3.o_2 itemContent = new U3.o_2(entries, onSelect, model, selected, 1);
+            app.ui3.PickerItemsContent itemContent = new app.ui3.PickerItemsContent(entries, onSelect, model, selected, 1);
             u0.g_2.o(list, size, keyFactory, new e1.d_2(itemContent, true, 411923247), 4);
             return d6.z_2.a;
          }

@@ -177,8 +177,8 @@ class PresetJobsTest {
         shows("温暖清音") // the master's first preset is the project now
         Start.click("温暖清音")
         Start.click("过载")
-        assertEquals("the filter leaves 清音's preset out", 2, Regex("RadioButton").findAll(Start.dump()).count())
-        Start.click("RadioButton#2")
+        assertFalse("the filter leaves 清音's preset out", Start.dump().substringAfter("Select a preset").substringBefore("Divider").contains("\"温暖清音\""))
+        Start.click("英伦过载")
         assertTrue(Start.dump().substringBefore("Filled.ChevronRight").contains("\"英伦过载\""))
     }
 

@@ -3,7 +3,7 @@ package app.device2;
 import d6.Function;
 import d6.Unit;
 
-import t6.Function0;
+import functions.Function0;
 import t6.Function1;
 import t6.Function2;
 
@@ -67,7 +67,7 @@ public final class BindActionRunner implements Function2 {
                 Composer c = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = ComposeUpdater.updateChangedFlags(221185);
-                EffectScreensKt.effectCard(label, this.flag, options, this.onPrimary, this.onSecondary, onChoose, c, i);
+                EffectScreensKt.effectCard(label, this.flag, options, (t6.Function0) this.onPrimary, (t6.Function0) this.onSecondary, onChoose, c, i);
                 break;
             }
         }

@@ -693,7 +693,7 @@ public abstract class BindScreensKt {
         }
         final RecomposeScope restartGroup2 = composer.endRestartGroup();
         if (restartGroup2 != null) {
-            restartGroup2.block = new RestartLambda(boundDevice, b, action0, action2, action3, action4, n);
+            restartGroup2.block = new BindActionRunner(boundDevice, b, action0, action2, action3, action4, n);
         }
     }
     public static final ButtonStyle lambda5;

@@ -34,7 +34,6 @@ import app.home.ui.PresetSummary
 import app.items.GridItemContent
 import app.items.ListKeyLambda
 import app.listitems.RowContent
-import app.presetgrid.GridFooterContent
 import app.presetgrid.PresetGridSingletons
 import app.market.PresetsViewModel as RowOptions
 import app.detail.ListItemContent
@@ -313,7 +312,7 @@ class ScreenActionHandler : app.functions.Lambda1 {
                     // The footer shows while the flag in stateC is set or once the item count
                     // reaches the number in stateD, for example 20 items against a limit of 20.
                     if (g.value as Boolean || (j2.value as List<*>).size >= (h1.value as Number).toInt()) {
-                        val footer = GridFooterContent(g, j2, h1, 0)
+                        val footer = app.goods.ListItemContent(g as W0.Y0_2, j2 as W0.Y0_2, h1 as W0.Y0_2, 0)
                         gScope.item(
                             span = GridLambdas(26),
                             content = composableLambdaInstance(91571135, true, footer),

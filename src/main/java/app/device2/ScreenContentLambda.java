@@ -107,7 +107,7 @@ import app.forms.FieldStateUpdater;
 import app.forms.SectionHeader;
 
 import app.interaction.InteractionSource;
-import app.toggle.ToggleAction;
+import app.board.ToggleResetAction;
 import app.font.FontWeights;
 
 public final class ScreenContentLambda implements Action3 {
@@ -622,10 +622,10 @@ public final class ScreenContentLambda implements Action3 {
             InteractionSource selectorInteraction = (InteractionSource) (selectorInteractionValue == ComposeConstants.EMPTY ? ComposeNodeHelpers.createInteractionSource(composer2) : selectorInteractionValue);
             Object onSelectorClick = composer2.rememberedValue();
             if (onSelectorClick == ComposeConstants.EMPTY) {
-                onSelectorClick = new ToggleAction(isLoadingSelection, selectionToggle, 1);
+                onSelectorClick = new ToggleResetAction(isLoadingSelection, selectionToggle, 1);
                 composer2.updateRememberedValue(onSelectorClick);
             }
-            Modifier clickableSelector = androidx.compose.foundation.a_2.e(selectorModifier, selectorInteraction, null, false, null, (Action0) onSelectorClick, 28);
+            Modifier clickableSelector = androidx.compose.foundation.a_2.e(selectorModifier, selectorInteraction, null, false, null, (t6.a_2) onSelectorClick, 28);
             float verticalPadding = 13;
             Modifier selectorContent = androidx.compose.foundation.layout.a_2.l(clickableSelector, innerPadding, verticalPadding);
             VerticalAlignment rowAlignment = Alignment.centerVertically;

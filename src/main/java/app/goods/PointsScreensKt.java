@@ -455,7 +455,7 @@ public abstract class PointsScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new screens.IntRestart(points, onClick, changed, 3);
+            scope.block = new app.galteria.IndexedContent(points, onClick::invoke, changed, 3);
         }
     }
 

@@ -51,7 +51,7 @@ import app.effects.ui.DispatchLambda;
 
 import app.goods.ActionInvoker;
 import app.ui.AddressCardLambda;
-import app.ui.BottomBarLambda;
+import app.ui.ScreenLambda2;
 import app.ui.TextContentLambda;
 
 import app.ui2.ClickHandlerLambda;
@@ -846,7 +846,7 @@ public abstract class ScreenComponents {
             String title = StringResolver.getString(2131558710, composer);
             ScaffoldHost.scaffold(null, ComposeUtils.rememberKeyed(1356389797, new TopBarLambda(10, onBack), composer),
                     ComposeUtils.rememberKeyed(1011474052,
-                            new BottomBarLambda(goodsState, loginHandler, title, onOpenConfirm, 5), composer),
+                            new ScreenLambda2(goodsState, loginHandler, title, onOpenConfirm, 5), composer),
                     null, null, 0, 0L, 0L, null,
                     ComposeUtils.rememberKeyed(3181178, new ScreenCallbackLambda(goodsState, uiState, 1), composer),
                     composer, 805306800, 505);
@@ -1263,11 +1263,9 @@ public abstract class ScreenComponents {
         }
     }
 
-    /** A loader's panel: the loader's text, which confirms its result when clicked. */
+    /** The goods page's bottom bar under the name its lambda calls: the redeem bar of the goods. */
     public static final void loaderPanel(app.loader.Loader loader, Action0 onConfirm, runtime.Composer composer, int changed) {
-        Modifier clickable = androidx.compose.foundation.a_2.f(null, true, BaseModifier.INSTANCE, onConfirm, 0);
-        BasicTextComponents.text(String.valueOf(loader), clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262140);
+        redeemButtonBar((GoodsEntry) loader, onConfirm, (W0.s_2) composer, changed);
     }
 
     public static final void redeemConfirmScreen(GoodsEntry goods, Action0 onManageAddresses, Action0 onDone,

@@ -12,7 +12,7 @@ open class GoodsEntry(
     @JvmField val goodsType: Int,
     @JvmField val count: Int,
     @JvmField val quotaValue: Int,
-) : GoodsInfo {
+) : GoodsInfo, Loader {
     /** Some stock is left, or the stock is unlimited. */
     fun isAvailable(): Boolean = count != 0
 

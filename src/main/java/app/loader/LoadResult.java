@@ -1,7 +1,10 @@
 package app.loader;
 
-/** What a loader's panel offers: the loader it shows and the value handed on when its action is confirmed. */
-public final class LoadResult {
+/**
+ * A goods detail ([LoadedItem]) as the goods page's bottom bar reads it: the goods the redeem bar
+ * shows and the value handed on when its redeem goes through, both its entry.
+ */
+public class LoadResult {
     public final Loader loader;
     public final Object value;
 

@@ -1,5 +1,5 @@
 package app.loader;
 
-/** A source of a LoadResult, as its panel shows it. */
+/** The goods a LoadResult's redeem bar shows (a GoodsEntry). */
 public interface Loader {
 }

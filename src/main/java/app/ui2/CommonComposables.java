@@ -14,7 +14,7 @@ public final class CommonComposables {
         ScreenComponents.collectFlow(events, (W0.s_2) composer, changed);
     }
 
-    public static functions.Lambda2 rememberAction(t6.a_2 onGoLogin, androidx.compose.runtime.Composer composer) {
+    public static app.functions.Lambda2 rememberAction(t6.a_2 onGoLogin, androidx.compose.runtime.Composer composer) {
         t6.e_2 handler = ScreenComponents.createLoginHandler(onGoLogin, (W0.s_2) composer);
         return handler::f;
     }
