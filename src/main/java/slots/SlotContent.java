@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Fixed composable pieces of EffectComposables, by kind: 5 the check mark of a selected menu item
- * (tone3), 6 the sheets' drag handle (a short grey bar). Kinds 3 and 4 are kept in fields that
- * nothing shows.
+ * Fixed composable pieces of EffectComposables, by kind: 4 the close icon of the preset sheet's
+ * header button (secondBlock), 5 the check mark of a selected menu item (tone3), 6 the sheets' drag
+ * handle (a short grey bar). Kind 3 is kept in a field that nothing shows.
  */
 public final class SlotContent implements t6.e_2 {
     private final int kind;
@@ -28,9 +28,9 @@ public final class SlotContent implements t6.e_2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        if (kind == 5) {
-            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Check"), null, null,
-                    4294967295L, composer, 48, 4);
+        if (kind == 4 || kind == 5) {
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.MaterialIconsKt.materialIcon(kind == 4 ? "Filled.Close" : "Filled.Check"),
+                    null, null, 4294967295L, composer, 48, 4);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 6) {

@@ -66,7 +66,7 @@ class PresetJobsTest {
         shows("Classic Crunch")
         assertNull(Start.host.find("Clean Sparkle"))
         Start.click("All")
-        Start.type("Search presets", "sparkle")
+        Start.type("TextField#1", "sparkle")
         assertNull(Start.host.find("Classic Crunch"))
         Start.click("Clean Sparkle")
         shows("Ferdar TR")

@@ -354,7 +354,7 @@ public abstract class PlayerScreens {
             Object offset = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;
             if (offsetInvalid || offset == empty) {
-                offset = new gestures.OffsetLambda(position, widthPx, 1);
+                offset = new app.chain.ui.DialDrawer(position, widthPx, 1);
                 composer.updateRememberedValue(offset);
             }
             functions.Function1 offsetBlock = ((t6.c_2) offset)::g;
@@ -868,7 +868,7 @@ public abstract class PlayerScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new callbacks.ThreeArgRestart(icon, label, onClick, changed, 27);
+            scope.updateBlock = new app.ui.LambdaDispatcher(icon, label, (functions.Action0) onClick::invoke, changed, 27);
         }
     }
 

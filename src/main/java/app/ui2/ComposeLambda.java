@@ -64,7 +64,7 @@ public final class ComposeLambda implements t6.e_2 {
                 // Each delegating case passes a fixed flags value through W0.b_2.y. It is not
                 // derived from changedArg.
                 int y = W0.b_2.y(1);
-                ListItems.listItem(text, secondaryText, onClick, modifier, vector, composer, y);
+                ScreenComponents.errorState(text, secondaryText, onClick, modifier, vector, composer, y);
                 break;
             }
             case 1: {

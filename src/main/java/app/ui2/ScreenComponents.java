@@ -584,7 +584,7 @@ public abstract class ScreenComponents {
             return;
         }
         // The restart passes the resolved icon and modifier so the cached default is used again.
-        restartScope.d = new G_2(message, retryText, onRetry, modifier2, icon2, changed, 0);
+        restartScope.d = new ComposeLambda(message, retryText, onRetry, modifier2, icon2, changed, 0);
     }
 
     /**

@@ -93,10 +93,6 @@ public abstract class CategoryScreens {
      * parameter: 4/2 for text, 32/16 for selected and 256/128 for onClick, meaning changed and
      * unchanged.
      */
-    public static void searchField(String query, Object onQueryChange, Object modifier, Object composer, int changed) {
-        SearchFields.searchField(query, (kotlin.jvm.functions.Function1) onQueryChange, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer);
-    }
-
     public static final void LabelChip(String text, boolean selected, t6.a_2 onClick, W0.s_2 composer, int changed) {
         composer.X(-952556447);
         // Each parameter adds either its "changed" bit or its "unchanged" bit, so a later mask
@@ -691,7 +687,7 @@ public abstract class CategoryScreens {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(title, onApplyLabel, modifier, changed, 0);
+            scope.d = new ContentLambda(title, (app.compose.Lambda1) onApplyLabel, (app.compose.Modifier) modifier, changed, 0);
         }
     }
 
@@ -897,7 +893,7 @@ public abstract class CategoryScreens {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A4.k_2(onEdit, onDelete, content, changed, 25);
+            scope.d = new app.ui.LambdaDispatcher(onEdit, onDelete, content, changed, 25);
         }
     }
 }

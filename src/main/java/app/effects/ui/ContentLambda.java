@@ -37,7 +37,7 @@ public final class ContentLambda implements Lambda2 {
                     // The search field receives fixed changed flags 49, and the text input
                     // receives 1.
                     int flags = Updater.updateChangedFlags(49);
-                    CategoryScreens.searchField(text, content, modifier, composer, flags);
+                    CategoryScreens.SectionTitle(text, content, (i1.r_2) modifier, (W0.s_2) composer, flags);
                     break;
                 }
             default:

@@ -49,7 +49,7 @@ import app.device3.PresetViewModel;
 import app.compose.RetryAction;
 import app.compose.RowMeasurePolicies;
 import app.compose.RowMeasurePolicy;
-import app.compose.SheetLambdas;
+import app.ui2.ComposeLambda;
 import app.compose.SheetScope;
 import app.compose.SpacedArrangement;
 import app.compose.SpacerComposable;
@@ -181,9 +181,9 @@ public final class SheetContent implements Action3 {
             // The header's close lambda is remembered under a fixed key, so it keeps the same
             // identity across recompositions.
             ReviewDetails.header(StringResolver.stringResource(2131558744, composer),
-                    ComposeUtils.rememberLambda(-790212803, new SheetLambdas(scope = this.scope,
+                    ComposeUtils.rememberLambda(-790212803, new ComposeLambda(scope = this.scope,
                     navigator = this.navigator, onSelect = this.onSelect, contentState = this.contentState,
-                    selectionState = this.selectionState, 5), composer),
+                    (W0.Z_2) (selectionState = this.selectionState), 5), composer),
                     composer, 48, 0);
             // Category options are built inside a replace group, so the list building forms one
             // group the composer can replace as a unit.
@@ -274,9 +274,9 @@ public final class SheetContent implements Action3 {
                 onQueryChange = new StateSetter(searchText, 15);
                 composer.updateRememberedValue(onQueryChange);
             }
-            CategoryScreens.searchField(query, (Lambda1) onQueryChange,
+            CategoryScreens.SectionTitle(query, (Lambda1) onQueryChange,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                    1.0F), horizontalPadding, itemSpacing, horizontalPadding, 6), composer, 48);
+                    1.0F), horizontalPadding, itemSpacing, horizontalPadding, 6), (W0.s_2) composer, 48);
             // Weight check follows the layout rule that a weight must be positive; with 1.0 it
             // always passes.
             double weight = 1.0F;
@@ -532,7 +532,7 @@ public final class SheetContent implements Action3 {
                     | composer.changedInstance(onSelect);
             Object onConfirm = composer.rememberedValue();
             if (confirmChanged || onConfirm == empty) {
-                onConfirm = new ConfirmAction(scope, navigator, onSelect, selectionState, 1);
+                onConfirm = new PresetFormDialogClose(scope, navigator, onSelect, selectionState, 1);
                 composer.updateRememberedValue(onConfirm);
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(null,
