@@ -4,8 +4,8 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import app.R
 
-/** The AI preset pages' top bar title. */
+/** The device-control page's top bar title. */
 object ConfirmComposables {
     @JvmField
-    val TITLE: (Any?, Any?) -> Unit = { _, _ -> Text(stringResource(R.string.ai_preset_page_title)) }
+    val TITLE: (Any?, Any?) -> Unit = { _, _ -> Text(stringResource(R.string.device_management)) }
 }

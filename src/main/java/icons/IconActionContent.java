@@ -2,7 +2,7 @@ package icons;
 
 import androidx.compose.material.icons.MaterialIconsKt;
 
-/** A top bar's action, by kind: an icon button that runs the action (2 clears, 3 opens the records list, 4 adds). */
+/** A top bar's action, by kind: an icon button that runs the action (2 opens the tuner, 3 opens the records list, 4 adds). */
 public final class IconActionContent implements t6.f_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> action;
@@ -17,7 +17,7 @@ public final class IconActionContent implements t6.f_2 {
         W0.s_2 composer = (W0.s_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            String name = kind == 2 ? "Filled.Delete" : kind == 3 ? "Filled.List" : "Filled.Add";
+            String name = kind == 2 ? "Filled.Tune" : kind == 3 ? "Filled.List" : "Filled.Add";
             kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, f) -> {
                 app.camera.IconBox.draw(MaterialIconsKt.materialIcon(name), null, null, app.theme.AppColors.iconTint, (W0.s_2) c, 48, 4);
                 return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import runtime.Composer;
 import app.ble.scan.PairingScreensKt;
 
 import confirm.ConfirmComposables;
-import confirm.ConfirmScreens;
+import app.preset.UiComponents;
 
 import common.ActionContent;
 
@@ -129,7 +129,7 @@ public final class ScreenContent implements Lambda2 {
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int y3 = ComposeUpdater.updateChangedFlags(1);
-                ConfirmScreens.ConfirmContent(this.first, this.second, composer4, y3);
+                UiComponents.ButtonBar(this.first, this.second, (runtime.UiComposer) composer4, y3);
                 break;
             case 4:
                 Composer composer5 = (Composer) p0;

@@ -76,7 +76,7 @@ public abstract class PointsScreensKt {
             CollectedState loadingState = runtime.RuntimeKit.collectState(vm.isLoadingView(), composer);
             CollectedState bannerState = runtime.RuntimeKit.collectState(vm.isRefreshingView(), composer);
             PageFrame.frame(null,
-                    composables.ComposableBlocks.remember(-874169177, new screens.TopBarContent(onBack, onOpenOrders, 4), composer),
+                    composables.ComposableBlocks.remember(-874169177, new app.galteria.ScreenContent(onBack::invoke, onOpenOrders::invoke, 4), composer),
                     null,
                     null,
                     null,
@@ -599,7 +599,7 @@ public abstract class PointsScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.PairRestart(listState, onChange, changed, 27);
+            scope.block = new app.ui.ContentLambda3(listState, onChange, changed, 27);
         }
     }
 }

@@ -25,7 +25,6 @@ import androidx.lifecycle.Z_2;
 
 import app.ui.ActionLambda;
 import app.ui.ContentLambda3;
-import app.ui.ItemRowLambda;
 import app.ui.LambdaDispatcher;
 import app.ui.ScreenLambda;
 import app.ui.ValueSelectorLambda;
@@ -34,7 +33,6 @@ import app.ui.lambdas.StateSetterLambda;
 import app.screens.PresetScreenLambda;
 import app.ui3.PlayerContent;
 import app.galteria.ScreenContent;
-import app.nav.TopBarLambda;
 import app.account.StringResourceText;
 import app.catalog.ChainSpec;
 import app.catalog.Group;
@@ -426,7 +424,7 @@ public abstract class UiComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRowLambda(state, onDeviceClick, changed, 18);
+            restartScope.block = new ContentLambda3(state, (app.functions.Action0) onDeviceClick::invoke, changed, 18);
         }
     }
 
@@ -636,7 +634,7 @@ public abstract class UiComponents {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TopBarLambda(onPrimary, onSecondary, changed, 3);
+            restartScope.block = new ScreenContent(onPrimary, onSecondary, changed, 3);
         }
     }
 
@@ -685,7 +683,7 @@ public abstract class UiComponents {
             // r11 holds the view model actually used, so the restart lambda passes it back on
             // later recompositions.
             r11 = renderWaveScreenLambda;
-            ScaffoldHost.show(null, ComposableLambdas.rememberKeyed(-1587009110, new TopBarLambda(onBack, onOpenTuner, 2), composer), null, null, null, 0, 0L, 0L,
+            ScaffoldHost.show(null, ComposableLambdas.rememberKeyed(-1587009110, new ScreenContent(onBack, onOpenTuner, 2), composer), null, null, null, 0, 0L, 0L,
                     null,
                     ComposableLambdas.rememberKeyed(-2059471617, new ScreenLambda(renderWaveScreenLambda, onConnectDevice, viewModelHolder, onOpenLooper, onOpenDrum), composer),
                     composer, 805306416, 509);

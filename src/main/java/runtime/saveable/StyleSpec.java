@@ -6,12 +6,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.MaterialIconsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResolver;
 
 /**
  * Fixed composable pieces kept in ComposableSingletons, by kind: 2 the trailing row of the module
  * picker list (a bottom spacer), 18, 24 and 28 the goods image placeholders (a plain box filling
- * the image), 27 the icon of the redeem-record dialog. The other kinds are never shown.
+ * the image), 19 the points mall's top bar title, 27 the icon of the redeem-record dialog. The other
+ * kinds are never shown.
  */
 public final class StyleSpec implements t6.e_2, t6.f_2 {
     private final int kind;
@@ -32,6 +35,10 @@ public final class StyleSpec implements t6.e_2, t6.f_2 {
             case 24:
             case 28:
                 BoxKt.Box(BackgroundKt.b(SizeKt.c, 4281019179L, app.graphics.ColorFactory.RECTANGLE_SHAPE), composer, 0);
+                break;
+            case 19:
+                TextKt.Text(StringResolver.stringResource(app.R.string.points_mall, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 27:
                 IconKt.Icon(MaterialIconsKt.materialIcon("Filled.Info"), null, null, 4294967295L, composer, 48, 4);

@@ -39,7 +39,7 @@ class RedeemFlowTest {
         Start.back()
         shown("300")
         assertEquals("300", after("My points"))
-        tap("Filled.Receipt")
+        tap("Filled.List")
         tap("Cancel redemption")
         tap("Confirm")
         assertNotNull(shown("Cancelled"))
@@ -55,7 +55,7 @@ class RedeemFlowTest {
         val code = after("Redemption code")
         Start.back()
         Start.back()
-        tap("Filled.Receipt")
+        tap("Filled.List")
         tap("Completed")
         tap("Copy")
         val clipboard = Start.activity.getSystemService(ClipboardManager::class.java)
@@ -78,7 +78,7 @@ class RedeemFlowTest {
         tap("Redeem now")
         shown("In stock: 49")
         Start.back()
-        tap("Filled.Receipt")
+        tap("Filled.List")
         assertNotNull(shown("李四 13812345678 北京市 朝阳区 建国路2号"))
     }
 }
