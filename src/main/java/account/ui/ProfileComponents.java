@@ -1087,7 +1087,7 @@ public abstract class ProfileComponents {
                 if (dismissAction == empty) {
                     // The dismiss action is created once and reused, since showDialog itself is
                     // remembered.
-                    dismissAction = new DismissDialogLambda(showDialog, 5);
+                    dismissAction = new StateUpdateAction((W0.Z_2) showDialog, 5);
                     composer.updateRememberedValue(dismissAction);
                 }
                 NoticeDialogs.show((Function0) dismissAction, composer, 6);

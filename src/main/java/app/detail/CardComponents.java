@@ -225,7 +225,7 @@ public abstract class CardComponents {
             float chipGap = 6.0f;
             SpacerComposable.constrainedBox(fillWidth, null, false,
                     ComposeUtils.rememberLambda(-1928596095,
-                            new HelpRowLambda(chipGap, chipCount, hidden, label, shown),
+                            new ConstrainedTextListLambda(chipGap, chipCount, hidden, label, shown),
                             composer),
                     composer, 3078, 6);
         } else {

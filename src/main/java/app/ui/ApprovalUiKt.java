@@ -487,7 +487,7 @@ public abstract class ApprovalUiKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextRestartLambda(changed, 0, title);
+            restartScope.updateBlock = new ContentLambda22(changed, 0, title);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.chain.ui;
 
-import actions.TextContent;
+import app.ui.ContentLambda22;
 
 import rows.TitleRows;
 
@@ -37,7 +37,7 @@ public final class PickerLambda implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    S0.s_2.a(e1.i_2.d(1548594164, new TextContent(this.$label, 15), composer), null,
+                    S0.s_2.a(e1.i_2.d(1548594164, new ContentLambda22(this.$label, 15), composer), null,
                             e1.i_2.d(-1559395790, new NavigationIconContent(20, this.$onClick), composer), null, 0.0f, null, null,
                             composer, 390, 250);
                 } else {

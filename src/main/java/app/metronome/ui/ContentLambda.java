@@ -54,7 +54,7 @@ import app.ui.action.ActionInvoker;
 import app.ui.lambdas.RefreshLambda;
 import app.ui.lambdas.SelectLambda;
 import app.ui.list.FeedbackViewModel;
-import app.ui.text.SelectableTextContent;
+import app.ui.ContentLambda22;
 
 import app.ui2.ItemContentRenderer;
 
@@ -545,7 +545,7 @@ public final class ContentLambda implements t6.f_2 {
             W0.b_2.v(composer, materialized2, setModifier);
             // The code text is wrapped in a remembered composable keyed by its group number, so
             // the text content updates with the code.
-            l0_2.c(null, e1.i_2.d(603979975, new SelectableTextContent(code, 11), composer), composer, 48, 1);
+            l0_2.c(null, e1.i_2.d(603979975, new ContentLambda22(code, 11), composer), composer, 48, 1);
             ActionComposables.spacer(composer, true, base, smallGap, composer);
             l3_2.b(i5_2.a(2131558915, composer), null, secondary, p3_2.b(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);

@@ -61,7 +61,7 @@ import runtime.RestartScope;
 import runtime.RuntimeSupport;
 
 import app.ui.ContentLambda2;
-import screenparts.ImagePlaceholder;
+import app.ui.ContentLambda22;
 import app.ui.LambdaDispatcher;
 import app.ui.ScreenLambda;
 
@@ -173,7 +173,7 @@ public abstract class ListScreenKt {
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             RuntimeSupport.set(composer, materialized, setModifier);
             Widgets.NetworkImage(item.imageUrl, androidx.compose.foundation.layout.d_2.m(modifier, 56), Shapes.roundedCorner(10), null,
-                    ComposableLambdas.rememberComposableLambda(265064017, new ImagePlaceholder(tag, 5), composer), composer, 24624, 8);
+                    ComposableLambdas.rememberComposableLambda(265064017, new ContentLambda22(tag, 5), composer), composer, 24624, 8);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.q(modifier, padding));
             // The weight must be positive, or the layout element rejects it. It is 1.0 here, so
             // the check always passes.
