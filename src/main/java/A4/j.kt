@@ -11,8 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Kind 2: the expired-session prompt's log-in button, which ends the session, clears the prompt and
- * opens the login page. Kind 3: the restart block of [ScreenComponents.htmlView]; kind 21 that of
- * CategoryScreens.ActionIconButton.
+ * opens the login page. Kind 3: the restart block of [ScreenComponents.htmlView].
  */
 class j private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val changed: Int) :
     functions.Function2 {
@@ -20,12 +19,8 @@ class j private constructor(private val kind: Int, private val first: Any?, priv
 
     constructor(html: String, modifier: i1.r_2?, changed: Int, kind: Int) : this(kind, html, modifier, changed)
 
-    constructor(painter: v1.f_2, onClick: t6.a_2, changed: Int, kind: Int) : this(kind, painter, onClick, changed)
-
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind == 21) {
-            app.effects.ui.CategoryScreens.ActionIconButton(first as v1.f_2, second as t6.a_2, p1 as W0.s_2, W0.b_2.y(changed or 1))
-        } else if (kind == 3) {
+        if (kind == 3) {
             ScreenComponents.htmlView(first as String, second as i1.r_2?, p1 as W0.s_2, W0.b_2.y(changed or 1))
         } else {
             val onGoLogin = second as t6.a_2

@@ -30,7 +30,7 @@ import app.account.AccountSingletons;
 import app.account.LoginViewModel;
 import app.account.StringResourceText;
 import app.account.LoginButtonContent;
-import app.home.ui.DevicePreset;
+import app.home.ui.PresetSummary;
 import app.apps.StatusComponents;
 import app.bind.BoundAction;
 import app.board.ScreenExitAction;
@@ -73,7 +73,7 @@ import app.preset.PresetViewModel;
 import app.refs.BoundCall;
 import app.refs.BoundConsumer;
 import app.effects.ui.PresetActionHandler;
-import app.sheet.SheetActionLambda;
+import app.effects.ui.ClearAndSetAction;
 import app.sheet.SheetColors;
 import app.modules.ParamScale;
 import app.modules.PresetSyncChain;
@@ -551,7 +551,7 @@ public final class ScreenLambda implements t6.f_2 {
 
     private final Object renderAppSheet(Object arg1, Object arg2, Object arg3) {
         Context context = (Context) this.first;
-        DevicePreset entry = (DevicePreset) second;
+        PresetSummary entry = (PresetSummary) second;
         Z_2 sheetState = (Z_2) third;
         Z_2 editTarget = (Z_2) this.fifth;
         Z_2 deleteTarget = (Z_2) fourth;
@@ -570,7 +570,7 @@ public final class ScreenLambda implements t6.f_2 {
             Object onEdit = composer.L();
             U_2 empty = W0.n_2.a;
             if (editChanged || onEdit == empty) {
-                SheetActionLambda editAction = new SheetActionLambda(entry, sheetState, context, editTarget, 0);
+                ClearAndSetAction editAction = new ClearAndSetAction(entry, sheetState, context, editTarget, 0);
                 composer.g0(editAction);
                 onEdit = editAction;
             }
@@ -659,7 +659,7 @@ public final class ScreenLambda implements t6.f_2 {
             boolean deleteChanged = composer.i(context) | composer.i(entry);
             Object onDelete = composer.L();
             if (deleteChanged || onDelete == empty) {
-                onDelete = new SheetActionLambda(entry, sheetState, context, deleteTarget, 1);
+                onDelete = new ClearAndSetAction(entry, sheetState, context, deleteTarget, 1);
                 composer.g0(onDelete);
             }
             i1.r_2 deleteRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(null, false, deleteWidth,

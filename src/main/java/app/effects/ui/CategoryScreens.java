@@ -6,7 +6,6 @@ import I1.t0_2;
 
 import J6.a0_2;
 
-import S0.d1_2;
 import S0.h2_2;
 import S0.l1_2;
 import S0.l3_2;
@@ -525,7 +524,7 @@ public abstract class CategoryScreens {
                 composer.W(452787781);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new a4.z_2(effectDetails, 14);
+                    closeSlot = new app.device2.StateSetter(effectDetails, 14);
                     composer.g0(closeSlot);
                 }
                 EffectDialogs.DetailsDialog(viewModel, details, (t6.a_2) closeSlot, composer, dirty & 0xe | 0x1c0);
@@ -608,10 +607,10 @@ public abstract class CategoryScreens {
                 h2_2 previewSheetState = l1_2.f(6, 2, composer);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new a4.z_2(previewEffect, 15);
+                    closeSlot = new app.device2.StateSetter(previewEffect, 15);
                     composer.g0(closeSlot);
                 }
-                EffectComposables.showModalSheet((functions.Action0) closeSlot, previewSheetState, e1.i_2.d(784664589, new A4.q_2(context, previewItem, previewEffect, termsEffect, confirmEffect, 6), composer),
+                EffectComposables.showModalSheet((functions.Action0) closeSlot, previewSheetState, e1.i_2.d(784664589, new app.ui.ScreenLambda(context, previewItem, previewEffect, termsEffect, confirmEffect, 6), composer),
                         composer, 390);
             }
             composer.q(false);
@@ -664,7 +663,7 @@ public abstract class CategoryScreens {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A4.j(painter, onClick, changed, 21);
+            scope.d = new app.ui.ContentLambda3(painter, onClick, changed, 21);
         }
     }
 
@@ -811,7 +810,7 @@ public abstract class CategoryScreens {
             boolean offsetChanged = composer.i(offset);
             Object offsetLambdaSlot = composer.L();
             if (offsetChanged || offsetLambdaSlot == empty) {
-                offsetLambdaSlot = new d1_2(offset, 1);
+                offsetLambdaSlot = new app.camera.CanvasDrawer(offset::d, 1);
                 composer.g0(offsetLambdaSlot);
             }
             // Content is moved by the current offset, read in a lambda, so dragging changes
