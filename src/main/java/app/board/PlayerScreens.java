@@ -569,7 +569,7 @@ public abstract class PlayerScreens {
                 // The dismiss lambda only captures the pending state, which never changes
                 // instance, so it is built once.
                 if (dismiss == empty) {
-                    dismiss = new states.StateLambda(rangeState, 16);
+                    dismiss = new app.device2.StateSetter(rangeState, 16);
                     composer.updateRememberedValue(dismiss);
                 }
                 RangeSheet(onConfirm, (functions.Function0) dismiss, composer, 48);

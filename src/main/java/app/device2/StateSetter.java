@@ -12,7 +12,7 @@ import t6.Function0;
  * Each kind writes one fixed value into the shared state, toggles it, or clears it; the meaning of
  * each kind is fixed by the code that constructs this object.
  */
-public final class StateSetter implements Function0, t6.Action0 {
+public final class StateSetter implements Function0, t6.Action0, functions.Function0 {
     public final int kind;
     public final MutableState state;
 
