@@ -397,7 +397,7 @@ public final class ContentLambda implements t6.f_2 {
                     // Group around the option loop so the list length can vary; it is closed by
                     // q(false) after the loop.
                     composer.W(775714666);
-                    for (app.home.ui.SheetOption option : (List<app.home.ui.SheetOption>) firstState.getValue()) {
+                    for (app.home.ui.PresetCategory option : (List<app.home.ui.PresetCategory>) firstState.getValue()) {
                         i1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                         // The click lambda is rebuilt whenever the option differs from the
                         // remembered one, so each row's handler always captures its current
@@ -405,7 +405,7 @@ public final class ContentLambda implements t6.f_2 {
                         boolean optionChanged = composer.g(option);
                         Object onClick = composer.L();
                         if (optionChanged || onClick == empty) {
-                            onClick = new A4.OptionClickAction(option, secondState, thirdState, 19);
+                            onClick = new app.ui.TaskDispatcher(option, secondState, thirdState, 19);
                             composer.g0(onClick);
                         }
                         i1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(null, false, fullWidth, (t6.a_2) onClick, 15), 20, 14);
@@ -431,15 +431,15 @@ public final class ContentLambda implements t6.f_2 {
                         }
                         H1.h_2 rowSetModifier = H1.j.d;
                         W0.b_2.v(composer, rowMaterialized, rowSetModifier);
-                        String label = option.label;
+                        String label = option.name;
                         // The selected option is highlighted and marked with a check icon
-                        long textColor = option.value.equals((String) secondState.getValue()) ? C4.AppColors.accent : p1.r_2.d;
+                        long textColor = option.key.equals((String) secondState.getValue()) ? C4.AppColors.accent : p1.r_2.d;
                         long textSize = p3_2.b(15);
                         if (!(1.0f > 0.0f)) {
                             t0.a_2.a("invalid weight; must be greater than zero");
                         }
                         l3_2.b(label, new LayoutWeightElement(1.0f, true), textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-                        if (option.value.equals((String) secondState.getValue())) {
+                        if (option.key.equals((String) secondState.getValue())) {
                             // Each branch opens its own group key so adding or removing the check
                             // icon does not shift slots. Both are closed by the q(false) that
                             // follows.

@@ -146,7 +146,7 @@ public abstract class ApprovalUiKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ReviewActionRestartLambda(reviewDetails, onCountClick, changed, 0);
+            restartScope.updateBlock = new ContentLambda3(reviewDetails, onCountClick, changed, 0);
         }
     }
 

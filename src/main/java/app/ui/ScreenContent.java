@@ -659,7 +659,7 @@ public final class ScreenContent implements Function3 {
                         // The create keys are fixed per lambda site. Each row needs its own key,
                         // or the composer would mix up their remembered state.
                         SettingsViews.settingRow(Resources.string(2131558474, composer),
-                                ComposableLambdas.create(111369618, new RowContent(15, flag, title), composer),
+                                ComposableLambdas.create(111369618, new ContentLambda3(15, flag, title), composer),
                                 composer, 48);
                         SettingsViews.settingRow(Resources.string(2131558470, composer),
                                 ComposableLambdas.create(-1464475845, new LabelButton(model, firstOption, 0),

@@ -94,8 +94,6 @@ import app.ui.ContentLambda22;
 
 import app.device2.ScreenActionHandler;
 
-import app.state.StateClearAction;
-
 import app.effects.ui.EffectComposables;
 import app.effects.ui.EffectSheetComposables;
 
@@ -586,7 +584,7 @@ public abstract class HomeScreenKt {
                 if (onDismiss == empty) {
                     // Dismissing the sheet clears the picked preset, which removes the sheet on
                     // the next composition.
-                    onDismiss = new StateClearAction(pickedPreset, 10);
+                    onDismiss = new account.ui.StateUpdateAction(pickedPreset, 10);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // Only the home view model bits (0xe) from the dirty mask are forwarded. 0x1c0 is
@@ -603,7 +601,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceableGroup(2142783250);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateClearAction(selectedItem, 11);
+                    onDismiss = new account.ui.StateUpdateAction(selectedItem, 11);
                     composer.updateRememberedValue(onDismiss);
                 }
                 StatusHint(item, (Action0) onDismiss, composer, 48);

@@ -19,7 +19,7 @@ class PresetLoadEffect(
 
     private suspend fun load() {
         val categories = (AppModule.category as CategoryRepository).loadCategories()
-        items.value = categories.filter { !it.isAll() }.map { SheetOption(it.name, it.key) }
+        items.value = categories.filter { !it.isAll() }
         loading.value = false
     }
 }
