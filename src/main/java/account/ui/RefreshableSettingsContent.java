@@ -72,7 +72,7 @@ import app.interaction.ClickInteractions;
 
 import app.detail.KeyedAction;
 
-import app.callbacks.IndexedAction;
+import app.ui.ActionLambda0;
 
 import app.ble.BleDeviceInfo;
 
@@ -603,7 +603,7 @@ public final class RefreshableSettingsContent implements Action3 {
             if (thirdButtonClickChanged || thirdButtonClick == emptySlot) {
                 // The third button skips the shared handler and only wraps onThirdButtonClick, so
                 // it is rebuilt only when that callback changes.
-                thirdButtonClick = new IndexedAction(11, onThirdButtonClick);
+                thirdButtonClick = new ActionLambda0(11, onThirdButtonClick);
                 composer.updateRememberedValue(thirdButtonClick);
             }
             ProfileComponents.ActionButton(leadingContent, thirdButtonLabel, thirdButtonModifier, (Action0) thirdButtonClick, composer, 6);

@@ -1,6 +1,6 @@
 package account.ui;
 
-import actions.CallbackAction;
+import app.ui.ActionLambda0;
 import actions.LauncherAction;
 
 import android.content.Context;
@@ -284,7 +284,7 @@ public final class SignupScreen implements Function3 {
         Object rememberedValue5 = composer.rememberedValue();
         // The row invokes onBack through a remembered wrapper, rebuilt only when onBack changes.
         if (backChanged || rememberedValue5 == ComposeConstants.emptyValue) {
-            rememberedValue5 = new CallbackAction(24, action0);
+            rememberedValue5 = new ActionLambda0(24, action0);
             composer.updateRememberedValue(rememberedValue5);
         }
         Modifier rowModifier = PaddingKt.padding(FoundationModifiers.clickable(null, false, b, (Function0) rememberedValue5, 15), f, 15);
@@ -350,7 +350,7 @@ public final class SignupScreen implements Function3 {
         boolean termsChanged = composer.changed(action02);
         Object rememberedValue7 = composer.rememberedValue();
         if (termsChanged || rememberedValue7 == ComposeConstants.emptyValue) {
-            rememberedValue7 = new CallbackAction(23, action02);
+            rememberedValue7 = new ActionLambda0(23, action02);
             composer.updateRememberedValue(rememberedValue7);
         }
         TextComponents.text(termsText, FoundationModifiers.clickable(null, false, fillParent, (Function0) rememberedValue7, 15), termsColor, termsSp, null, null, 0L, TextDecoration.underline, null, 0L, 0, false, 0, 0, null, composer, 805331328, 0, 261608);

@@ -43,7 +43,7 @@ import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierComposition;
-import app.ui3.WeightedLambda;
+import app.ui3.PickerResultCallback;
 import app.vector.ImageVector;
 
 /**
@@ -228,7 +228,7 @@ public final class SessionSummaryContent implements Lambda2 {
                         Object firstClick = composer.rememberedValue();
                         ComposerEmptyValue empty = ComposeConstants.EMPTY;
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new WeightedLambda(13, onAction);
+                            firstClick = new PickerResultCallback(13, onAction);
                             composer.updateRememberedValue(firstClick);
                         }
                         Button.button((Action0) firstClick, firstWeight, false, firstShape, firstColors, firstPadding, MarketScreensKt.PRIMARY_BUTTON_CONTENT, composer, 817889280, 356);
@@ -243,7 +243,7 @@ public final class SessionSummaryContent implements Lambda2 {
                         boolean secondChanged = composer.changed(onAction);
                         Object secondClick = composer.rememberedValue();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new WeightedLambda(14, onAction);
+                            secondClick = new PickerResultCallback(14, onAction);
                             composer.updateRememberedValue(secondClick);
                         }
                         Button.button((Action0) secondClick, secondWeight, secondEnabled, secondShape, secondColors, secondPadding, MarketScreensKt.SECONDARY_BUTTON_CONTENT, composer, 817889280, 352);

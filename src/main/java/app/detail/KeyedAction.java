@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.actions.WrappedAction;
+import app.ui.ActionLambda0;
 
 /**
  * Runs one of several fixed behaviours picked by _caseValue; every branch hands key plus an action
@@ -30,59 +30,59 @@ public final class KeyedAction implements t6.Function0 {
             break;
          }
          case 1: {
-            // Each case maps to its own WrappedAction code; any value above 10 falls to the
-            // default branch and code 18.
-            WrappedAction wrapped = new WrappedAction(19, this.action);
+            // Each case maps to its own ActionLambda0 kind; any value above 10 falls to the
+            // default branch and kind 18.
+            ActionLambda0 wrapped = new ActionLambda0(19, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          case 2: {
-            WrappedAction wrapped = new WrappedAction(17, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(17, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          case 3: {
-            WrappedAction wrapped = new WrappedAction(22, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(22, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          case 4: {
-            WrappedAction wrapped = new WrappedAction(13, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(13, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          case 5: {
-            WrappedAction wrapped = new WrappedAction(16, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(16, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          case 6: {
-            WrappedAction wrapped = new WrappedAction(15, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(15, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          case 7: {
-            WrappedAction wrapped = new WrappedAction(21, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(21, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          case 8: {
-            WrappedAction wrapped = new WrappedAction(12, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(12, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          case 9: {
-            WrappedAction wrapped = new WrappedAction(20, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(20, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          case 10: {
-            WrappedAction wrapped = new WrappedAction(14, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(14, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }
          default: {
-            WrappedAction wrapped = new WrappedAction(18, this.action);
+            ActionLambda0 wrapped = new ActionLambda0(18, this.action);
             this.handler.f(this.key, wrapped);
             break;
          }

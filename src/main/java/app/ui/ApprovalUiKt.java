@@ -278,7 +278,7 @@ public abstract class ApprovalUiKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == empty) {
-                clickHandler = new OptionalActionLambda(0, onClick);
+                clickHandler = new ActionLambda0(0, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, interactionSource, null, enabled,
