@@ -92,13 +92,13 @@ public final class ContentLambda2 implements t6.e_2 {
                 W0.s_2 composer = (W0.s_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    // A new WrappedCallback is stored through g0 only when g reports that action
+                    // A new ActionLambda0 is stored through g0 only when g reports that action
                     // differs or L returns the W0.n_2.a sentinel, so the same wrapper is reused
                     // while action stays the same.
                     boolean actionChanged = composer.g(action);
                     Object remembered = composer.L();
                     if (actionChanged || remembered == W0.n_2.a) {
-                        remembered = new WrappedCallback(1, action);
+                        remembered = new ActionLambda0(1, action);
                         composer.g0(remembered);
                     }
                     S0.t_2.m((t6.a_2) remembered, null, false, null, null, null, ScreenComponents.footerContent, composer, 805306368, 510);

@@ -43,16 +43,16 @@ import s0.Z_2;
  * changes, so it is built once and shared by every caller.
  */
 public abstract class ScreenComponents {
-    public static final e1.d_2 headerContent = new e1.d_2(new A4.a_2(1), false, 1172869776);
+    public static final e1.d_2 headerContent = new e1.d_2(new app.ui.ContentLambda(1), false, 1172869776);
     public static final e1.d_2 iconContent = new e1.d_2(new A3.a_2(11), false, -553381335);
     public static final e1.d_2 bodyContent = new e1.d_2(new A3.a_2(12), false, 1047784712);
-    public static final e1.d_2 footerContent = new e1.d_2(new A4.a_2(2), false, -1778658759);
-    public static final e1.d_2 leadingContent = new e1.d_2(new A4.a_2(3), false, 465899639);
+    public static final e1.d_2 footerContent = new e1.d_2(new app.ui.ContentLambda(2), false, -1778658759);
+    public static final e1.d_2 leadingContent = new e1.d_2(new app.ui.ContentLambda(3), false, 465899639);
     public static final e1.d_2 titleContent = new e1.d_2(new A3.a_2(13), false, -798191276);
     public static final e1.d_2 subtitleContent = new e1.d_2(new A3.a_2(14), false, 1446367122);
     public static final e1.d_2 trailingContent = new e1.d_2(new A3.a_2(15), false, -1726320975);
-    public static final e1.d_2 actionContent = new e1.d_2(new A4.a_2(4), false, -1028642091);
-    public static final e1.d_2 dialogContent = new e1.d_2(new A4.a_2(5), false, -458370285);
+    public static final e1.d_2 actionContent = new e1.d_2(new app.ui.ContentLambda(4), false, -1028642091);
+    public static final e1.d_2 dialogContent = new e1.d_2(new app.ui.ContentLambda(5), false, -458370285);
     public static final e1.d_2 emptyContent = new e1.d_2(new A3.a_2(16), false, 1142430510);
     public static final e1.d_2 errorContent = new e1.d_2(new x_2(0), false, -462218244);
 
@@ -217,7 +217,7 @@ public abstract class ScreenComponents {
                         onDismiss = new U6.o_2(13);
                         composer.g0(onDismiss);
                     }
-                    S0.t_2.a((t6.a_2) onDismiss, e1.i_2.d(1631889069, new A4.j(2, scope, onGoLogin), composer), null, null,
+                    S0.t_2.a((t6.a_2) onDismiss, e1.i_2.d(1631889069, new app.ui.ContentLambda3(2, scope, onGoLogin), composer), null, null,
                             iconContent, bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1769526, 3072, 8092);
                     composer.q(false);
                     break;
@@ -652,7 +652,7 @@ public abstract class ScreenComponents {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new A4.j(html, modifier, changed, 3);
+        restartScope.d = new app.ui.ContentLambda3(html, modifier, changed, 3);
     }
 
     /**
@@ -918,7 +918,7 @@ public abstract class ScreenComponents {
             t6.a_2 dismiss = (t6.a_2) dismissValue;
             e1.d_2 composableLambda = e1.i_2.d(1886898, new y_2(onGoLogin, errorMessageState, 0), composer);
             e1.d_2 composableLambda2 = e1.i_2.d(572158704, new z_2(errorMessageState, 0), composer);
-            e1.d_2 composableLambda3 = e1.i_2.d(1427566413, new A4.i_2(message, 1), composer);
+            e1.d_2 composableLambda3 = e1.i_2.d(1427566413, new app.ui.ContentLambda22(message, 1), composer);
             S0.t_2.a(
                     dismiss,
                     composableLambda,

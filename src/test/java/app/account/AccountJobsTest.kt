@@ -198,7 +198,7 @@ class AccountJobsTest {
         Start.logIn("13700000008")
         Start.changePasswordElsewhere("13700000008", "abc12345")
         Start.click("Image#-1")
-        Start.click("TextButton")
+        Start.click("Button")
         assertTrue("the expired session's prompt opens the login page", has("Sign up now"))
         assertNull("and ends the session", AppContainer.userData().token)
     }

@@ -12,7 +12,7 @@ public final class IndexedLambda implements t6.e_2 {
     public Object f(Object composer, Object changed) {
         app.runtime.Composer c = (app.runtime.Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            app.content.TextBlocks.show(app.widgets.StringResolver.resolve(viewModel.pendingVersion == null ? 2131558462 : app.R.string.address_edit, c),
+            app.content.TextBlocks.text(app.widgets.StringResolver.resolve(viewModel.pendingVersion == null ? 2131558462 : app.R.string.address_edit, c),
                     app.modifier.FillParent.instance, c, 0);
         } else {
             c.skipToGroupEnd();
