@@ -31,7 +31,6 @@ import app.coordinator.CameraCoordinator;
 import app.coordinator.PipeProvider;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
-import app.engine.ModeController;
 import app.executors.ExecutorWrapper;
 import app.functions.Action0;
 import app.functions.Lambda1;
@@ -125,10 +124,10 @@ public final class DeferredAction implements Action0 {
          Group processingMode = (Group)first;
          SlotConfig slot = (SlotConfig)second;
          MutableState selected = (MutableState)fourth;
-         // Modes other than AMP, when a slot is present, go to the shared ModeController;
+         // Modes other than AMP, when a slot is present, select that group on the app-wide chain;
          // otherwise only the local selection state changes.
          if (processingMode != Group.AMP && slot != null) {
-            ModeController.getInstance().setMode(processingMode);
+            app.di.AppModule.INSTANCE.chain().selectGroup(processingMode);
          } else {
             selected.setValue(processingMode);
          }

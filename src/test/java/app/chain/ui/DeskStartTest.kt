@@ -117,6 +117,18 @@ class DeskStartTest {
     }
 
     @Test
+    fun aFilledCardOnTheDeviceControlPageSelectsItsModuleOnTheDesk() {
+        onTheDesk("Delay", "Add", "模拟延迟", "MOD", "Add", "合唱")
+        DeviceSteps.bindBySerial("GFX12345678")
+        Start.click("Guitar Multi-Effects")
+        Start.click("DLY")
+        Start.back()
+        Start.back()
+        Start.click("Image#-4")
+        assertTrue("the panel shows the delay, not the chorus", Start.host.find("模拟延迟") != null && Start.host.find("合唱") == null)
+    }
+
+    @Test
     fun aLongPressOnAnOccupiedSlotOpensItsPickerAndSwapsTheModule() {
         popstarOnTheDesk()
         Start.hold("AMP")
