@@ -167,11 +167,11 @@ public abstract class AccountScreens {
             // While the flag is true, text passes through X1.q_2; otherwise E_2.f is used.
             F_2 visualTransformation = ((Boolean) showChevron$delegate.getValue()).booleanValue() ? new X1.q_2() : E_2.f;
             i1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.d(i1.o_2.b, 1.0F);
+            boolean changedOnClick = $composer.i(onClick);
             Object dispatcherValue = $composer.L();
-            if (dispatcherValue == empty) {
-                // The dispatcher captures onClick only on first composition. A different onClick
-                // passed later is not picked up, because onClick takes no part in the change
-                // check.
+            if (changedOnClick || dispatcherValue == empty) {
+                // The dispatcher is rebuilt whenever a different onClick instance is passed, so
+                // text changes always reach the current callback.
                 dispatcherValue = new ActionDispatcher(8, onClick::invoke);
                 $composer.g0(dispatcherValue);
             }
