@@ -191,10 +191,11 @@ public abstract class FormComponents {
             ComposeUpdater.v($composer, wrapped, ComposeNodeFactories.d);
 
             FillElement filled = SizeKt.c;
+            boolean onClickChanged = $composer.h(onClick);
             Object cachedOnClick = $composer.L();
-            // Built only once per slot; a later onClick value does not replace the remembered
-            // action.
-            if (cachedOnClick == ComposeConstants.a) {
+            // The remembered action is rebuilt when onClick changed or when nothing has been
+            // remembered yet.
+            if (onClickChanged || cachedOnClick == ComposeConstants.a) {
                 rememberedValue = new CanvasBackground(onClick);
                 $composer.g0(rememberedValue);
             } else {
