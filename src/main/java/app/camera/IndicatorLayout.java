@@ -57,7 +57,7 @@ public final class IndicatorLayout implements Lambda1 {
         for (int i2 = 0; i2 < size2; i2++) {
             Placeable divider = ((Measurable) list.get(i2))
                     .measure(Constraints.copyWith(this.constraints.value, 0, 0, 0, 0, 11));
-            PlacementScope.place(measure, divider, 0, this.height - divider.width);
+            PlacementScope.place(measure, divider, 0, this.height - divider.height);
         }
         // The indicator content wraps the indicator together with the per-item states.
         List list2 = this.measureScope.subcompose(ItemKind.Indicator, new ButtonStyle(new ItemStateLambda(5, this.indicator, this.indicatorStates), true, 1918742627));
