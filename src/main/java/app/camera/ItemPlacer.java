@@ -40,12 +40,12 @@ public final class ItemPlacer implements Lambda1 {
         int size = this.centerPlaceables.size();
         for (int i = 0; i < size; i++) {
             Placeable p = (Placeable) this.centerPlaceables.get(i);
-            PlacementScope.place(layout, p, 0, this.height - p.width);
+            PlacementScope.place(layout, p, 0, this.height - p.height);
         }
         int size2 = this.trailingPlaceables.size();
         for (int i2 = 0; i2 < size2; i2++) {
             Placeable p2 = (Placeable) this.trailingPlaceables.get(i2);
-            PlacementScope.place(layout, p2, 0, this.height - p2.width);
+            PlacementScope.place(layout, p2, 0, this.height - p2.height);
         }
         return Unit.INSTANCE;
     }
