@@ -411,9 +411,9 @@ public abstract class DeskUi {
             } else {
                 composer.W(-55527692);
                 Group current = (Group) groupState.getValue();
-                // The pick action captures the group state holder. It is rebuilt only when that
-                // holder changes, not when the selected group changes.
-                boolean stateChanged = composer.g(groupState);
+                // The pick action captures the group state holder and the pick callback. It is
+                // rebuilt only when either of them changes, not when the selected group changes.
+                boolean stateChanged = composer.g(groupState) | composer.i(onPick);
                 Object pickAction = composer.L();
                 if (stateChanged || pickAction == empty) {
                     pickAction = new SelectAction((functions.Lambda1) onPick, groupState, 0);
