@@ -44,8 +44,8 @@ open class DispatchTask(
             10 -> {
                       val actionIntent: PendingIntent = (payload as RemoteAction).actionIntent
                       // From API 34 the intent is sent with options built by
-                      // ActivityOptionsHelper, and a cancelled intent is only logged instead of
-                      // thrown.
+                      // ActivityOptionsHelper. On every level a cancelled intent is only logged
+                      // instead of thrown.
                       if (Build.VERSION.SDK_INT >= 34) {
                           try {
                               actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle())
@@ -53,9 +53,12 @@ open class DispatchTask(
                               Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                           }
                       } else {
-                          // Below API 34 a cancelled intent is not caught, so CanceledException
-                          // reaches the caller.
-                          actionIntent.send()
+                          // Below API 34 the intent is sent without options.
+                          try {
+                              actionIntent.send()
+                          } catch (e: PendingIntent.CanceledException) {
+                              Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                          }
                       }
                       Unit
                   }
