@@ -690,7 +690,7 @@ class DispatchWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : Fra
 
     fun setCreatedState() {
         val state = target as AtomicValue
-        if (AtomicValue.updater.getAndSet(state, SequencerState.CREATED) == SequencerState.CREATING) {
+        if (AtomicValue.updater.getAndSet(state, SequencerState.CREATED) != SequencerState.CREATING) {
             throw NullPointerException()
         }
     }
