@@ -42,13 +42,16 @@ class ResponseWaiter(
     suspend fun awaitResponse(timeoutMs: Long): Boolean {
         val gate = G6.o_2()
         pending.add(gate)
-        val result =
-            withTimeoutOrNull(timeoutMs) {
-                AwaitSignal(gate).run()
-            }
-        // Runs on both outcomes so a timed-out gate never lingers in the pending list.
-        pending.remove(gate)
-        return result != null
+        try {
+            val result =
+                withTimeoutOrNull(timeoutMs) {
+                    AwaitSignal(gate).run()
+                }
+            return result != null
+        } finally {
+            // Runs on every outcome so a timed-out or cancelled gate never lingers in the pending list.
+            pending.remove(gate)
+        }
     }
 
     override fun close() {
