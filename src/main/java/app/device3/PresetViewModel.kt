@@ -56,7 +56,7 @@ class PresetViewModel : ViewModel() {
     private val _messages = J6.L_2(MutableSharedFlow<PageError>(extraBufferCapacity = 8))
     val messages: J6.I_2<PageError> = _messages
 
-    // Id of the preset last selected here; choosing it again is a no-op.
+    // Id of the preset last selected here; choosing it again is a no-op once it has been written.
     private var lastAppliedId: String? = null
 
     init {
@@ -64,14 +64,14 @@ class PresetViewModel : ViewModel() {
         _selectedPresetId.value = prefs.get("selected_preset_id")
         _selectedPresetName.value = prefs.get("selected_preset_name")
         // Seeds the no-op guard with the persisted id, so choosing the restored preset again does
-        // not reload or rewrite it.
+        // not reload or rewrite it once it has been written.
         lastAppliedId = selectedPresetId.value
-        // Restore and auto-apply run as separate coroutines with no set order. Both check and set
+        // Auto-apply runs after restore in the same coroutine. Both check and set
         // session.presetApplied, which keeps the chain from being written twice once either write
         // succeeds.
-        viewModelScope.launch { restoreSelectedPreset() }
-        if (autoApplyEnabled()) {
-            viewModelScope.launch { autoApplyIfNeeded() }
+        viewModelScope.launch {
+            restoreSelectedPreset()
+            if (autoApplyEnabled()) autoApplyIfNeeded()
         }
     }
 
@@ -164,8 +164,9 @@ class PresetViewModel : ViewModel() {
 
     suspend fun choosePreset(preset: DevicePreset) {
         val id = preset.id
-        // Choosing the same id again returns early, with no reload or device write.
-        if (id == lastAppliedId) return
+        // Choosing the same id again after it was written returns early, with no reload or device
+        // write.
+        if (id == lastAppliedId && session.presetApplied) return
         if (!selectPreset(preset)) {
             showMessage(R.string.failed_selection, _messages)
             return
@@ -366,7 +367,7 @@ class PresetViewModel : ViewModel() {
             is ApiSuccess -> {
                 val id = result.data
                 // The new id becomes the selection and the no-op guard, so choosing it again right
-                // away is ignored.
+                // away is ignored once the chain has been written.
                 _selectedPresetId.value = id
                 _selectedPresetName.value = name
                 _selectedCategory.value = description
