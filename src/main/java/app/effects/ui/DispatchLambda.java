@@ -457,7 +457,7 @@ public final class DispatchLambda implements app.functions.Lambda1 {
                 // IntOffset packs x in the high 32 bits and y in the low 32 bits.
                 long size = ((IntOffset) state.offsetProvider.invoke(receiver)).packedValue;
                 if (state.rtlAware) {
-                    PlacementScope.placeDirect(receiver, placeable,
+                    PlacementScope.placeRelative(receiver, placeable,
                             (int) (size >> 32), (int) (size & 0xFFFFFFFFL));
                 } else {
                     PlacementScope.placeWithLayer(receiver, placeable,
