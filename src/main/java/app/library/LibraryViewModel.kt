@@ -11,6 +11,7 @@ import app.points.PointsBalanceParser
 import app.points.PointsTransaction
 import app.ui2.ResMessage
 import app.ui2.TextMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -27,6 +28,7 @@ open class LibraryViewModel : ViewModel() {
     @JvmField val balance = MutableStateFlow(LibraryUiState(PointsBalance.ZERO))
     @JvmField val transactions = MutableStateFlow<List<PointsTransaction>>(emptyList())
     @JvmField val filter = MutableStateFlow<String?>(null)
+    private var loadJob: Job? = null
 
     fun selectFilter(type: String?) {
         if (filter.value == type) return
@@ -35,7 +37,8 @@ open class LibraryViewModel : ViewModel() {
     }
 
     fun loadAll() {
-        viewModelScope.launch { load() }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { load() }
     }
 
     suspend fun load() {
