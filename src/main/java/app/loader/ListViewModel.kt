@@ -46,6 +46,7 @@ class ListViewModel : ViewModel() {
 
     // Fields.
     private var currentPage = 1
+    private var loadGeneration = 0
 
     private suspend fun fetchPage() {
         val inc = dataSource.fetchBalance()
@@ -82,6 +83,7 @@ class ListViewModel : ViewModel() {
         isLoading.value = items.value.isEmpty()
         // Reloading resets paging, so the next collectResults asks for page 2 again.
         currentPage = 1
+        loadGeneration++
         val result = repository.loadPage(currentPage)
         isLoading.value = false
         when (result) {
@@ -107,9 +109,11 @@ class ListViewModel : ViewModel() {
     }
 
     suspend fun collectResults() {
+        val generation = loadGeneration
         val result = repository.loadPage(currentPage + 1)
         // Cleared whatever the result, including auth errors; loadMore sets it.
         isRefreshing.value = false
+        if (generation != loadGeneration) return
         when (result) {
             is ApiSuccess -> {
                 // The page advances only on success, so a failed call retries the same page next
