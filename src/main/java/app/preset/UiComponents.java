@@ -359,7 +359,7 @@ public abstract class UiComponents {
                     ActionComposables.quadTo(pathBuilder, 13.0F, 9.59F, 13.0F, 5.83F);
                     pathBuilder.moveTo(14.88F, 16.29F);
                     pathBuilder.lineTo(13.0F, 18.17F);
-                    pathBuilder.verticalLineTo(-3.76F);
+                    pathBuilder.verticalLineToRelative(-3.76F);
                     pathBuilder.lineToRelative(1.88F, 1.88F);
                     pathBuilder.close();
                     pathBuilder.moveTo(19.0F, 10.0F);
