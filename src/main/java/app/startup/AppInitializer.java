@@ -99,6 +99,7 @@ public final class AppInitializer {
         Object newInstance;
         List dependencies;
 
+        synchronized (lock) {
         try {
             if (tracing) {
                 TraceUtils.beginSection(element.getSimpleName());
@@ -140,6 +141,7 @@ public final class AppInitializer {
             }
         } finally {
             Trace.endSection();
+        }
         }
         return result;
     }
