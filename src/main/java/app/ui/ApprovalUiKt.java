@@ -83,7 +83,6 @@ import app.vector.MoveTo;
 import app.vector.PathNodes;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 import app.view2.CompositionLocals;
 
 import android.content.Context;
@@ -560,7 +559,7 @@ public abstract class ApprovalUiKt {
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(12.5F, 7.0F));
                     nodes.add(new HorizontalLineTo(11.0F));
-                    nodes.add(new VerticalLineTo(6.0F));
+                    nodes.add(new RelativeLineTo(0.0F, 6.0F));
                     nodes.add(new RelativeLineTo(5.25F, 3.15F));
                     nodes.add(new RelativeLineTo(0.75F, -1.23F));
                     nodes.add(new RelativeLineTo(-4.5F, -2.67F));
