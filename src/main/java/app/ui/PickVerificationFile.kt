@@ -18,6 +18,7 @@ suspend fun pickVerificationFile(
     // keeps its old value.
     if (localFile.length() > 5 * 1024 * 1024) {
         android.widget.Toast.makeText(context, R.string.come_on_tips_tips_tips_file_size_more_than_5mb, android.widget.Toast.LENGTH_SHORT).show()
+        localFile.delete()
         return
     }
     fileState.value = localFile
