@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout SizeKt: width, height, size, fill and their bounds as chain elements, also under their R8 names.
+// Stand-in for androidx.compose.foundation.layout SizeKt: width, height, size, fill, wrapContentSize and their bounds as chain elements, also under their R8 names.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
@@ -23,6 +24,7 @@ public class SizeKt {
     public static AnyModifier fillMaxWidth(Modifier modifier, float fraction) { return modifier.then(new FillElement("Horizontal", fraction)); }
     public static AnyModifier fillMaxHeight(Modifier modifier, float fraction) { return modifier.then(new FillElement("Vertical", fraction)); }
     public static AnyModifier fillMaxSize(Modifier modifier, float fraction) { return modifier.then(new FillElement("Both", fraction)); }
+    public static AnyModifier wrapContentSize(Modifier modifier, Alignment align, boolean unbounded) { return modifier.then(new WrapContentElement(align, unbounded)); }
 
     public static AnyModifier q(Modifier modifier, float width) { return width(modifier, width); }
     public static AnyModifier e(Modifier modifier, float height) { return height(modifier, height); }

@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TabPosition;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Factory of a composed modifier; kind 7 puts the tab indicator under the selected tab (its left offset and width). */
@@ -18,6 +19,6 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function3<Obje
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         TabPosition tab = (TabPosition) target;
-        return SizeKt.width(PaddingKt.offset(SizeKt.fillMaxWidth((Modifier) modifier, 1.0F), tab.left, 0.0F), tab.width);
+        return SizeKt.width(PaddingKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth((Modifier) modifier, 1.0F), Alignment.BottomStart, false), tab.left, 0.0F), tab.width);
     }
 }
