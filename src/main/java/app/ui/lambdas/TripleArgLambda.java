@@ -33,7 +33,7 @@ public final class TripleArgLambda implements t6.c_2 {
         kotlinx.coroutines.flow.MutableStateFlow<Object> chosen = (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) ((ItemViewModel) page).error;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
             FeedbackItem item = (FeedbackItem) items.get((Integer) index);
-            ItemComposables.itemCard(item, Objects.equals(chosen.getValue(), item.id), () -> {
+            ItemComposables.itemCard(item, Objects.equals(extraState.getValue(), item.id), () -> {
                 chosen.setValue(item.id);
                 return kotlin.Unit.INSTANCE;
             }, (W0.s_2) composer, 0);
