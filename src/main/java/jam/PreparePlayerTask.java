@@ -53,6 +53,7 @@ public final class PreparePlayerTask extends SuspendLambdaBase implements Lambda
     @Override // k6.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
         File file;
+        MediaPlayer mediaPlayer2 = null;
         ResultChecks.throwOnFailure(obj);
         try {
             MediaPlayer mediaPlayer = this.this$0.player;
@@ -62,7 +63,7 @@ public final class PreparePlayerTask extends SuspendLambdaBase implements Lambda
             // Loop and speed reset to their defaults for every newly loaded track.
             this.this$0.looping = false;
             this.this$0.speed = 1.0f;
-            MediaPlayer mediaPlayer2 = new MediaPlayer();
+            mediaPlayer2 = new MediaPlayer();
             mediaPlayer2.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build());
             mediaPlayer2.setDataSource(this.context, this.uri);
             // prepare() blocks, so this must run off the main thread.
@@ -104,6 +105,9 @@ public final class PreparePlayerTask extends SuspendLambdaBase implements Lambda
             MediaPlayer mediaPlayer3 = this.this$0.player;
             if (mediaPlayer3 != null) {
                 mediaPlayer3.release();
+            }
+            if (mediaPlayer2 != null && mediaPlayer2 != mediaPlayer3) {
+                mediaPlayer2.release();
             }
             this.this$0.player = null;
             return null;
