@@ -237,9 +237,13 @@ public final class TaskRunner implements t6.Function0 {
                             Log.e("TextClassification", "error sending pendingIntent: " + pending + " error: " + e2);
                         }
                     } else {
-                        // Below API 34 a cancelled intent is not caught here, so the exception
-                        // reaches the rethrow at the end.
-                        pending.send();
+                        // Below API 34 the intent is sent without options; a cancelled intent is
+                        // only logged here too.
+                        try {
+                            pending.send();
+                        } catch (PendingIntent.CanceledException e2) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pending + " error: " + e2);
+                        }
                     }
                     return Unit.INSTANCE;
                 }
