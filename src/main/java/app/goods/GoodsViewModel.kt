@@ -10,6 +10,7 @@ import app.di.AppModule
 import app.loader.RemoteRepository
 import app.ui2.ErrorMessage
 import app.ui2.TextMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -40,6 +41,8 @@ open class GoodsViewModel : ViewModel() {
      * increments it.
      */
     var count = 1
+
+    private var loadJob: Job? = null
 
     /**
      * This keeps redeem ids in insertion order. CancelRedeemer removes an id once its cancel
@@ -79,7 +82,9 @@ open class GoodsViewModel : ViewModel() {
     fun load() = refresh()
 
     fun refresh() {
-        // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        viewModelScope.launch { loadPage() }
+        // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared; a
+        // newer refresh cancels the one still running.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadPage() }
     }
 }
