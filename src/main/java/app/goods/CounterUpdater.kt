@@ -11,10 +11,13 @@ class CounterUpdater(
     suspend fun run() {
         // This asks for the page after the last one loaded. count advances only on success, so a
         // failed attempt retries the same page.
+        val generation = viewModel.loadGeneration
         val result = viewModel.repository.fetchPage(viewModel.goodsState.value, viewModel.count + 1)
 
         // The busy flag is cleared for every outcome.
         viewModel.busyState.value = false
+        // A reload that started meanwhile has reset paging, so this page is not appended.
+        if (generation != viewModel.loadGeneration) return
 
         if (result is ApiSuccess) {
             viewModel.count++

@@ -41,6 +41,7 @@ open class GoodsViewModel : ViewModel() {
      * increments it.
      */
     var count = 1
+    var loadGeneration = 0
 
     private var loadJob: Job? = null
 
@@ -57,6 +58,7 @@ open class GoodsViewModel : ViewModel() {
         emptyState.value = itemsState.value.isEmpty()
 
         count = 1
+        loadGeneration++
 
         val result = repository.fetchPage(goodsState.value, 1)
 
