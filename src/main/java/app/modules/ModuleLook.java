@@ -38,8 +38,8 @@ public final class ModuleLook {
     public ModuleLook(String label, long body, long ink, int knobs, int defaultsMask) {
         // Grille and panel both take the body color. Bit 0x4 overrides ink with the default color
         // from r_2, and bit 0x20 forces three knobs. Other bits are ignored, so a mask of 60
-        // (0x3C) sets both, 28 (0x1C) only the ink default, and 24 (0x18) or 56 (0x38) only three
-        // knobs.
+        // (0x3C) sets both, 28 (0x1C) only the ink default, 56 (0x38) only three knobs, and 24
+        // (0x18) neither.
         this(label, body, (defaultsMask & 4) != 0 ? r_2.d : ink, body, body, (defaultsMask & 0x20) != 0 ? 3 : knobs);
     }
 

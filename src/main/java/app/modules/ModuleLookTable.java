@@ -70,7 +70,7 @@ public abstract class ModuleLookTable {
         Pair entry18 = new Pair("red_fuzz", new ModuleLook("FUZZ", H_2.d(4290258974L), 0L, 0, 60));
         Pair entry19 = new Pair("crusher8bit", new ModuleLook("8-BIT", H_2.d(4292915236L), midColor, 0, 56));
         // Mask 28 keeps the given count, so octave has one knob. eq7band and crusher8bit keep
-        // their explicit ink and get three knobs.
+        // their explicit ink; crusher8bit gets three knobs, and eq7band keeps 0, its seven bars.
         Pair entry20 = new Pair("octave", new ModuleLook("OCTAVE", H_2.d(4285153184L), 0L, 1, 28));
         Pair entry21 = new Pair("flanger", new ModuleLook("FLANGER", H_2.d(4283058355L), 0L, 0, 60));
         Pair entry22 = new Pair("phaser", new ModuleLook("PHASER", H_2.d(4293429787L), 0L, 0, 60));
