@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Re-invokes Gap with the captured flags, forcing bit 0 on so recomposition is not skipped.
+ * Re-invokes SectionTitle with the captured flags, forcing bit 0 on so recomposition is not skipped.
  */
 public final class PickerSpacingContent implements t6.e_2 {
     public final float size;

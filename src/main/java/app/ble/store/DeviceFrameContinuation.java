@@ -3,7 +3,7 @@ package app.ble.store;
 import app.ble.BleDeviceInfo;
 
 /**
- * Keeps the suspended state of handleDevice; the device is held across the suspension.
+ * Keeps the suspended state of reconnectTo; the device is held across the suspension.
  */
 public final class DeviceFrameContinuation extends k6.c_2 {
     public BleDeviceInfo L$1;
@@ -19,7 +19,7 @@ public final class DeviceFrameContinuation extends k6.c_2 {
     @Override
     public final Object s(Object $result) {
         this.result = $result;
-        // Sets the sign bit of label so handleDevice knows it is resuming and not starting a new
+        // Sets the sign bit of label so reconnectTo knows it is resuming and not starting a new
         // call.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.reconnectTo(null, this);
