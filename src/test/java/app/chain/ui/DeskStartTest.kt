@@ -74,6 +74,26 @@ class DeskStartTest {
         assertEquals(0f, param(17, 6))
     }
 
+    /** A preset applied in the picker before pairing, then picked and applied again once paired, reaches the device. */
+    @Test
+    fun aPresetAppliedBeforePairingIsWrittenToTheDeviceWhenAppliedAgainAfterPairing() {
+        Start.launch()
+        Start.logIn()
+        Start.click("Select a preset")
+        Start.click("Clean Sparkle")
+        Start.click("Cancel") // its details dialog; the sheet keeps it picked
+        Start.click("Apply") // unpaired: selected, not written
+        DeviceSteps.pair() // the board now shows the device's own empty chain
+        Start.click("Image#-4")
+        Start.click("Clean Sparkle") // the title opens the picker
+        Start.host.findAll("Clean Sparkle")[1].click() // the same preset's card
+        Start.settle()
+        Start.click("Cancel")
+        Start.click("Apply")
+        val slots = DeviceSteps.ask(1, 0x11)
+        assertEquals("AMP slot: Ferdar TR (module 17), on", listOf(17, 1), listOf(slots[3 + 2 * 3].toInt(), slots[4 + 2 * 3].toInt()))
+    }
+
     @Test
     fun aMastersPresetRedeemedOnTheProjectTabIsWrittenToTheDevice() {
         onTheDesk("Image#-3", "Untitled", "Redeem", "Confirm", "Redeemed") // 林风's first preset, 温暖清音, is the project
