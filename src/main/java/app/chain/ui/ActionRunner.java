@@ -5,7 +5,7 @@ import app.catalog.ParamSpec;
 import app.modules.ParamScale;
 import app.modules.PresetSyncChain;
 
-import base.VoidResult;
+import kotlin.Unit;
 import text.TextPattern;
 
 /**
@@ -28,7 +28,7 @@ public final class ActionRunner implements t6.Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ParamSpec paramSpec = this.state;
         Group group = this.source;
         PresetSyncChain presetSyncChain = this.controller;

@@ -3,7 +3,7 @@ package app.chain.ui;
 import app.graphics.Brush2;
 import app.playservices.AppHelper;
 
-import base.VoidResult;
+import kotlin.Unit;
 import collections.ListUtil;
 import core.Application;
 import drawing.CanvasScope;
@@ -89,7 +89,7 @@ public final class DialDrawer implements Lambda1 {
                         // Pointer showing the current sweep
                         double radians2 = Math.toRadians((this.sweep * 270) + 135);
                         CanvasScope.drawLine(drawScope, Brush2.withAlpha(alpha, Brush2.accentColor), DeskUi.polarOffset(center, 0.3f * knobRadius, radians2), DeskUi.polarOffset(center, 0.86f * knobRadius, radians2), drawScope.toPx((float) 2.5d), 1, 480);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }

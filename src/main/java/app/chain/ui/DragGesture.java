@@ -5,10 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.catalog.ParamSpec;
 import app.flow.FlowRunner;
 
-import base.VoidResult;
 import coroutines.ResumeCallback;
 import functions.Action0;
 import functions.Lambda1;
+import kotlin.Unit;
 import lang.DeltaRef;
 import lang.ValueRef;
 import pointer.PointerScope;
@@ -50,6 +50,6 @@ public final class DragGesture implements PointerInputEventHandler {
         if (runFlow == SuspendState.COROUTINE_SUSPENDED) {
             return runFlow;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import app.catalog.ParamSpec;
 import app.modules.ParamScale;
 
-import base.VoidResult;
 import functions.Lambda1;
 import functions.Lambda2;
+import kotlin.Unit;
 import lang.DeltaRef;
 import lang.ParamChecks;
 import lang.ValueRef;
@@ -41,7 +41,7 @@ public final class DragHandler implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object rangeObj = this.range;
         Object viewObj = this.view;
         Object valueObj = this.onValue;

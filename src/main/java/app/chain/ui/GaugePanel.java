@@ -2,10 +2,10 @@ package app.chain.ui;
 
 import app.catalog.ParamSpec;
 
-import base.VoidResult;
 import functions.Action0;
 import functions.Lambda1;
 import functions.Lambda2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 
@@ -45,6 +45,6 @@ public final class GaugePanel implements Lambda2 {
         ((Number) obj2).intValue();
         // The flags value is height with bit 1 set.
         DeskUi.LabeledKnob(this.label, this.scale, this.style, this.enabled, this.onTap, this.onChange, this.onHold, this.width, (W0.s_2) composer, ComposeUpdater.changedFlags(height | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.chain.ui;
 import app.effects.ui.EffectComposables;
 import app.ui.picker.PresetUi;
 
-import base.VoidResult;
 import functions.Lambda2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import support.StringResolver;
@@ -32,7 +32,7 @@ public final class LabelIcon implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 DeskUi.ValueText(this.text, this.size, (W0.s_2) composer, ComposeUpdater.changedFlags(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -40,7 +40,7 @@ public final class LabelIcon implements Lambda2 {
                 // bits.
                 if (!composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer2.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String str = this.text;
                 float f = this.size;
@@ -57,7 +57,7 @@ public final class LabelIcon implements Lambda2 {
                     PresetUi.showLabel(StringResolver.resolve(2131558555, composer2), f, 0.6f * f, (W0.s_2) composer2, 432);
                     composer2.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

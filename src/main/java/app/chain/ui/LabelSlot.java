@@ -2,9 +2,9 @@ package app.chain.ui;
 
 import app.board.JamComponents;
 
-import base.VoidResult;
 import functions.Lambda1;
 import functions.Lambda2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 
@@ -45,7 +45,7 @@ public final class LabelSlot implements Lambda2 {
                 JamComponents.BpmDial(this.flags, onChange, this.size, composer2, ComposeUpdater.changedFlags(385));
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LabelSlot(String text, float size, int flags) {

@@ -11,11 +11,11 @@ import app.flow.FlowRunner;
 import app.ui.lambdas.AuthSignInBlock;
 
 import base.FunctionType;
-import base.VoidResult;
 import coroutines.ResumeCallback;
 import functions.Action0;
 import functions.Lambda1;
 import functions.Lambda2;
+import kotlin.Unit;
 import lang.DeltaRef;
 import lang.ValueRef;
 import pointer.PointerScope;
@@ -45,7 +45,7 @@ public final class PointerSetup implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope pointerScope, ResumeCallback continuation) {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateObj = this.state;
         Object labelObj = this.label;
         FunctionType callbackObj = this.callback;

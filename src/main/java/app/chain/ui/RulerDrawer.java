@@ -4,12 +4,12 @@ import app.graphics.Brush2;
 import app.graphics.ShaderBrush;
 import app.playservices.AppHelper;
 
-import base.VoidResult;
 import collections.ListUtil;
 import core.Application;
 import drawing.CanvasScope;
 import drawing.MiterStroke;
 import functions.Lambda1;
+import kotlin.Unit;
 import lang.ParamChecks;
 
 /**
@@ -102,7 +102,7 @@ public final class RulerDrawer implements Lambda1 {
                 long markColor = Brush2.withAlpha(alpha, Brush2.accentColor);
                 float halfMark = 0.3f * knobWidth;
                 CanvasScope.drawLine(Canvas, markColor, ((long) Float.floatToRawIntBits(centerX - halfMark) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L), ((long) Float.floatToRawIntBits(centerX + halfMark) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L), Canvas.toPx(1.5f), 1, 480);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Scale tick
             float tickY = (((bottom - top) * i) / 4.0f) + top;

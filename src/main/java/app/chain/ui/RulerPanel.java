@@ -2,10 +2,10 @@ package app.chain.ui;
 
 import app.catalog.ParamSpec;
 
-import base.VoidResult;
 import functions.Action0;
 import functions.Lambda1;
 import functions.Lambda2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 
@@ -44,6 +44,6 @@ public final class RulerPanel implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         DeskUi.DragKnob(this.label, this.scale, this.style, this.enabled, this.onTap, this.onChange, this.onHold, this.width, this.height, (W0.s_2) composer, ComposeUpdater.changedFlags(513));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

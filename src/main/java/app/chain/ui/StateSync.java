@@ -3,9 +3,9 @@ package app.chain.ui;
 import app.catalog.ParamSpec;
 import app.modules.ParamScale;
 
-import base.VoidResult;
 import functions.Action0;
 import functions.Lambda1;
+import kotlin.Unit;
 import lang.DeltaRef;
 import lang.ValueRef;
 import runtime.MutableComposeState;
@@ -35,7 +35,7 @@ public final class StateSync implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableComposeState mutableState = this.stateRef;
         Action0 action0 = this.callback;
         DeltaRef deltaRef = this.value;
