@@ -25,7 +25,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import j5.Closeables;
 

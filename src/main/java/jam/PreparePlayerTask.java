@@ -14,7 +14,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 import d6.ResultChecks;
-import d6.Unit;
 
 import i6.Continuation;
 
@@ -22,6 +21,7 @@ import java.io.File;
 
 import k6.SuspendLambdaBase;
 
+import kotlin.Unit;
 import t6.Lambda2;
 
 public final class PreparePlayerTask extends SuspendLambdaBase implements Lambda2 {

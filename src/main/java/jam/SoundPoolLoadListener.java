@@ -2,7 +2,7 @@ package jam;
 
 import android.media.SoundPool;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import G6.ContinuationHandle;
 

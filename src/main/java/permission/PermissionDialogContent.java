@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.theme.AppColors;
 import app.ui2.TextLambda;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import app.compose.i_2;
 
@@ -103,7 +103,7 @@ public final class PermissionDialogContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer2 = (s_2) obj;
                 int flags2 = (Integer) obj2;
@@ -254,7 +254,7 @@ public final class PermissionDialogContent implements Function2 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package permission;
 
 import W0.s_2;
 
-import d6.Unit;
 
+import kotlin.Unit;
 import t6.Function0;
 import t6.Function2;
 
@@ -56,6 +56,6 @@ public final class PermissionDialogWrapper implements Function2 {
                 (s_2) obj,
                 updateChanged,
                 this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import G6.CoroutineScope;
 import K3.BleLogger;
 import android.content.Context;
 import d6.ResultKt;
-import d6.Unit;
+import kotlin.Unit;
 import e6.u_2;
 import i6.Continuation;
 import j5.c0_2;
@@ -32,7 +32,7 @@ public final class ChinaAreaLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ChinaAreaLoader) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.a);
+        return ((ChinaAreaLoader) q((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.device2;
 
 import d6.Function;
-import d6.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import t6.Function1;

@@ -7,7 +7,7 @@ import android.content.Context;
 import G6.BuildersKt;
 import G6.CoroutineScope;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import app.functions.Lambda1;

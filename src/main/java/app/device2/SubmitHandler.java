@@ -12,7 +12,7 @@ import G6.CoroutineScope;
 
 import app.home.ui.SubmitShareTask;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import t6.Function0;
 

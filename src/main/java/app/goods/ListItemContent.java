@@ -2,7 +2,7 @@ package app.goods;
 
 import W0.Y0_2;
 import app.detail.CardComponents;
-import d6.Unit;
+import kotlin.Unit;
 import t6.Function3;
 import u6.Intrinsics;
 

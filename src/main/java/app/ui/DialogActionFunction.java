@@ -12,7 +12,7 @@ import app.home.ui.DevicePreset;
 import android.content.Context;
 import android.widget.Toast;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import t6.Function0;
 import t6.Function3;

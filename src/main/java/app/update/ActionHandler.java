@@ -5,7 +5,7 @@ import app.ota.OtaProgress;
 import W0.Composer;
 import W0.ComposeUpdater;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import t6.Action0;
 import t6.Lambda2;

@@ -42,7 +42,7 @@ import z6.IntRange;
 import runtime.saveable.SaveableItem;
 import runtime.saveable.SaveableRegistry;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import t6.Action0;
 

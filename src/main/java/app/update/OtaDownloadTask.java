@@ -18,7 +18,7 @@ import app.goods.ProgressListener;
 import b7.RealCall;
 
 import d6.LazyKt;
-import d6.Unit;
+import kotlin.Unit;
 
 import i6.Continuation;
 

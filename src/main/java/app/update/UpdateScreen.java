@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import i1.Alignment;
 import i1.Modifier;

@@ -5,7 +5,7 @@ import app.catalog.Group;
 import t6.Function0;
 import t6.Function1;
 
-import d6.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes the captured group to the stored action. Both kinds do the
@@ -27,10 +27,10 @@ public final class ActionInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 this.$store.g(this.$slot);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$store.g(this.$slot);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.coroutine.CoroutineSingletons;
 import t6.Function0;
 import t6.Function1;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import u6.DoubleRef;
 import u6.FloatRef;
@@ -52,6 +52,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Function0 onDragStart = this.$onDragStart;
         Object result = K_2.g(scope, dragLambda, onDragStart, onDragStart, dragHandler, continuation);
         // The suspended marker is passed through so the coroutine machinery can resume the call.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import j5.RangeUtils;
 import t6.Function1;
 import t6.Function2;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import u6.DoubleRef;
 import u6.FloatRef;
@@ -42,6 +42,6 @@ public final class DragHandler2 implements Function2 {
         // dragging upwards (negative delta) raises the value
         Double clamped = RangeUtils.coerceIn(this.$start.element - (total.element / this.$range), 0.0d, 1.0d);
         onProgress.g(clamped);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import t6.Function0;
 import t6.Function1;
 import t6.Function2;
 
-import d6.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls ChainView.chainItem again with the captured arguments.
@@ -53,6 +53,6 @@ public final class GaugeContentFactory implements Function2 {
         // forces it to recompose with these arguments.
         int $changed = W0.b_2.y(1);
         ChainView.chainItem(this.$item, this.$nodeKey, this.$controlValues, this.$canBypass, this.$muted, this.$selected, this.$modifier, (functions.Action0) this.$onBypass, (functions.Action0) this.$onOptions, (functions.Lambda1) this.$onRemove, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

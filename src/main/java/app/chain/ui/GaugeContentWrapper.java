@@ -11,7 +11,7 @@ import t6.Function0;
 import t6.Function1;
 import t6.Function2;
 
-import d6.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls DeskUi.DragArea again with the captured arguments.
@@ -45,6 +45,6 @@ public final class GaugeContentWrapper implements Function2 {
         // The fixed argument 9 is converted into the changed bitmask form that DragArea expects.
         int $changed = W0.b_2.y(9);
         DeskUi.DragArea(this.$artwork, this.$slot, this.$progress, this.$onStart, this.$onValueChange, this.$onEnd, this.$modifier, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import r1.Stroke;
 
 import t6.Function1;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import u6.Intrinsics;
 
@@ -45,12 +45,12 @@ public final class GaugeDrawer implements Function1 {
                 I_2 graphicsLayer = (I_2) p1;
                 Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.g(this.$scale);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 I_2 graphicsLayer2 = (I_2) p1;
                 Intrinsics.f(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.g(this.$scale);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DrawScope Canvas = (DrawScope) p1;
                 Intrinsics.f(Canvas, "$this$Canvas");
@@ -73,7 +73,7 @@ public final class GaugeDrawer implements Function1 {
                 if (progress > 0.0f) {
                     DrawScope.z(Canvas, PaletteColors.colorSecondary, -90.0f, 360.0f * progress, topLeft, arcSize, 0.0f, new Stroke(strokePx, 0.0f, 1, 0, null, 26), 832);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 DrawScope Canvas2 = (DrawScope) p1;
                 Intrinsics.f(Canvas2, "$this$Canvas");
@@ -117,7 +117,7 @@ public final class GaugeDrawer implements Function1 {
                         first += step;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Density offset = (Density) p1;
                 Intrinsics.f(offset, "$this$offset");

@@ -19,7 +19,7 @@ import j5.RangeUtils;
 import t6.Function1;
 import t6.Function3;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import u6.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class ProgressLabelContent implements Function3 {
         // output kept.
         if (!composer.O($dirty & 1, ($dirty & 19) != 18)) {
             composer.R();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         float width = $this$BoxWithConstraints.c();
         // progress 0..1 maps to a rotation of -135..135 degrees
@@ -113,6 +113,6 @@ public final class ProgressLabelContent implements Function3 {
         ScreenComponents.pageContent(path2, fillSize, null, composer, 48, 4);
         // Closes the node opened above; it must pair with the earlier start call.
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import o1.Offset;
 
 import t6.Function1;
 
-import d6.Unit;
+import kotlin.Unit;
 
 /**
  * Tap callback that toggles (bypasses) the captured group. Both kinds behave the same way,
@@ -30,10 +30,10 @@ public final class StoreActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 this.$store.toggleGroup(this.$slot);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$store.toggleGroup(this.$slot);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.modules.PresetSyncChain;
 
 import t6.Function1;
 
-import d6.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a value from a slider or knob to the store for one group and parameter.
@@ -35,13 +35,13 @@ public final class StoreValueHandler implements app.functions.Lambda1 {
                 // parameter value with ParamScale. The other kinds store the number unchanged.
                 scaled = ParamScale.toValue(this.$param, value);
                 this.$store.setSpecValue(this.$slot, this.$param, scaled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$store.setSpecValue(this.$slot, this.$param, ((Double) p1).doubleValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$store.setSpecValue(this.$slot, this.$param, ((Double) p1).doubleValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

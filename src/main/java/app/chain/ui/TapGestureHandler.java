@@ -13,7 +13,7 @@ import app.flow.B1_2;
 
 import app.coroutine.CoroutineSingletons;
 
-import d6.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer input that waits for taps and forwards each one to the store for this group.
@@ -39,11 +39,11 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 Object result = B1_2.e(p1, null, null, onTap, p2, 7);
                 // The suspended marker is returned unchanged so the coroutine can resume; any
                 // other result completes with Unit.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
                 StoreActionHandler onTap2 = new StoreActionHandler(this.$store, this.$slot, 1);
                 Object result2 = B1_2.e(p1, null, null, onTap2, p2, 7);
-                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result2;
+                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import W0.Z_2;
 import app.device2.StateSetter;
-import d6.Unit;
+import kotlin.Unit;
 import t6.Function0;
 import t6.Function2;
 
@@ -39,6 +39,6 @@ public final class ActionCallback implements Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import W0.s_2;
 import app.catalog.Group;
 import app.catalog.SlotConfig;
 import app.chain.ui.ModuleComposables;
-import d6.Unit;
+import kotlin.Unit;
 import e6.EmptyMap;
 import j5.i5_2;
 import t6.Function2;
@@ -55,6 +55,6 @@ public final class AmountLabelContent implements Function2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

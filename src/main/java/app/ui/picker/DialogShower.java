@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import W0.s_2;
 import app.auth.AuthViewModel;
-import d6.Unit;
+import kotlin.Unit;
 import t6.Function0;
 import t6.Function2;
 
@@ -41,6 +41,6 @@ public final class DialogShower implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

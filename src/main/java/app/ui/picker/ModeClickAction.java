@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import app.auth.AuthViewModel;
 import app.catalog.Group;
-import d6.Unit;
+import kotlin.Unit;
 import t6.Function0;
 
 /**
@@ -27,6 +27,6 @@ public final class ModeClickAction implements Function0 {
                 this.viewModel.setMode(Group.CAB);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import G6.CoroutineScope;
 import androidx.lifecycle.N_2;
 import app.auth.AuthViewModel;
 import app.auth.StateUpdater;
-import d6.Unit;
 import i6.Continuation;
 import k6.SuspendLambda;
+import kotlin.Unit;
 import t6.Function2;
 
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         // A fresh copy is created for each call and started with Unit, as coroutine lambdas
         // require.
         RefreshCoroutine coroutine = (RefreshCoroutine) q((Continuation) obj2, coroutineScope);
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         viewModel.getClass();
         // The update runs in the view model's own scope, so it outlives this coroutine.
         G6.z_2.w(N_2.g(viewModel), null, null, new StateUpdater(viewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.auth.AuthViewModel;
 import app.auth.SaveHandler;
 import app.market.PresetDetail;
 import app.ui.list.ListItemContent;
-import d6.Unit;
+import kotlin.Unit;
 import t6.Function1;
 import u0.g_2;
 import u6.Intrinsics;
@@ -51,7 +51,7 @@ public final class ScopedAction implements Function1 {
                     if (confirmed) {
                         z_2.w(coroutineScope, null, null, new SourceFactory(authViewModel, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class ScopedAction implements Function1 {
                             z_2.w(N_2.g(authViewModel), null, null, new SaveHandler(authViewModel, presetDetail, null), 3);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -101,7 +101,7 @@ public final class ScopedAction implements Function1 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
