@@ -1,9 +1,9 @@
 package account.ui;
 
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
 
 /**
  * Composable content lambda that renders ProfileComponents.EmptyState with the captured label,

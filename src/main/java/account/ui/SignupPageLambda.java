@@ -2,9 +2,9 @@ package account.ui;
 
 import functions.Function0;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
 
 /**
  * Composable content lambda that forwards every captured callback and the view model to

@@ -86,7 +86,7 @@ import runtime.MutableState;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textstyle.TextDecoration;
 

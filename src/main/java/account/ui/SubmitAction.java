@@ -6,8 +6,8 @@ import android.widget.Toast;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState;
-import stdlib.Unit;
 import text.Strings;
 
 /**
