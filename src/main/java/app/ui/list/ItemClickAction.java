@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

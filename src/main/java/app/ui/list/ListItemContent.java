@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.actions.MultiAction;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.board.CallbackInvoker;
 
