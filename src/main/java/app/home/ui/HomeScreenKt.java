@@ -72,7 +72,7 @@ import app.functions.Lambda1;
 import app.functions.Lambda2;
 
 import app.util.ValuePair;
-import app.util.UnitValue;
+import kotlin.Unit;
 import app.util.ListUtil;
 import app.util.CollectionUtils;
 
@@ -516,7 +516,7 @@ public abstract class HomeScreenKt {
             // Keyed on the Unit value, so this effect starts once for the lifetime of this
             // composition and is not relaunched when the view model instance changes. Only the
             // remembered lambda is replaced.
-            ComposeUpdater.effect(composer, UnitValue.INSTANCE, startEffect);
+            ComposeUpdater.effect(composer, Unit.INSTANCE, startEffect);
             MutableState screenState = ComposeUpdater.collectAsState(currentViewModel.screenState, composer);
             // Three independent nullable holders drive the overlays below: the opened share
             // detail, the status hint for an item, and the preset picked from a share. Each starts
