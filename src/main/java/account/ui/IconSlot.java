@@ -10,7 +10,7 @@ import app.ui.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposeUpdater;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs IconButton with the same arguments when its scope is recomposed on

@@ -78,7 +78,7 @@ import app.ble.BleDeviceInfo;
 
 import app.lambdas.ComposableContent;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
 

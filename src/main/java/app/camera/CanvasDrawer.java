@@ -7,8 +7,8 @@ import app.draw.DrawScope;
 import app.function.Lambda1;
 import app.graphics.Brush2;
 import app.graphics.GraphicsScope;
-import app.kotlin.Unit;
 import app.numerics.MathUtil;
+import kotlin.Unit;
 import units.IntOffset;
 
 /**

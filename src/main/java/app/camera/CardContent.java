@@ -4,11 +4,11 @@ import app.compose.ButtonStyle;
 import app.function.Action0;
 import app.function.Lambda2;
 import app.graphics.TextUnit;
-import app.kotlin.Unit;
 import app.layout.Modifier;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.typography.TextStyle;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ChoiceRange.renderCard again with the captured arguments. The composer

@@ -5,7 +5,7 @@ import app.function.Lambda1;
 import app.function.Lambda2;
 import app.indicator.ItemStateLambda;
 import app.jvm.IntRef;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.math.Measurable;
 import app.math.Placeable;
 import app.math.PlacementScope;

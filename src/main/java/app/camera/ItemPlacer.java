@@ -2,10 +2,10 @@ package app.camera;
 
 import app.function.Lambda1;
 import app.jvm.IntRef;
-import app.kotlin.Unit;
 import app.math.Placeable;
 import app.math.PlacementScope;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places the slot lists built by ItemMeasurePolicy. The spacing holder is shared with that policy,

@@ -3,10 +3,10 @@ package app.camera;
 import app.compose.ButtonStyle;
 import app.function.Lambda2;
 import app.graphics.TextUnit;
-import app.kotlin.Unit;
 import app.layout.Modifier;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ChoiceRange.renderItem again with the captured arguments.

@@ -4,7 +4,6 @@ import app.core.TaskRunner;
 import app.coroutine.CoroutineScope;
 import app.function.Action0;
 import app.function.Lambda1;
-import app.kotlin.Unit;
 import app.reflect.PropertyRef;
 import app.semantics.SemanticsAction;
 import app.semantics.SemanticsActions;
@@ -12,6 +11,7 @@ import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 import app.ui.ActionLambda0;
 import app.ui.TaskDispatcher;
+import kotlin.Unit;
 
 /**
  * Semantics block that adds accessibility actions for a sheet. Nothing is set when enabled is
