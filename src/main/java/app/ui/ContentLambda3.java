@@ -80,7 +80,7 @@ import app.preset.PresetViewModel;
 import app.preset.UiComponents;
 import app.render.RenderState;
 import app.render.Renderer;
-import app.result.Unit;
+import kotlin.Unit;
 import app.runtime.ChangeEvent;
 import app.runtime.ComposeConstants;
 import app.runtime.ComposeLogging;
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements Lambda2 {
         int id = this.classId;
         FillParent fillParent = FillParent.instance;
         ComposerEmptyValue empty = ComposeConstants.empty;
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (id) {
