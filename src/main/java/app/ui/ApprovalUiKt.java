@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.ActionLauncher;
 import app.api2.ApiClient;
 import app.base.Triple;
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.BasicTextComponents;
 import app.camera.IconBox;
 import app.camera.ScaffoldHost;

@@ -4,7 +4,7 @@ import app.address.PickerData;
 import app.address.UserAddress;
 
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.camera.BasicTextComponents;
 import app.camera.BottomSheetColumn;
