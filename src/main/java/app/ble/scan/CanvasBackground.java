@@ -8,7 +8,7 @@ import app.geometry.Sizes;
 import app.gradient.Gradients;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
-import app.lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Draw lambda that fills the largest circle fitting the canvas, either solid or with a radial
@@ -38,6 +38,6 @@ public final class CanvasBackground implements Lambda1 {
             // on the edge.
             PaintScope.drawCircleBrush(drawScope, Gradients.radial(Lists.of(colors), 0L, radius, 10), radius, 0L, 0.0f, 124);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

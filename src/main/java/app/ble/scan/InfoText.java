@@ -2,10 +2,10 @@ package app.ble.scan;
 
 import app.functions.Action0;
 import app.functions.Lambda2;
-import app.lang.UnitResult;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeUpdater;
 import app.ui.UiModifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ActionButton with the captured arguments.
@@ -39,6 +39,6 @@ public final class InfoText implements Lambda2 {
         ((Number) obj2).intValue();
         int flags = ComposeUpdater.updateChangedFlags(1);
         FormComponents.ActionButton(this.label, this.color, this.onClick, this.modifier, this.enabled, this.extra, composer, flags, this.defaultsMask);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import app.coroutines.ResumeHandle;
 import app.coroutines.impl.SuspendBlock;
 import app.functions.Lambda2;
 import app.lang.ResultChecks;
-import app.lang.UnitResult;
 import app.permissions.PermissionChecks;
 import app.runtime.StateHolder;
+import kotlin.Unit;
 
 /**
  * Suspend block that checks the BLE permissions and either shows the rationale step or starts the
@@ -34,8 +34,8 @@ public final class PermissionCheckJob extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PermissionCheckJob) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitResult.INSTANCE);
-        return UnitResult.INSTANCE;
+        ((PermissionCheckJob) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class PermissionCheckJob extends SuspendBlock implements Lambda2 {
                 CoroutineBuilders.launch(N_2.g(viewModel), null, null, new BleScanStarter(viewModel, null), 3);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.os.Build;
 
 import app.actions.ResultLauncher;
 import app.functions.Action0;
-import app.lang.UnitResult;
 import app.runtime.StateHolder;
+import kotlin.Unit;
 
 public final class PermissionRequest implements Action0 {
 
@@ -35,7 +35,7 @@ public final class PermissionRequest implements Action0 {
                         "android.permission.ACCESS_FINE_LOCATION"}
                         : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
                 this.launcher.launch(permissions);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.launcher.launch("android.permission.CAMERA");
@@ -50,6 +50,6 @@ public final class PermissionRequest implements Action0 {
                 this.launcher.launch("android.permission.RECORD_AUDIO");
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.ble.scan;
 import app.detail.CardComponents;
 import app.functions.Action0;
 import app.functions.Lambda2;
-import app.lang.UnitResult;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeUpdater;
 import app.ui.UiModifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda whose mode, fixed by the constructor used, selects LogoScreen (0) or
@@ -53,7 +53,7 @@ public final class PreviewWrapper implements Lambda2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreviewWrapper(UiModifier payload, boolean checked, int primaryInt, int secondaryInt) {

@@ -1,10 +1,10 @@
 package app.ble.scan;
 
 import app.functions.Lambda2;
-import app.lang.UnitResult;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeUpdater;
 import app.ui.UiModifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes PopstarBanner with the captured arguments.
@@ -30,6 +30,6 @@ public final class RowOutline implements Lambda2 {
         ((Number) obj2).intValue();
         int flags = ComposeUpdater.updateChangedFlags(391);
         FormComponents.PopstarBanner(this.active, this.modifier, this.size, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

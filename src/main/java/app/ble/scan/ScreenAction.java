@@ -2,9 +2,9 @@ package app.ble.scan;
 
 import app.detail.CardComponents;
 import app.functions.Lambda2;
-import app.lang.UnitResult;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeUpdater;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda whose mode picks which screen function to re-invoke with the captured
@@ -32,13 +32,13 @@ public final class ScreenAction implements Lambda2 {
                 ((Number) obj2).intValue();
                 int flags = ComposeUpdater.updateChangedFlags(1);
                 PairingScreensKt.PageIndicator(this.primaryArg, this.secondaryArg, (ComposeContext) obj, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
                 int flags = ComposeUpdater.updateChangedFlags(1);
                 PairingScreensKt.PageIndicator(this.primaryArg, this.secondaryArg, (ComposeContext) obj, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
@@ -46,7 +46,7 @@ public final class ScreenAction implements Lambda2 {
                 // OR-ed onto them.
                 int flags = ComposeUpdater.updateChangedFlags(this.secondaryArg | 1);
                 CardComponents.renderCount(this.primaryArg, flags, (ComposeContext) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,6 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
 import app.graphics.SolidFill;
 import app.interaction.InteractionTracker;
-import app.lang.UnitResult;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.ColumnContent;
@@ -57,6 +56,7 @@ import app.vector.PathDefaults;
 import app.vector.VectorImage;
 import app.vector.VectorImageBuilder;
 import app.vector.path.VectorPathBuilder;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; mode selects the pairing intro screen (0), the music control card
@@ -194,7 +194,7 @@ public final class ScreenContent implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnContent columnScope = (ColumnContent) obj;
@@ -279,7 +279,7 @@ public final class ScreenContent implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -326,7 +326,7 @@ public final class ScreenContent implements Action3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
