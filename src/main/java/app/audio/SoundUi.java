@@ -30,7 +30,7 @@ import app.core.ActionComposables;
 import app.jvm.Intrinsics;
 import app.jvm.Reflection;
 import app.compose.ComposeUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxArrangementPreset;
 import app.layout.BoxMeasurePolicy;
 import app.layout.ColumnLayout;
@@ -570,7 +570,7 @@ public abstract class SoundUi {
             Lambda2 effect = ((t6.e_2) cachedEffect)::invoke;
             // Keyed on Unit, the permission effect launches once when this enters composition and
             // is not restarted by recomposition.
-            ComposeUpdater.launchedEffect(composer, Unit.instance, effect);
+            ComposeUpdater.launchedEffect(composer, Unit.INSTANCE, effect);
             boolean showDialog = ((Boolean) showDialogState.getValue()).booleanValue();
             if (showDialog) {
                 composer.startReplaceGroup(-844869678);

@@ -2,8 +2,8 @@ package app.board;
 
 import app.functions.Action0;
 import app.jam.PlayerState;
-import app.lang.Unit;
 import app.runtime.ComposeState;
+import kotlin.Unit;
 
 /**
  * Click action that moves the tempo by one beat per minute from its current value.

@@ -2,7 +2,7 @@ package app.board;
 
 import app.functions.Action0;
 import app.functions.Lambda1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action that hands the stored string to the callback when it runs.

@@ -2,9 +2,9 @@ package app.board;
 
 import app.functions.Lambda2;
 import app.jam.PlayerState;
-import app.lang.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of the player composables for the same state; the flags

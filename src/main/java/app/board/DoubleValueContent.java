@@ -2,9 +2,9 @@ package app.board;
 
 import app.functions.Lambda1;
 import app.functions.Lambda2;
-import app.lang.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda for valueControl; the flags argument is discarded, and the changed value of 1

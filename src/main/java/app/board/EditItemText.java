@@ -6,12 +6,12 @@ import app.jam.JamProgression;
 import app.jam.JamRow;
 import app.jam.JamSection;
 import app.jam.JamSession;
-import app.lang.Unit;
 import app.runtime.MutableState;
 import app.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replaces the text of one cell in the session's progression, reloads the engine, and closes the

@@ -3,7 +3,6 @@ package app.board;
 import app.camera.IconBox;
 import app.functions.Lambda2;
 import app.graphics.Brush2;
-import app.lang.Unit;
 import app.resources.ActiveIcon;
 import app.resources.InactiveIcon;
 import app.runtime.ComposeUpdater;
@@ -11,6 +10,7 @@ import app.runtime.Composer;
 import app.ui.ModifierCompanion;
 import app.update.ProgressComposables;
 import app.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Kind 0, built by the one-argument constructor, draws the active or inactive icon; kind 1, built

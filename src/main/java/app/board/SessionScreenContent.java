@@ -14,7 +14,7 @@ import app.intrinsics.Intrinsics;
 import app.jam.JamProgression;
 import app.jam.JamSession;
 import app.jam.JamVariation;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ArrangementConstants;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.ColumnMeasurePolicy;

@@ -3,9 +3,9 @@ package app.board;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
 import app.input.PointerChange;
-import app.lang.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The second constructor, with the flags argument, builds kind 0, which restarts the slider

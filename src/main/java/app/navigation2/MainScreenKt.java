@@ -30,7 +30,7 @@ import app.internal.Reflection;
 
 import app.lambdas.StateInitializer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ArrangementConstants;
 import app.layout.BoxMeasurePolicy;

@@ -10,7 +10,7 @@ import app.navigation.NavController;
 
 import app.tasks2.PrefsHolder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Action0;
 

@@ -24,7 +24,7 @@ import app.navcompose.ComposableDestination;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.ListUtil;

@@ -4,7 +4,7 @@ import app.core.NavRouteLambda;
 
 import app.navigation.NavController;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Action0;
 

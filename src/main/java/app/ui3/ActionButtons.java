@@ -32,7 +32,7 @@ import app.function.Lambda1;
 
 import app.intrinsics.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Slot contents for a button or list, where the meaning of countState depends on variant: a

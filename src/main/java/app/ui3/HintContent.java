@@ -33,7 +33,7 @@ import app.function.Lambda2;
 
 import app.intrinsics.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Overlays a hint on a text field's inner content. The hint shows only while the text is empty,

@@ -17,7 +17,7 @@ import app.function.Lambda2;
 import app.intrinsics.Intrinsics;
 
 import app.lang.Triple;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.common.StringResolver;
 import app.function.Lambda1;
 import app.function.Lambda2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable button content for the login screen, where variant chooses which field the

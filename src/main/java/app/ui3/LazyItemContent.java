@@ -54,7 +54,7 @@ import app.intrinsics.Intrinsics;
 
 import app.theme.Application;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
