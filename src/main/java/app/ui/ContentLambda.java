@@ -33,7 +33,7 @@ import app.collections.MapUtil;
 
 import app.modifier.FillParent;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core.KeyValue;
 import app.core.LazyValue;
 
@@ -93,7 +93,7 @@ public final class ContentLambda implements Action3 {
         int i = this.kind;
         java.util.Map emptyMap = EmptyMaps.INSTANCE;
         FillParent fillParent = FillParent.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 28 falls through to the default branch, so an unknown kind still
         // renders the test-connection button label rather than failing.
         switch (i) {

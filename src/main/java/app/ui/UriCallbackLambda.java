@@ -10,7 +10,7 @@ import java.util.List;
 import app.coroutines.TaskScope;
 import app.coroutines.CoroutineBuilders;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.checks.NullChecks;
 
@@ -46,7 +46,7 @@ public final class UriCallbackLambda implements Lambda1 {
                 if (uri != null) {
                     CoroutineBuilders.launch(scope, null, null, new PickedFileImport(context, uri, state, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List uris = (List) obj;
@@ -56,7 +56,7 @@ public final class UriCallbackLambda implements Lambda1 {
                 if (!uris.isEmpty()) {
                     CoroutineBuilders.launch(scope, null, null, new AttachmentImporter(uris, context, state, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 ends up here and starts the account import.
             default: {
@@ -64,7 +64,7 @@ public final class UriCallbackLambda implements Lambda1 {
                 if (pickedUri != null) {
                     CoroutineBuilders.launch(scope, null, null, new AccountImporter(context, pickedUri, state, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,6 @@ package app.chain.ui;
 import app.brushes.Gradients;
 import app.checks.NullChecks;
 import app.collections.ListUtil;
-import app.core.UnitValue;
 import app.drawing.DrawSurface;
 import app.drawing.MiterStroke;
 import app.functions.Lambda1;
@@ -12,6 +11,7 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
 import app.math.MathUtil;
 import app.modules.ModuleLook;
+import kotlin.Unit;
 
 // Draws one of two module illustrations on a canvas; kind selects which.
 public final class CanvasDrawBlock implements Lambda1 {
@@ -123,7 +123,7 @@ public final class CanvasDrawBlock implements Lambda1 {
 
             DrawSurface.drawRoundRect(canvas, ColorFactory.fromArgb(0xFF111113L), offset(w * 0.8f, h * 0.925f), offset(w * 0.08f, h * 0.06f), offset(h * 0.01f, h * 0.01f), null, 240);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
             default:
             NullChecks.checkParam(canvas, "$this$Canvas");
@@ -217,7 +217,7 @@ public final class CanvasDrawBlock implements Lambda1 {
             // The same-radius outline is drawn after the inner fill so it lies on top.
             DrawSurface.drawCircle(canvas, ColorFactory.fromArgb(0xFF8A8A92L), ledRadius * 0.55f, offset(barCenterX, ledCenterY), new MiterStroke(stroke2, 0f, 0, 0, null, 30), 104);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.chain.ui;
 
 import app.catalog.Group;
-import app.core.UnitValue;
 import app.functions.Lambda2;
 import app.layout.ItemModifier;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Re-invokes drawModuleItem with the same arguments it captured, for any Composer passed as the
@@ -40,6 +40,6 @@ public final class ChartRenderLambda implements Lambda2 {
         // passed through ComposeUpdater.updateFlags.
         int encodePreIntercept = ComposeUpdater.updateFlags(flags | 1);
         ModuleComposables.drawModuleItem(chart, label, size, style, options, composer, encodePreIntercept, level);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

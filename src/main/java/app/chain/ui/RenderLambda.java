@@ -1,10 +1,10 @@
 package app.chain.ui;
 
-import app.core.UnitValue;
 import app.functions.Lambda2;
 import app.modules.ModuleLook;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the large label and any other kind the small one, with the captured model, stroke
@@ -36,14 +36,14 @@ public final class RenderLambda implements Lambda2 {
 
             ModuleComposables.drawLargeLabel(chartModel, strokeWidth, encoder, encodePreIntercept);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
             default:
             int encodePreIntercept2 = ComposeUpdater.updateFlags(flags | 1);
 
             ModuleComposables.drawSmallLabel(chartModel, strokeWidth, encoder, encodePreIntercept2);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.chain.ui;
 
 import app.catalog.Group;
-import app.core.UnitValue;
 import app.functions.Lambda2;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-invokes drawModuleBadge with the captured chart, label and size.
@@ -32,6 +32,6 @@ public final class TitleRenderLambda implements Lambda2 {
 
         ModuleComposables.drawModuleBadge(chart, label, size, encoder, encodePreIntercept);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
