@@ -31,7 +31,7 @@ import app.ui.node.ComposeFactory;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.ComposeNodeUpdater;
 import app.ui.text.SpacedStrings;
-import app.ui.values.Unit;
+import kotlin.Unit;
 
 /**
  * Two behaviors chosen by kind: 0 draws a full-screen waiting panel, and 1 restarts

@@ -3,9 +3,9 @@ package app.effects.ui;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.lambdas.Lambda2;
-import app.ui.values.Unit;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls FormComponents.dialogBody again with the captured arguments.

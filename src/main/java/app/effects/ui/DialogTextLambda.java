@@ -4,7 +4,7 @@ import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.lambdas.Action0;
 import app.ui.lambdas.Lambda2;
-import app.ui.values.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls FormComponents.dialogText again with the captured arguments.

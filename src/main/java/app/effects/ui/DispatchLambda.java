@@ -1,7 +1,7 @@
 package app.effects.ui;
 
 import app.ui.values.Pair;
-import app.ui.values.Unit;
+import kotlin.Unit;
 
 import app.ui.lambdas.Lambda1;
 
