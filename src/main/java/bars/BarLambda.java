@@ -2,10 +2,10 @@ package bars;
 
 import app.points.PointsContent;
 import app.points.PointsScreenKt;
-import base.Unit;
 import composable.ComposableLambdas;
 import functions.Action0;
 import functions.Lambda2;
+import kotlin.Unit;
 import material.TopBars;
 import runtime.ComposerImpl;
 

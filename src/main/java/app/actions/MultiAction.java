@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import anim.Animatable;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.board.SessionStartJob;
 import app.board.PlayerScreens;

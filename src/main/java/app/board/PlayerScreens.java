@@ -372,7 +372,7 @@ public abstract class PlayerScreens {
             PointerInputEventHandler handler = (PointerInputEventHandler) drag;
             // pointerInput is keyed on Unit, so the gesture coroutine is not restarted by key
             // changes; a new handler instance updates it.
-            ui.Modifier pointerModifier = pointer.PointerInputs.pointerInput(markerModifier, base.Unit.INSTANCE, handler);
+            ui.Modifier pointerModifier = pointer.PointerInputs.pointerInput(markerModifier, kotlin.Unit.INSTANCE, handler);
             ui.Alignment center = ui.Alignments.CENTER;
             measure.LayoutMeasurePolicy outerPolicy = layout.Boxes.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -455,7 +455,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(effect);
             }
             t6.e_2 effectBlock = (t6.e_2) effect;
-            runtime.RuntimeHelpers.launchedEffect(composer, base.Unit.INSTANCE, effectBlock);
+            runtime.RuntimeHelpers.launchedEffect(composer, kotlin.Unit.INSTANCE, effectBlock);
             // The back handler is rebuilt when the flow instance changes or when the onBack slot
             // (0x70) is marked changed.
             boolean backInvalid = composer.changedInstance(flow) | ((dirty & 0x70) != 32 ? false : backChanged);
@@ -508,7 +508,7 @@ public abstract class PlayerScreens {
                 composer.updateRememberedValue(effect);
             }
             t6.e_2 effectBlock = (t6.e_2) effect;
-            runtime.RuntimeHelpers.launchedEffect(composer, base.Unit.INSTANCE, effectBlock);
+            runtime.RuntimeHelpers.launchedEffect(composer, kotlin.Unit.INSTANCE, effectBlock);
             boolean backInvalid = (dirty & 0x70) == 32 | composer.changedInstance(flow);
             Object back = composer.rememberedValue();
             if (backInvalid || back == empty) {

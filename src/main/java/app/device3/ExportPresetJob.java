@@ -5,7 +5,7 @@ import app.home.ui.DevicePreset;
 import app.lazy.list.CloseableKt;
 import app.tasks.PooledStringBuilder;
 import base.LazyKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArrayDeque;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;

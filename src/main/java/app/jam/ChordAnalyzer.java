@@ -2,7 +2,7 @@ package app.jam;
 
 import audio.DecodedAudio;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import charsets.Encodings;
 import collections.EmptyLists;
 import collections.ListUtil;

@@ -1,9 +1,9 @@
 package app.jam;
 
 import base.Results;
-import base.Unit;
 import coroutines.Continuation;
 import functions.Lambda2;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 import suspending.CoroutineBlock;
 

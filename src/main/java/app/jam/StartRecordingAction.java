@@ -3,7 +3,7 @@ package app.jam;
 import android.media.AudioRecord;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtil;
 import coroutines.Continuation;
 import functions.Lambda2;

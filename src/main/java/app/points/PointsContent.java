@@ -1,6 +1,5 @@
 package app.points;
 
-import base.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -8,6 +7,7 @@ import composable.ComposableLambdas;
 import functions.Action0;
 import functions.Lambda2;
 
+import kotlin.Unit;
 import material.IconButtons;
 import material.TopBars;
 

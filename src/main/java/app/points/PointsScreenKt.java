@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import bars.BarLambda;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.board.CallbackInvoker;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.actions.ActionCallback;
-import base.Unit;
 import functions.Action0;
+import kotlin.Unit;
 import util.Clock;
 
 /**

@@ -1,6 +1,6 @@
 package app.chain.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.catalog.Group;
 import app.catalog.ParamSpec;

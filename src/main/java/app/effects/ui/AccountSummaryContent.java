@@ -6,7 +6,7 @@ import app.core.ActionComposables;
 import app.ui.DialogActionFunction;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

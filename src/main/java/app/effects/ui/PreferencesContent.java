@@ -8,7 +8,7 @@ import app.ui.lambdas.ValueSetter;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

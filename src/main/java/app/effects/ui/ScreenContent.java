@@ -2,7 +2,7 @@ package app.effects.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -51,6 +51,6 @@ public final class LaunchedCoroutine extends continuations.ContinuationImpl impl
         async.CoroutineBuilders.launch(scope, null, start, hostJob, 1);
         textselection.TextFieldSelectionManager scrollState = this.scrollState;
         async.CoroutineBuilders.launch(scope, null, start, new ManagerUpdateCoroutine(controller, scrollState, null), 1);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

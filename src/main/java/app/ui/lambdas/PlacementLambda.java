@@ -66,7 +66,7 @@ public final class PlacementLambda implements functions.Lambda1 {
                         layout.PlacementScope.beforePlace(scope, placed);
                         placed.placeAt(0.0F, units.IntOffsets.plus(0L, placed.apparentToRealOffset), null);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 layout.PlacementScope.placeRelative(scope, this.placeable, 0, 0);
@@ -81,6 +81,6 @@ public final class PlacementLambda implements functions.Lambda1 {
                 layout.PlacementScope.place(scope, this.placeable, 0, 0);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
