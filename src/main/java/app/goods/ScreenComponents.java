@@ -74,7 +74,7 @@ import app.view2.HostLocals;
 import app.views.ViewComposables;
 
 import base.Tuple;
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Preconditions;
 import checks.Reflect;
@@ -839,7 +839,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(loadEffect);
             }
             t6.e_2 effect = (t6.e_2) loadEffect;
-            ComposeUpdater.launchedEffect(composer, UnitValue.INSTANCE, effect);
+            ComposeUpdater.launchedEffect(composer, Unit.INSTANCE, effect);
             MutableState uiState = ComposeUpdater.collectAsState(resolvedViewModel.uiState, composer);
             MutableState goodsState = ComposeUpdater.collectAsState(resolvedViewModel.goodsState, composer);
             Lambda2 loginHandler = CommonComposables.rememberAction(onGoLogin, composer);
@@ -1305,7 +1305,7 @@ public abstract class ScreenComponents {
             }
             composer.endDefaults();
             CommonComposables.collectEvents(resolvedViewModel.events, composer, 0);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             ComposerEmptyValue empty = ComposerEmpty.EMPTY;
             // Without goods there is nothing to confirm, so navigate back
             if (goods == null) {
@@ -1487,7 +1487,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(loadEffect);
             }
             Lambda2 effect = (Lambda2) loadEffect;
-            ComposeUpdater.launchedEffect(composer, UnitValue.INSTANCE, effect);
+            ComposeUpdater.launchedEffect(composer, Unit.INSTANCE, effect);
             MutableState recordsState = ComposeUpdater.collectAsState(resolvedViewModel.records, composer);
             MutableState loadingState = ComposeUpdater.collectAsState(resolvedViewModel.loading, composer);
             MutableState filterState = ComposeUpdater.collectAsState(resolvedViewModel.filterType, composer);
