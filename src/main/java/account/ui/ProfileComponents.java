@@ -24,7 +24,7 @@ import composables.ComposableLambdas;
 import controls.ActionButtonRestart;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.ble.BleState;
 

@@ -2,7 +2,7 @@ package app.board;
 
 import app.jam.JamRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

@@ -5,7 +5,7 @@ import app.jam.JamRow;
 
 import components.Canvases;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action3;
 import functions.Lambda1;

@@ -7,7 +7,7 @@ import app.account.StringResourceText;
 
 import common.ActionContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposeUtils;
 

@@ -20,7 +20,7 @@ import app.preset.UiComponents;
 
 import common.ActionContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import app.compose.ComposeUtils;
