@@ -1,8 +1,8 @@
 package common;
 
-import core.UnitValue;
 import functions.Action0;
 import functions.Lambda2;
+import kotlin.Unit;
 import material.IconButtons;
 import material.TopBars;
 import runtime.UiComposer;
@@ -22,9 +22,9 @@ public final class IndexedBlock implements Lambda2 {
         UiComposer composer = (UiComposer) o;
         Lambda2 navigation = (c, changed) -> {
             IconButtons.iconButton(onBack::invoke, null, true, null, null, app.ui.tap.Panels.extraContent, (UiComposer) c, 0, 30);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TopBars.topAppBar(app.ui.tap.Panels.sharedContent, null, navigation, null, 0f, null, null, composer, 0, 122);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

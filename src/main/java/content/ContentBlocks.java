@@ -1,9 +1,9 @@
 package content;
 
 import androidx.compose.ui.res.StringResolver;
-import core.UnitValue;
 import functions.Lambda2;
 import graphics.ColorConstants;
+import kotlin.Unit;
 import material.IconViews;
 import material.TextViews;
 import runtime.UiComposer;
@@ -27,6 +27,6 @@ public final class ContentBlocks implements Lambda2 {
         } else {
             IconViews.icon(compat.BackIcons.icon(), null, null, ColorConstants.light, composer, 0, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

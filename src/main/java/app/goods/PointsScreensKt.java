@@ -67,7 +67,7 @@ public abstract class PointsScreensKt {
             Object startEffect = startTask;
             // Keyed on the Unit singleton, so the launched effect starts once when this screen
             // enters composition and is not restarted by recomposition.
-            runtime.RuntimeKit.launchEffect(composer, core.UnitValue.INSTANCE, startEffect);
+            runtime.RuntimeKit.launchEffect(composer, kotlin.Unit.INSTANCE, startEffect);
             // Each flow is collected here rather than inside the content block, so the content
             // reads the current snapshot and recomposes when any of the five states changes.
             CollectedState pointsState = runtime.RuntimeKit.collectState(vm.getSelectedIndexView(), composer);

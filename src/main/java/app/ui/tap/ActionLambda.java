@@ -3,7 +3,7 @@ package app.ui.tap;
 import runtime.RuntimeSupport;
 import runtime.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -57,6 +57,6 @@ public final class ActionLambda implements Lambda2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.tap;
 import runtime.RuntimeSupport;
 import runtime.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class ContentLambda implements Lambda2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(List items, boolean selected, String text, Action0 onClick, Action0 onLongPress, int changed) {

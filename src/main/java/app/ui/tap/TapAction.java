@@ -1,6 +1,6 @@
 package app.ui.tap;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 
@@ -35,6 +35,6 @@ public final class TapAction implements Action0 {
                 this.viewModel.dispatchAction(TapGesture.STOP_AND_CLEAR);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
