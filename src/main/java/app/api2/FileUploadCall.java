@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
 import jvm.Intrinsics;
 
 import lang.ResultChecks;
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.BleLogger;
 

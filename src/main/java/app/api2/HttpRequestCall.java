@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonObject;
 import jvm.Intrinsics;
 
 import lang.ResultChecks;
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.BleLogger;
 

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import input.FlowRunner;
 import app.coroutine.CoroutineSingletons;
 import lang.DeltaRef;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.DragEvent;
 import pointer.PointerInputScope;
 import runtime.MutableState;

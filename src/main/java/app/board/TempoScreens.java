@@ -25,7 +25,7 @@ import app.actions.MultiAction;
 import app.jam.DrumPattern;
 import app.jam.JamSession;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementConstants;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicies;

@@ -5,7 +5,7 @@ import android.view.View;
 import common.MathUtil;
 import functions.Action0;
 import functions.Lambda1;
-import lang.Unit;
+import kotlin.Unit;
 
 // BpmControl step callbacks: direction 0 steps down by one BPM, any other value steps up.
 public final class TempoStepper implements Action0 {

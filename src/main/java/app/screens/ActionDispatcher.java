@@ -17,7 +17,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListScope;
 

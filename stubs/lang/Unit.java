@@ -1,9 +1,0 @@
-// Alias of kotlin.Unit (Unit): its value under this name.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
