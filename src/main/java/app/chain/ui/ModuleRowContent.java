@@ -43,7 +43,7 @@ import functions.Lambda1;
 
 import checks.NullChecks;
 
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * One composable body shared by three call sites, selected by kind: 0 is a knob column inside
@@ -157,7 +157,7 @@ public final class ModuleRowContent implements Action3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -178,7 +178,7 @@ public final class ModuleRowContent implements Action3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             // Identical to case 1, so any kind other than 0 and 1 renders the FlowRow of controls.
             default:
@@ -198,7 +198,7 @@ public final class ModuleRowContent implements Action3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return NoResult.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }
