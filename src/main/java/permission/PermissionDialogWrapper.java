@@ -2,8 +2,8 @@ package permission;
 
 import W0.s_2;
 
-
 import kotlin.Unit;
+
 import t6.Function0;
 import t6.Function2;
 

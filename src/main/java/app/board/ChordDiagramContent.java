@@ -2,10 +2,10 @@ package app.board;
 
 import app.jam.JamRow;
 
+import kotlin.Unit;
 
 import functions.Lambda2;
 
-import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.board;
 
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Lambda2;
-import kotlin.Unit;
 
 /**
  * Wraps a two-argument callback as a no-argument action, binding the end and start indices when it

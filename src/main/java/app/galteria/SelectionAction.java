@@ -2,13 +2,13 @@ package app.galteria;
 
 import collections.CollectionUtils;
 
+import kotlin.Unit;
 
 import functions.Action0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import runtime.MutableState;
 
 /**

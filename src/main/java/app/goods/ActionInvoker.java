@@ -2,8 +2,8 @@ package app.goods;
 
 import app.loader.RedeemEntry;
 
-
 import kotlin.Unit;
+
 import t6.Function0;
 import t6.Function2;
 

@@ -5,12 +5,12 @@ import S0.l3_2;
 
 import app.theme.Application;
 
+import kotlin.Unit;
 
 import j5.i5_2;
 
 import k5.p3_2;
 
-import kotlin.Unit;
 import s0.RowScope;
 
 import t6.Function3;

@@ -1,5 +1,6 @@
 package app.points;
 
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -7,7 +8,6 @@ import composable.ComposableLambdas;
 import functions.Action0;
 import functions.Lambda2;
 
-import kotlin.Unit;
 import material.IconButtons;
 import material.TopBars;
 

@@ -3,8 +3,8 @@ package app.ui3;
 import app.function.Lambda1;
 
 import app.intrinsics.Intrinsics;
-import kotlin.Unit;
 
+import kotlin.Unit;
 
 /**
  * Writes one value into a LoginViewModel field chosen by variant: 0 agreed, 1 password, 2 phone, 3

@@ -1,9 +1,9 @@
 package app.effects.ui;
 
+import kotlin.Unit;
 
 import functions.Lambda2;
 
-import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.NodeComposer;
 

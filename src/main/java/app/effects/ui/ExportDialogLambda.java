@@ -1,10 +1,10 @@
 package app.effects.ui;
 
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Lambda2;
 
-import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.NodeComposer;
 

@@ -1,8 +1,8 @@
 package app.effects.ui;
 
+import kotlin.Unit;
 
 import functions.Action0;
-import kotlin.Unit;
 
 public final class GuardedAction implements Action0 {
     public final int mode;
