@@ -37,7 +37,7 @@ open class GoodsViewModel : ViewModel() {
     @JvmField val events = J6.L_2(MutableSharedFlow<Any>(extraBufferCapacity = 8))
 
     /**
-     * This is the number of the last page loaded. loadPage resets it to 1 and CounterUpdater
+     * This is the number of the last page loaded. A successful loadPage resets it to 1 and CounterUpdater
      * increments it.
      */
     var count = 1
@@ -57,7 +57,6 @@ open class GoodsViewModel : ViewModel() {
         // after the fetch whatever the result.
         emptyState.value = itemsState.value.isEmpty()
 
-        count = 1
         loadGeneration++
 
         val result = repository.fetchPage(goodsState.value, 1)
@@ -66,6 +65,7 @@ open class GoodsViewModel : ViewModel() {
 
         when (result) {
             is ApiSuccess -> {
+                count = 1
                 itemsState.value = result.data.items
 
                 show(result.data.total, countState)

@@ -81,13 +81,13 @@ class ListViewModel : ViewModel() {
         // The loading indicator shows only when the list is empty, so a reload over existing items
         // keeps them visible without a spinner.
         isLoading.value = items.value.isEmpty()
-        // Reloading resets paging, so the next collectResults asks for page 2 again.
-        currentPage = 1
         loadGeneration++
-        val result = repository.loadPage(currentPage)
+        val result = repository.loadPage(1)
         isLoading.value = false
         when (result) {
             is ApiSuccess -> {
+                // A successful reload resets paging, so the next collectResults asks for page 2 again.
+                currentPage = 1
                 items.value = result.data.items
                 pageCount.value = result.data.total
             }
