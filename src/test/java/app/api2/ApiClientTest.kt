@@ -29,11 +29,12 @@ class ApiClientTest {
     }
 
     @Test
-    fun callSendsTokenParsesResultAndTurns401IntoLogout() = runBlocking {
+    fun callSendsTokenParsesResultAndBusinessCodesAndTurns401IntoLogout() = runBlocking {
         server.createContext("/api/v1/") { ex ->
             auth += ex.requestHeaders.getFirst("Authorization")
-            val ok = ex.requestURI.path == "/api/v1/user/profile"
-            val body = if (ok) """{"code":"00000","message":"ok","data":{"nickName":"Ann"}}""".toByteArray() else ByteArray(0)
+            val ok = ex.requestURI.path != "/api/v1/user/devices"
+            val body = if (ex.requestURI.path == "/api/v1/user/name") """{"code":"A0001","message":"taken","data":null}""".toByteArray()
+                else if (ok) """{"code":"00000","message":"ok","data":{"nickName":"Ann"}}""".toByteArray() else ByteArray(0)
             ex.sendResponseHeaders(if (ok) 200 else 401, if (ok) body.size.toLong() else -1)
             ex.responseBody.use { it.write(body) }
         }
@@ -47,6 +48,7 @@ class ApiClientTest {
         assertEquals("Ann", (profile as ApiSuccess<*>).data)
         assertEquals("Bearer t0ken", auth[0])
 
+        assertEquals("taken", (api.get("/user/name", null, true) { it } as BusinessError<*>).msg)
         assertTrue(api.get("/user/devices", null, true) { it } is AuthError)
         assertEquals(AuthEvent.SESSION_EXPIRED, AppContainer.holder.state.value)
     }
