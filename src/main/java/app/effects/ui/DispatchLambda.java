@@ -251,6 +251,7 @@ public final class DispatchLambda implements app.functions.Lambda1 {
                 GoodsOwner observer = (GoodsOwner) first;
                 GoodsObserver treeOwner = (GoodsObserver) second;
                 DisposableScope scopegetBounds = (DisposableScope) arg;
+                observer.observers.add(treeOwner);
                 return new DisposeAction(11, observer, treeOwner);
             }
 
