@@ -30,6 +30,6 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawSc
         androidx.compose.ui.graphics.drawscope.CanvasDrawScope.path((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, path, paint, alpha, style, mask);
     }
     static void P(Object s, Object image, long src, long dst, float alpha, int mask) {
-        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.image((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, image, src, dst, alpha, mask);
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.image((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) s, image, src, dst, alpha, null, mask);
     }
 }

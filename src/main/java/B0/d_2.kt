@@ -29,7 +29,7 @@ class d_2(
         if (kind == 1) {
             val drawScope = p1 as H1.N_2
             drawScope.a()
-            androidx.compose.ui.graphics.drawscope.CanvasDrawScope.image(drawScope, image, 0L, 0L, 1f, 8)
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope.image(drawScope, image, 0L, 0L, 1f, colorFilter, 8)
             return Unit
         }
         check(kind == 4) { "no lambda of kind $kind" }

@@ -24,7 +24,7 @@ public interface CanvasDrawScope extends Density {
 
     void drawPath(Object path, Object paint, float alpha, Object style);
 
-    void drawImage(Object image, long srcOffset, long dstOffset, float alpha);
+    void drawImage(Object image, long srcOffset, long dstOffset, float alpha, Object colorFilter);
 
     default long size() {
         return getSize();
@@ -58,7 +58,7 @@ public interface CanvasDrawScope extends Density {
         s.drawPath(path, paint, (mask & 4) != 0 ? 1f : alpha, style == null ? Fill.INSTANCE : style);
     }
 
-    static void image(CanvasDrawScope s, Object image, long srcOffset, long dstOffset, float alpha, int mask) {
-        s.drawImage(image, srcOffset, dstOffset, (mask & 8) != 0 ? 1f : alpha);
+    static void image(CanvasDrawScope s, Object image, long srcOffset, long dstOffset, float alpha, Object colorFilter, int mask) {
+        s.drawImage(image, srcOffset, dstOffset, (mask & 8) != 0 ? 1f : alpha, colorFilter);
     }
 }
