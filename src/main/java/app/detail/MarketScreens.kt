@@ -92,7 +92,8 @@ fun renderContentSection(viewModel: PresetsViewModel, content: t6.e_2, callback:
         content.invoke(composer, 0)
         renderItemsSection(viewModel, t6.e_2 { _, _ -> presetList(viewModel, callback, gate, composer) }, composer, 0)
     }
-    composer.endRestartGroup()?.block = ToggleHandler(viewModel, content, callback, changed, 0)
+    composer.endRestartGroup()?.block = if (gate == null) ToggleHandler(viewModel, content, callback, changed, 0)
+        else t6.e_2 { c, _ -> renderContentSection(viewModel, content, callback, c as Composer, W0.b_2.y(1), gate) }
 }
 
 /**
@@ -187,7 +188,8 @@ fun renderSearchBar(viewModel: PresetsViewModel, composer: Composer, changed: In
         composer.endReplaceGroup()
     }
     composer.endReplaceGroup()
-    composer.endRestartGroup()?.block = ValueHandler(viewModel, changed, 0)
+    composer.endRestartGroup()?.block = if (gate == null && open == null) ValueHandler(viewModel, changed, 0)
+        else t6.e_2 { c, _ -> renderSearchBar(viewModel, c as Composer, W0.b_2.y(1), gate, open) }
 }
 
 /** The search screen's results, or its loading or empty state. */
